@@ -1,0 +1,5 @@
+package com.zenrono.customer;
+
+public interface AppApplication_GeneratedInjector {
+  void injectAppApplication(AppApplication appApplication);
+}

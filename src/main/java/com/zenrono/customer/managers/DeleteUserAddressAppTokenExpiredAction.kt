@@ -1,0 +1,13 @@
+package com.zenrono.customer.managers
+
+import com.zenrono.customer.utils.ResultWrapper
+import com.zenrono.customer.utils.Status
+
+class DeleteUserAddressAppTokenExpiredAction(var manager : LocalAddressManager, val error: String?){
+    operator fun invoke(){
+        // With no error text, observers receive null rather than an error state.
+        manager.userSavedAddress.value = if (error != null) {
+            ResultWrapper(Status.Status_2.ERROR, null, error)
+        } else null
+    }
+}

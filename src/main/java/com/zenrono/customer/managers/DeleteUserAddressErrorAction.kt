@@ -1,0 +1,14 @@
+package com.zenrono.customer.managers
+
+import com.zenrono.customer.utils.ResultWrapper
+import com.zenrono.customer.utils.Status
+
+class DeleteUserAddressErrorAction(private val manager: LocalAddressManager){
+    /**
+     * Always posts a fixed generic message and never the server's error text.
+     */
+    operator fun invoke(){
+        manager.userSavedAddress.value =
+            ResultWrapper(Status.Status_2.ERROR, null, "Something went wrong")
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenrono.customer.managers
+
+import com.zenrono.customer.utils.ResultWrapper
+import com.zenrono.customer.utils.Status
+
+class DeleteUserAddressFailureAction(var manager : LocalAddressManager, val error : String?){
+    operator fun invoke(){
+        // A null error clears the value instead of posting an error state.
+        manager.userSavedAddress.value = if(error!=null){
+            ResultWrapper(Status.Status_2.ERROR,null,error)
+        }
+        else{
+            null
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenrono.customer.managers
+
+import com.zenrono.customer.utils.ResultWrapper
+import com.zenrono.customer.utils.Status
+
+fun LocalAddressManager.postAddAddressFailure(error: String?) {
+    // A null error clears the add result instead of setting an error state.
+    this.addAddressResult.value =
+        if (error != null)
+            ResultWrapper(
+                Status.Status_2.ERROR,
+                null,
+                error
+            )
+        else
+            null
+}

@@ -1,0 +1,9 @@
+package com.zenrono.customer.model.general
+
+/**
+ * With no no-arg constructor, Gson can leave these non-null fields null.
+ */
+data class ErrorModel(
+    val messages: List<String>,
+    val type: String
+)

@@ -1,0 +1,27 @@
+package com.zenrono.customer.model.order.orderInitializeRequest
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Every field is nullable with a null default, so any key absent from the JSON stays null.
+ */
+data class Estimate(
+    @SerializedName("stops_count")
+    val stopsCount: Double? = null,
+
+    @SerializedName("distance")
+    val distance: Double? = null,
+
+    @SerializedName("updated_at")
+    val updatedAt: String? = null,
+
+    @SerializedName("created_at")
+    val createdAt: String? = null,
+
+    @SerializedName("time")
+    val time: Double? = null,
+
+    @SerializedName("_id")
+    val id: String? = null
+): Serializable

@@ -1,0 +1,5 @@
+package com.zenrono.customer.model.requestModel
+
+data class DeleteCardRequestModel(
+    val reference:String
+)

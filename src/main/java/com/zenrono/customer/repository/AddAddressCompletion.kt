@@ -1,0 +1,17 @@
+package com.zenrono.customer.repository
+
+import kotlinx.coroutines.CompletableJob
+
+//======================================================================================================
+//AddAddressCompletion --------------------
+
+internal class AddAddressCompletion(
+    private val theJob: CompletableJob
+) {
+    //----------------------------------------
+    fun execute() {
+        // Returns false and does nothing if the job has already completed or been cancelled.
+        theJob.complete()
+    }
+}
+//======================================================================================================

@@ -1,0 +1,10 @@
+package com.zenrono.customer.repository
+
+import kotlinx.coroutines.CompletableJob
+
+/**
+ * A second call returns false and changes nothing; children finish first.
+ */
+internal fun completeAddAddressJob(theJob: CompletableJob) {
+    theJob.complete()
+}

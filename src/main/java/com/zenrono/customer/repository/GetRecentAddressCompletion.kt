@@ -1,0 +1,17 @@
+package com.zenrono.customer.repository
+
+import kotlinx.coroutines.CompletableJob
+
+//======================================================================================================
+//GetRecentAddressCompletion --------------------
+
+internal class GetRecentAddressCompletion(
+    private val theJob: CompletableJob
+) {
+    //----------------------------------------
+    fun execute() {
+        // Waiters on this job resume once it and any children have finished.
+        theJob.complete()
+    }
+}
+//======================================================================================================

@@ -1,0 +1,8 @@
+package com.zenrono.customer.ui.auth.fragments;
+
+/**
+ * Hilt's fragment component implements this to inject the given fragment.
+ */
+public interface RegisterIndividualFragment_GeneratedInjector {
+  void injectRegisterIndividualFragment(RegisterIndividualFragment registerIndividualFragment);
+}

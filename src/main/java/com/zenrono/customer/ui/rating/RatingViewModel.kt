@@ -1,0 +1,23 @@
+package com.zenrono.customer.ui.rating
+
+import androidx.lifecycle.ViewModel
+import com.zenrono.customer.managers.AppManager
+import javax.inject.Inject
+
+class RatingViewModel @Inject constructor(
+    var appManager: AppManager
+) : ViewModel() {
+
+    fun saveRatingDone() {
+        appManager.getPersistenceManager().saveRatingDone(true)
+
+    }
+
+    /**
+     * Resetting the open count to 0 restarts the count toward the next prompt.
+     */
+    fun saveRatingLater() {
+        appManager.getPersistenceManager().saveRatingSkipped(true)
+        appManager.getPersistenceManager().saveAppOpenCount(0)
+    }
+}

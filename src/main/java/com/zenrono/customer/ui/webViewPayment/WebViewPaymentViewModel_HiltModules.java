@@ -1,0 +1,41 @@
+package com.zenrono.customer.ui.webViewPayment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WebViewPaymentViewModel_HiltModules {
+  private WebViewPaymentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the fully qualified class name and must stay identical to the string
+     * KeyModule contributes; change both if the class moves.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenrono.customer.ui.webViewPayment.WebViewPaymentViewModel")
+    public abstract ViewModel binds(WebViewPaymentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenrono.customer.ui.webViewPayment.WebViewPaymentViewModel";
+    }
+  }
+}

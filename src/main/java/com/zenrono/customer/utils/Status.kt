@@ -1,0 +1,10 @@
+package com.zenrono.customer.utils
+
+class Status {
+    /**
+     * Outcome values carried in ResultWrapper.status.
+     */
+    enum class Status_2 {
+        SUCCESS, ERROR,APP_TOKEN_ERROR,USER_TOKEN_ERROR,WITH_ERROR,LOADING,NO_RESULT
+    }
+}
