@@ -25,9 +25,9 @@ public class AppBarHomeBindingImpl extends AppBarHomeBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is always the root and is not
         // listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavActionIds.tv_title, 1);
-        sViewsWithIds.put(R.NavActionIds.toolbar, 2);
-        sViewsWithIds.put(R.NavActionIds.img_bell, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.img_bell, 3);
     }
 
     public AppBarHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

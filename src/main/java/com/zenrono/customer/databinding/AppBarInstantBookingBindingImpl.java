@@ -24,10 +24,10 @@ public class AppBarInstantBookingBindingImpl extends AppBarInstantBookingBinding
         sIncludes = null;
         // Slot 0 is the root ConstraintLayout, and slots 1 to 4 come from these ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavActionIds.toolbar, 1);
-        sViewsWithIds.put(R.NavActionIds.img_back, 2);
-        sViewsWithIds.put(R.NavActionIds.title, 3);
-        sViewsWithIds.put(R.NavActionIds.img_bell, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.img_bell, 4);
     }
     // views
     @NonNull

@@ -25,12 +25,12 @@ public class BillingDetailContentBindingImpl extends BillingDetailContentBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 8 to 13 are views referenced only by id. Slots 1 to 7 carry expressions and are
         // found by tag, so the two ranges must not overlap.
-        sViewsWithIds.put(R.NavActionIds.tv_billing_title, 8);
-        sViewsWithIds.put(R.NavActionIds.textView36, 9);
-        sViewsWithIds.put(R.NavActionIds.textView37, 10);
-        sViewsWithIds.put(R.NavActionIds.textView42, 11);
-        sViewsWithIds.put(R.NavActionIds.divider17, 12);
-        sViewsWithIds.put(R.NavActionIds.divider18, 13);
+        sViewsWithIds.put(R.id.tv_billing_title, 8);
+        sViewsWithIds.put(R.id.textView36, 9);
+        sViewsWithIds.put(R.id.textView37, 10);
+        sViewsWithIds.put(R.id.textView42, 11);
+        sViewsWithIds.put(R.id.divider17, 12);
+        sViewsWithIds.put(R.id.divider18, 13);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback94;

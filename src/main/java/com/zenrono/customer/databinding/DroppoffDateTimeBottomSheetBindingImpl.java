@@ -19,8 +19,8 @@ public class DroppoffDateTimeBottomSheetBindingImpl extends DroppoffDateTimeBott
         sViewsWithIds = new android.util.SparseIntArray();
         // imageView43 and textView30 have no expressions but still need fixed slots 4 and 5 in the
         // bindings array; the private constructor casts bindings[4] and bindings[5] to match.
-        sViewsWithIds.put(R.NavActionIds.imageView43, 4);
-        sViewsWithIds.put(R.NavActionIds.textView30, 5);
+        sViewsWithIds.put(R.id.imageView43, 4);
+        sViewsWithIds.put(R.id.textView30, 5);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ public class FaqItemBindingImpl extends FaqItemBinding {
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // tv_message has no expression and only takes slot 2, so this binding never sets its text.
-    sViewsWithIds.put(R.NavActionIds.tv_message, 2);
+    sViewsWithIds.put(R.id.tv_message, 2);
   }
 
   public FaqItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

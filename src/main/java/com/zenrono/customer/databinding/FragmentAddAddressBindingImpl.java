@@ -25,8 +25,8 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
             new int[] {R.layout.add_address_content});
         sViewsWithIds = new android.util.SparseIntArray();
         // mapView and img_map_location have no expressions; they only take slots 6 and 7.
-        sViewsWithIds.put(R.NavActionIds.mapView, 6);
-        sViewsWithIds.put(R.NavActionIds.img_map_location, 7);
+        sViewsWithIds.put(R.id.mapView, 6);
+        sViewsWithIds.put(R.id.img_map_location, 7);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback126;

@@ -23,22 +23,22 @@ public class FragmentConfirmBookingBindingImpl extends FragmentConfirmBookingBin
         // View ids here map to slots 11-26 of the bindings array. Slots 0-10 hold the root and the
         // views whose text or click listener is set in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.NavActionIds.imageView32, 11);
-        sViewsWithIds.put(R.NavActionIds.view12, 12);
-        sViewsWithIds.put(R.NavActionIds.view13, 13);
-        sViewsWithIds.put(R.NavActionIds.textView21, 14);
-        sViewsWithIds.put(R.NavActionIds.imageView27, 15);
-        sViewsWithIds.put(R.NavActionIds.textView27, 16);
-        sViewsWithIds.put(R.NavActionIds.textView29, 17);
-        sViewsWithIds.put(R.NavActionIds.textView31, 18);
-        sViewsWithIds.put(R.NavActionIds.textView33, 19);
-        sViewsWithIds.put(R.NavActionIds.textView35, 20);
-        sViewsWithIds.put(R.NavActionIds.textView38, 21);
-        sViewsWithIds.put(R.NavActionIds.textView39, 22);
-        sViewsWithIds.put(R.NavActionIds.imageView33, 23);
-        sViewsWithIds.put(R.NavActionIds.textView41, 24);
-        sViewsWithIds.put(R.NavActionIds.linearLayout7, 25);
-        sViewsWithIds.put(R.NavActionIds.tv_dicount_title, 26);
+        sViewsWithIds.put(R.id.imageView32, 11);
+        sViewsWithIds.put(R.id.view12, 12);
+        sViewsWithIds.put(R.id.view13, 13);
+        sViewsWithIds.put(R.id.textView21, 14);
+        sViewsWithIds.put(R.id.imageView27, 15);
+        sViewsWithIds.put(R.id.textView27, 16);
+        sViewsWithIds.put(R.id.textView29, 17);
+        sViewsWithIds.put(R.id.textView31, 18);
+        sViewsWithIds.put(R.id.textView33, 19);
+        sViewsWithIds.put(R.id.textView35, 20);
+        sViewsWithIds.put(R.id.textView38, 21);
+        sViewsWithIds.put(R.id.textView39, 22);
+        sViewsWithIds.put(R.id.imageView33, 23);
+        sViewsWithIds.put(R.id.textView41, 24);
+        sViewsWithIds.put(R.id.linearLayout7, 25);
+        sViewsWithIds.put(R.id.tv_dicount_title, 26);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.NavActionIds.rv_faqs, 1);
+        sViewsWithIds.put(R.id.rv_faqs, 1);
     }
     // views
     @NonNull

@@ -32,9 +32,9 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // Views found only by id take slots 8 to 10, after the includes. Slot 0 is the ScrollView
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavActionIds.cv_products, 8);
-        sViewsWithIds.put(R.NavActionIds.textView65, 9);
-        sViewsWithIds.put(R.NavActionIds.rv_products, 10);
+        sViewsWithIds.put(R.id.cv_products, 8);
+        sViewsWithIds.put(R.id.textView65, 9);
+        sViewsWithIds.put(R.id.rv_products, 10);
     }
 
     public FragmentOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

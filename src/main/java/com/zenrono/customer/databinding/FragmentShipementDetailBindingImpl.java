@@ -36,8 +36,8 @@ public class FragmentShipementDetailBindingImpl extends FragmentShipementDetailB
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no bound expressions, so they take the last slots, 7 and 8,
         // after the views found by tag and the includes.
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.mapView, 7);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.img_drop_calender, 8);
+        sViewsWithIds.put(com.zenrono.customer.R.id.mapView, 7);
+        sViewsWithIds.put(com.zenrono.customer.R.id.img_drop_calender, 8);
     }
     // listeners
     private final View.OnClickListener mCallback58;

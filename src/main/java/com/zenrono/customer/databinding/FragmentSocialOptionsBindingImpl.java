@@ -21,13 +21,13 @@ public class FragmentSocialOptionsBindingImpl extends FragmentSocialOptionsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and slot 1 is tvHelloGreeting, both found by tag. Slots 2 to 8 are
         // views with ids only; nine slots in total.
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.include, 2);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.linearLayout8, 3);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.tv_greeting_message, 4);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.tv_admin_message, 5);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.fbCardView, 6);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.twitterCardView, 7);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.instagramCardView, 8);
+        sViewsWithIds.put(com.zenrono.customer.R.id.include, 2);
+        sViewsWithIds.put(com.zenrono.customer.R.id.linearLayout8, 3);
+        sViewsWithIds.put(com.zenrono.customer.R.id.tv_greeting_message, 4);
+        sViewsWithIds.put(com.zenrono.customer.R.id.tv_admin_message, 5);
+        sViewsWithIds.put(com.zenrono.customer.R.id.fbCardView, 6);
+        sViewsWithIds.put(com.zenrono.customer.R.id.twitterCardView, 7);
+        sViewsWithIds.put(com.zenrono.customer.R.id.instagramCardView, 8);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 (button and text) are found by tag. These two id-only views take slots 3
         // and 4.
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.imageView2, 3);
-        sViewsWithIds.put(com.zenrono.customer.R.id_2.constraintLayout2, 4);
+        sViewsWithIds.put(com.zenrono.customer.R.id.imageView2, 3);
+        sViewsWithIds.put(com.zenrono.customer.R.id.constraintLayout2, 4);
     }
     // views
     @NonNull
