@@ -8,10 +8,10 @@ import com.zenrono.customer.model.booking.DriverRideReponseModel
 import com.zenrono.customer.model.booking.DriverVehicleOrderResponseModel
 import com.zenrono.customer.model.booking.DropOff
 import com.zenrono.customer.model.booking.PickUp
-import com.zenrono.customer.model.booking.ReceiverContact
 import com.zenrono.customer.model.booking.Stop
 import com.zenrono.customer.model.booking.VehicleResponseModel
 import com.zenrono.customer.model.buyforme.ProductModel
+import com.zenrono.customer.model.requestModel.ReceiverContact
 import com.zenrono.customer.model.responseModel.CouponResponseModel
 
 /**

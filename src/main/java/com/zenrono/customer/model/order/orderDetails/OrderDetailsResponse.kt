@@ -1,7 +1,9 @@
 package com.zenrono.customer.model.order.orderDetails
 
 import com.google.gson.annotations.SerializedName
+import com.zenrono.customer.model.international.Receiver
 import com.zenrono.customer.model.order.itemPackage.OrderItemResponse
+import com.zenrono.customer.model.order.orderInitializeRequest.Estimate
 import com.zenrono.customer.model.order.orderInitializeRequest.PickDropStopDetails
 
 data class OrderDetailsResponse(

@@ -1,0 +1,10 @@
+package com.zenrono.customer.model.order.orderDetails
+
+import com.google.gson.annotations.SerializedName
+
+data class ChargesItem(
+    @field:SerializedName("description")
+    val description: String? = null,
+    @field:SerializedName("amount")
+    val amount: Double? = null
+)
