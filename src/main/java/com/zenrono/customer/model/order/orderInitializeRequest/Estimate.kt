@@ -23,5 +23,9 @@ data class Estimate(
     val time: Double? = null,
 
     @SerializedName("_id")
-    val id: String? = null
+    val id: String? = null,
+    @SerializedName("human_distance")
+    val humanDistance: String? = null,
+    @SerializedName("human_time")
+    val humanTime: String? = null
 ): Serializable
