@@ -9,6 +9,6 @@ class DeleteUserAddressErrorAction(private val manager: LocalAddressManager){
      */
     operator fun invoke(){
         manager.userSavedAddress.value =
-            ResultWrapper(Status.Status_2.ERROR, null, "Something went wrong")
+            ResultWrapper(Status.Status.ERROR, null, "Something went wrong")
     }
 }

@@ -7,7 +7,7 @@ class DeleteUserAddressFailureAction(var manager : LocalAddressManager, val erro
     operator fun invoke(){
         // A null error clears the value instead of posting an error state.
         manager.userSavedAddress.value = if(error!=null){
-            ResultWrapper(Status.Status_2.ERROR,null,error)
+            ResultWrapper(Status.Status.ERROR,null,error)
         }
         else{
             null

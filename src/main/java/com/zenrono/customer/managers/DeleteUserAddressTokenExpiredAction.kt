@@ -7,7 +7,7 @@ class DeleteUserAddressTokenExpiredAction(var manager : LocalAddressManager, val
     operator fun invoke(){
         // With no error text, observers receive null rather than an error state.
         manager.userSavedAddress.value = if (error != null) {
-            ResultWrapper(Status.Status_2.ERROR, null, error)
+            ResultWrapper(Status.Status.ERROR, null, error)
         } else null
     }
 }

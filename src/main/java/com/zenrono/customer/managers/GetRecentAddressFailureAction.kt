@@ -7,7 +7,7 @@ class GetRecentAddressFailureAction(var manager : LocalAddressManager, val error
     operator fun invoke(){
         // This writes recentSavedAddress, not userSavedAddress. A null error clears it.
         manager.recentSavedAddress.value =  if(error!=null){
-            ResultWrapper(Status.Status_2.ERROR,null,error)
+            ResultWrapper(Status.Status.ERROR,null,error)
         }
         else{
             null

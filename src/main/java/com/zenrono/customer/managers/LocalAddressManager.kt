@@ -13,7 +13,7 @@ import com.zenrono.customer.model.general.ErrorModel
 import com.zenrono.customer.repository.HomeRepository
 import com.zenrono.customer.repository.LocalRepository
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import javax.inject.Inject
 

@@ -8,7 +8,7 @@ fun LocalAddressManager.postAddAddressFailure(error: String?) {
     this.addAddressResult.value =
         if (error != null)
             ResultWrapper(
-                Status.Status_2.ERROR,
+                Status.Status.ERROR,
                 null,
                 error
             )

@@ -7,7 +7,7 @@ fun LocalAddressManager.postAddAddressSuccess(response: String) {
     this.addAddressResult.value = null
     this.addAddressResult.value =
         ResultWrapper(
-            Status.Status_2.SUCCESS,
+            Status.Status.SUCCESS,
             response,
             "Success"
         )

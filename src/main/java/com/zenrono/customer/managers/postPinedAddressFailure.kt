@@ -8,7 +8,7 @@ fun LocalAddressManager.postPinedAddressFailure(error: String?) {
     this.pinedAddress.value =
         if (error != null) {
             ResultWrapper(
-                Status.Status_2.ERROR,
+                Status.Status.ERROR,
                 null,
                 error
             )

@@ -9,7 +9,7 @@ fun LocalAddressManager.postPinedAddressSuccess(response: List<AddressModelRoom>
     // Set directly, so observers never see null between two pinned success results.
     this.pinedAddress.value =
         ResultWrapper(
-            Status.Status_2.SUCCESS,
+            Status.Status.SUCCESS,
             response,
             "Success"
         )

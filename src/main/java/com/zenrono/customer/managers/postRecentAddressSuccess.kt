@@ -9,7 +9,7 @@ fun LocalAddressManager.postRecentAddressSuccess(response: List<AddressModelRoom
     this.recentSavedAddress.value = null
     this.recentSavedAddress.value =
         ResultWrapper(
-            Status.Status_2.SUCCESS,
+            Status.Status.SUCCESS,
             response,
             "Success"
         )

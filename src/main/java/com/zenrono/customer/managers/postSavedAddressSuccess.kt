@@ -9,7 +9,7 @@ fun LocalAddressManager.postSavedAddressSuccess(response: List<AddressModelRoom>
     this.userSavedAddress.value = null
     this.userSavedAddress.value =
         ResultWrapper(
-            Status.Status_2.SUCCESS,
+            Status.Status.SUCCESS,
             response,
             "Success"
         )

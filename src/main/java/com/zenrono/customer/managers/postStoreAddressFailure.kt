@@ -8,7 +8,7 @@ fun LocalAddressManager.postStoreAddressFailure(error: String?) {
     this.recentStoresAddress.value =
         if (error != null) {
             ResultWrapper(
-                Status.Status_2.ERROR,
+                Status.Status.ERROR,
                 null,
                 error
             )

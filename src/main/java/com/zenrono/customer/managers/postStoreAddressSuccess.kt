@@ -9,7 +9,7 @@ fun LocalAddressManager.postStoreAddressSuccess(response: List<AddressModelRoom>
     this.recentStoresAddress.value = null
     this.recentStoresAddress.value =
         ResultWrapper(
-            Status.Status_2.SUCCESS,
+            Status.Status.SUCCESS,
             response,
             "Success"
         )

@@ -8,7 +8,7 @@ fun LocalAddressManager.postUserAddressFailure(error: String?) {
     this.userSavedAddress.value =
         if (error != null) {
             ResultWrapper(
-                Status.Status_2.ERROR,
+                Status.Status.ERROR,
                 null,
                 error
             )

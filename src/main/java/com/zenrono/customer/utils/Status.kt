@@ -4,7 +4,7 @@ class Status {
     /**
      * Outcome values carried in ResultWrapper.status.
      */
-    enum class Status_2 {
+    enum class Status {
         SUCCESS, ERROR,APP_TOKEN_ERROR,USER_TOKEN_ERROR,WITH_ERROR,LOADING,NO_RESULT
     }
 }

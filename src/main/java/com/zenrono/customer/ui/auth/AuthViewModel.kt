@@ -36,7 +36,7 @@ import com.zenrono.customer.repository.SplashRepository
 import com.zenrono.customer.utils.InputEditTextValidator
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.SingleLiveEvent
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import java.util.ArrayList
 import java.util.TimeZone
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.zenrono.customer.ui.booking
 
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 class CouponErrorPost(private val viewModel: InstantLaterBookingViewModel, private val error: String?) {
     fun run() {

@@ -1,7 +1,7 @@
 package com.zenrono.customer.ui.booking
 
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 class CouponGeneralErrorPost(private val viewModel: InstantLaterBookingViewModel) {
     fun run() {

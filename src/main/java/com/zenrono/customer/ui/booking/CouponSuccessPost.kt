@@ -3,7 +3,7 @@ package com.zenrono.customer.ui.booking
 import com.zenrono.customer.model.general.BaseResponse
 import com.zenrono.customer.model.responseModel.CouponResponseModel
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import retrofit2.Response
 

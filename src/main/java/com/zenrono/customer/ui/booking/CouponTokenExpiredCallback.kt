@@ -2,7 +2,7 @@ package com.zenrono.customer.ui.booking
 
 import com.zenrono.customer.managers.AdminTokenManager
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

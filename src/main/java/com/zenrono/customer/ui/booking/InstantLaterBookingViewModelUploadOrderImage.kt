@@ -8,11 +8,11 @@ import com.zenrono.customer.utils.Status
 internal fun InstantLaterBookingViewModel.handleUploadOrderImageSuccess(response: GeneralResponseImageUploadModel?) {
     Log.e("ViewModel", "uploadOrderImage: Uplaoded Added")
     // A null response still posts SUCCESS, with null data.
-    uploadOrderImageMut.value = ResultWrapper(Status.StatusType.SUCCESS, response?.data, "Success")
+    uploadOrderImageMut.value = ResultWrapper(Status.Status.SUCCESS, response?.data, "Success")
 }
 
 internal fun InstantLaterBookingViewModel.handleUploadOrderImageTokenExpired(error: String?) {
     // A null error sets the value to null, clearing the previous result instead of posting an
     // ERROR.
-    uploadOrderImageMut.value = error?.let { ResultWrapper(Status.StatusType.ERROR, null, it) }
+    uploadOrderImageMut.value = error?.let { ResultWrapper(Status.Status.ERROR, null, it) }
 }

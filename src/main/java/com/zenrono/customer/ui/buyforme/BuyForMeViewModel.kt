@@ -73,7 +73,7 @@ import com.zenrono.customer.repository.SplashRepository
 import com.zenrono.customer.utils.GoogleUtils
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.SingleLiveEvent
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.StatusUtil
 
 import javax.inject.Inject

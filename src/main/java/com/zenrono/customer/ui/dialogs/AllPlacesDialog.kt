@@ -16,7 +16,7 @@ import com.zenrono.customer.local_db.entity.FavouriteAddressEntity
 import com.zenrono.customer.model.PredictionPlaceModel
 import com.zenrono.customer.ui.booking.InstantLaterBookingViewModel
 import com.zenrono.customer.utils.openKeyboard
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

@@ -15,7 +15,7 @@ import com.zenrono.customer.local_db.entity.AddressModelRoom
 import com.zenrono.customer.model.PredictionPlaceModel
 import com.zenrono.customer.ui.buyforme.BuyForMeViewModel
 import com.zenrono.customer.utils.openKeyboard
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -9,7 +9,7 @@ import com.zenrono.customer.databinding.CancelResasonsBottomSheetBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.model.booking.responseModel.CancelReasonResponseModel
 import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 

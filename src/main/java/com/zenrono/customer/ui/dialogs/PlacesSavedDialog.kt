@@ -11,7 +11,7 @@ import com.zenrono.customer.listeners.GlobalObservers
 import com.zenrono.customer.local_db.entity.AddressModelRoom
 import com.zenrono.customer.local_db.entity.FavouriteAddressEntity
 import com.zenrono.customer.ui.booking.InstantLaterBookingViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

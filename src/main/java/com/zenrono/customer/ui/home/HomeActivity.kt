@@ -28,7 +28,7 @@ import com.zenrono.customer.ui.orderList.OrderListActivity
 import com.zenrono.customer.ui.payment.PaymentActivity
 import com.zenrono.customer.ui.profile.ProfileActivity
 import com.zenrono.customer.ui.rating.RatingDialog
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.vmadalin.easypermissions.EasyPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope

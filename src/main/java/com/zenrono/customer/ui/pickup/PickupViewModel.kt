@@ -42,8 +42,8 @@ import com.zenrono.customer.repository.BookingRepository
 import com.zenrono.customer.repository.LocalRepository
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.SingleLiveEvent
-import com.zenrono.customer.utils.Status.Status_2.ERROR
-import com.zenrono.customer.utils.Status.Status_2.SUCCESS
+import com.zenrono.customer.utils.Status.Status.ERROR
+import com.zenrono.customer.utils.Status.Status.SUCCESS
 import java.util.Stack
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

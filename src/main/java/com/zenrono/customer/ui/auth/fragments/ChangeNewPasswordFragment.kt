@@ -43,7 +43,7 @@ class ChangeNewPasswordFragment :
     private fun liveEvents() {
         viewModel.onPasswordChanged.observe(viewLifecycleOwner) { resultWrapper ->
             when (resultWrapper.status) {
-                Status.Type.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     // An empty success message is skipped instead of being toasted.
                     if (resultWrapper.message.isNotEmpty()) {
                         ToastUtils.success(resultWrapper.message)
@@ -55,7 +55,7 @@ class ChangeNewPasswordFragment :
                     requireActivity().finishAffinity()
                     startActivity(Intent(requireContext(),AuthActivity::class.java))
                 }
-                Status.Type.ERROR -> {
+                Status.Status.ERROR -> {
                     // Errors always toast, even when the message is empty.
                     ToastUtils.error(resultWrapper.message)
                 }

@@ -33,7 +33,7 @@ class ChangePasswordBottomSheet :
         viewModel.onPasswordChanged.observe(viewLifecycleOwner){
             // Every status other than SUCCESS lands in the error toast.
             when(it.status){
-                Status.Type.SUCCESS ->{
+                Status.Status.SUCCESS ->{
                     ToastUtils.success(it.message)
                     // This does not throw if the host state was already saved, which plain dismiss
                     // would.

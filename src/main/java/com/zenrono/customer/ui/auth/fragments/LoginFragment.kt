@@ -86,7 +86,7 @@ class LoginFragment :
         viewModel.getAccountModel.observe(viewLifecycleOwner) {
             it?.let { res ->
                 when (res.status) {
-                    Status.Type.SUCCESS -> {
+                    Status.Status.SUCCESS -> {
                         // Home opens when email or phone is verified, or when both verifications
                         // were skipped.
                         if (viewModel.isEmailVerified || viewModel.isPhoneVerified) {
@@ -117,7 +117,7 @@ class LoginFragment :
                         val myToken = map.fbToken ?: return@observe
                         signInToFirebaseAuthentication(myToken)
                     }
-                    Status.Type.ERROR -> {
+                    Status.Status.ERROR -> {
                         AlertsManager.showErrorBox(
                             requireActivity(),
                             res.message,

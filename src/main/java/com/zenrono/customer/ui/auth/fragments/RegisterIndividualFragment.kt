@@ -20,7 +20,7 @@ import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentRegisterIndividualBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.ui.auth.AuthViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar

@@ -11,7 +11,7 @@ import com.zenrono.customer.databinding.FragmentTermConditionsBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.model.pages.AboutUsResponse
 import com.zenrono.customer.ui.auth.AuthViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.zenrono.customer.databinding.FragmentVerifyOtpNewBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.ui.auth.AuthViewModel
 import com.zenrono.customer.ui.home.HomeActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import com.zenrono.customer.utils.Utils
 import com.zenrono.customer.utils.gone

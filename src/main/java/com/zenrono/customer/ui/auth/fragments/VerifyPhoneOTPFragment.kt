@@ -126,7 +126,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
 
         viewModel.onResendOtp.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.State.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     // Marks that a resend happened, so Skip can appear when this countdown ends.
                     // The entered code is cleared for the new one.
                     isResent = true
@@ -135,7 +135,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
                     ToastUtils.success(it.message)
                 }
 
-                Status.State.ERROR -> {
+                Status.Status.ERROR -> {
                     ToastUtils.error(it.message)
                 }
 
@@ -145,7 +145,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
 
         viewModel.onPhoneChanged.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.State.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     ToastUtils.success(it.message)
                     // Runs while the edit form is open, so this toggles back to the OTP view
                     // before the countdown restarts.
@@ -153,7 +153,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
                     startCountDown()
                 }
 
-                Status.State.ERROR -> {
+                Status.Status.ERROR -> {
                     ToastUtils.error(it.message)
                 }
 
@@ -163,7 +163,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
 
         viewModel.onPhoneVerified.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.State.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     ToastUtils.success(it.message)
                     if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped)
                         Navigation.findNavController(binding.root)
@@ -172,7 +172,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
                         HomeActivity.open(requireActivity())
                 }
 
-                Status.State.ERROR -> {
+                Status.Status.ERROR -> {
                     binding.otpView.error
                     binding.otpView.setText("")
                     ToastUtils.error(it.message)
@@ -185,7 +185,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
 
         viewModel.resendOTPResult.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.State.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     AlertsManager.showSuccessBox(
                         requireActivity(),
                         it.message,
@@ -194,7 +194,7 @@ class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBindi
                 }
 
 
-                Status.State.ERROR -> {
+                Status.Status.ERROR -> {
                     AlertsManager.showErrorBox(requireActivity(), it.message, parentFragmentManager)
                 }
 

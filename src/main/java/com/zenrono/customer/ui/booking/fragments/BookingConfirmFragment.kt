@@ -89,7 +89,7 @@ class BookingConfirmFragment : BaseFragment<FragmentConfirmBookingBinding, Insta
         viewModel?.completOrderMut?.observe(viewLifecycleOwner, { it ->
             it?.let {
                 when (it.status) {
-                    Status.StatusType.SUCCESS -> {
+                    Status.Status.SUCCESS -> {
                         val orderId = it.data?.orderId
                         // A success without an orderId does nothing, and the button stays
                         // disabled.
@@ -101,7 +101,7 @@ class BookingConfirmFragment : BaseFragment<FragmentConfirmBookingBinding, Insta
                             )
                         }
                     }
-                    Status.StatusType.ERROR -> {
+                    Status.Status.ERROR -> {
                         binding.btnProcced.isEnabled = true
                         AlertsManager.showErrorBox(requireActivity(), it.message, parentFragmentManager)
 
@@ -119,7 +119,7 @@ class BookingConfirmFragment : BaseFragment<FragmentConfirmBookingBinding, Insta
         viewModel?.paymentResult?.observe(viewLifecycleOwner, { Result ->
             Result?.let {
                 when (it.status) {
-                    Status.StatusType.SUCCESS -> {
+                    Status.Status.SUCCESS -> {
                         // Payment status 0 still needs a payment step, 1 lets the order be completed
                         when (viewModel?.paymentMethod?.get()) {
                             "Cash" -> {
@@ -155,7 +155,7 @@ class BookingConfirmFragment : BaseFragment<FragmentConfirmBookingBinding, Insta
                             }
                         }
                     }
-                    Status.StatusType.ERROR -> {
+                    Status.Status.ERROR -> {
                         binding.btnProcced.isEnabled = true
                         AlertsManager.showErrorBox(requireActivity(),it.message,parentFragmentManager)
 

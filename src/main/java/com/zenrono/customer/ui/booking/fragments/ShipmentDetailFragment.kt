@@ -46,7 +46,7 @@ import com.zenrono.customer.utils.Constants
 import com.zenrono.customer.utils.IntentHandler
 import com.zenrono.customer.utils.IntentStarter
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

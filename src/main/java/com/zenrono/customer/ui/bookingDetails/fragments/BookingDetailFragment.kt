@@ -15,7 +15,7 @@ import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel
 import com.zenrono.customer.ui.dialogs.CancelReasonsBottomSheet
 import com.zenrono.customer.ui.orders.OrderHistoryActivity
 import com.zenrono.customer.ui.payment.PaymentActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 

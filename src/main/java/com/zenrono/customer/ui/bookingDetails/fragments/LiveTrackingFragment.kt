@@ -25,7 +25,7 @@ import com.zenrono.customer.ui.dialogs.CancelReasonsBottomSheet
 import com.zenrono.customer.ui.dialogs.OptionDialogBox
 import com.zenrono.customer.ui.dialogs.ShowAllAddressBox
 import com.zenrono.customer.utils.Constants
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.StatusUtil
 import com.zenrono.customer.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint

@@ -17,7 +17,7 @@ import com.zenrono.customer.ui.buyforme.fragments.controller.OrderPaymentMethods
 import com.zenrono.customer.ui.buyforme.fragments.controller.OrderProductsController
 import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import com.zenrono.customer.utils.Utils
 

@@ -19,7 +19,7 @@ import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity
 import com.zenrono.customer.ui.buyforme.BuyForMeViewModel
 import com.zenrono.customer.ui.dialogs.OptionDialogBox
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -28,7 +28,7 @@ import com.zenrono.customer.model.favouriteAddress.Location
 import com.zenrono.customer.ui.dialogs.AllPlacesDialog
 import com.zenrono.customer.ui.home.HomeActivity
 import com.zenrono.customer.ui.home.HomeViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 

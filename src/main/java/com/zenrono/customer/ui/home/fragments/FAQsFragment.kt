@@ -11,7 +11,7 @@ import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.model.pages.FaqResponse
 import com.zenrono.customer.model.responseModel.FAQModel
 import com.zenrono.customer.ui.home.HomeViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -20,7 +20,7 @@ import com.zenrono.customer.ui.home.HomeViewModel
 import com.zenrono.customer.ui.home.fragments.controller.SliderController
 import com.zenrono.customer.ui.international.InternationalActivity
 import com.zenrono.customer.ui.pickup.PickupActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -10,7 +10,7 @@ import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentPagesBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.ui.home.HomeViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

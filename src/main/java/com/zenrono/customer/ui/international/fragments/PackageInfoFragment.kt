@@ -142,10 +142,10 @@ class PackageInfoFragment :
     fun observers() {
         viewModel.orderPackageResponseMut.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.ResultStatus.SUCCESS -> {
+                Status.Status.SUCCESS -> {
                     Navigation.findNavController(binding.root).navigate(R.id.actionPackageToReceiver)
                 }
-                Status.ResultStatus.ERROR -> {
+                Status.Status.ERROR -> {
                     ToastUtils.error(it.message)
                 }
             }
@@ -154,7 +154,7 @@ class PackageInfoFragment :
         viewModel.uploadProfileImageMut.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {
-                    Status.ResultStatus.SUCCESS -> {
+                    Status.Status.SUCCESS -> {
                         (it.data as OrderImageUploadResponseModel?)?.let { respModel ->
                             respModel.fileUrl?.let { fileUrl ->
                                 viewModel.addImage(fileUrl)
@@ -165,7 +165,7 @@ class PackageInfoFragment :
                         // skips this cleared value.
                         viewModel.uploadProfileImageMut.value = null
                     }
-                    Status.ResultStatus.ERROR -> {
+                    Status.Status.ERROR -> {
                         AlertsManager.showErrorBox(
                             requireActivity(),
                             it.message,

@@ -19,7 +19,7 @@ import com.zenrono.customer.ui.international.InternationalViewModel
 import com.zenrono.customer.utils.Constants
 import com.zenrono.customer.utils.IntentHandler
 import com.zenrono.customer.utils.PhoneUtil
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 

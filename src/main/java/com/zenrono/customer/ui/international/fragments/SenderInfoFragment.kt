@@ -18,7 +18,7 @@ import com.zenrono.customer.ui.international.InternationalViewModel
 import com.zenrono.customer.utils.Constants
 import com.zenrono.customer.utils.IntentHandler
 import com.zenrono.customer.utils.PhoneUtil
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil

@@ -65,9 +65,9 @@ class OrderDetailsFragment :
     }
     private fun initObservers() {
         viewModel.onOrderCancelled.observe(viewLifecycleOwner, Observer {
-            if (it.status == Status.State.SUCCESS) {
+            if (it.status == Status.Status.SUCCESS) {
                 ToastUtils.warning(it.message)
-            } else if (it.status == Status.State.ERROR) {
+            } else if (it.status == Status.Status.ERROR) {
                 ToastUtils.error(it.message)
             }
         })
@@ -88,7 +88,7 @@ class OrderDetailsFragment :
         }
 
         viewModel.orderItemsList.observe(viewLifecycleOwner,{
-            if (it.status == Status.State.SUCCESS){
+            if (it.status == Status.Status.SUCCESS){
                 if (it.data!=null){
                     controller.setItemsList(it.data)
                     controller.requestModelBuild()
@@ -96,7 +96,7 @@ class OrderDetailsFragment :
             }
         })
         viewModel.consignmentLiveData.observe(viewLifecycleOwner,{
-            if (it.status == Status.State.SUCCESS){
+            if (it.status == Status.Status.SUCCESS){
                 if (it.data!=null){
                     controller.setConsignment(it.data)
                     controller.requestModelBuild()
@@ -104,7 +104,7 @@ class OrderDetailsFragment :
             }
         })
         viewModel.orderDetailsLiveData.observe(viewLifecycleOwner,{
-            if (it.status == Status.State.SUCCESS){
+            if (it.status == Status.Status.SUCCESS){
                 val data = it.data
                 if (data!=null){
 

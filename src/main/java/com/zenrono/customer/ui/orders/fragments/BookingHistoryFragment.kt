@@ -15,7 +15,7 @@ import com.zenrono.customer.model.booking.responseModel.OrderDetailsResponseMode
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity
 import com.zenrono.customer.ui.home.HomeActivity
 import com.zenrono.customer.ui.orders.OrderHistoryViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

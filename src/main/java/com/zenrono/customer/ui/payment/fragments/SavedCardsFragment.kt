@@ -22,7 +22,7 @@ import com.zenrono.customer.ui.dialogs.OptionDialogBox
 import com.zenrono.customer.ui.dialogs.OptionWithInputDialogBox
 import com.zenrono.customer.ui.payment.PaymentViewModel
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 

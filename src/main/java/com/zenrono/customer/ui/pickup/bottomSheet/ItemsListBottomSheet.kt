@@ -21,7 +21,7 @@ import com.zenrono.customer.ui.pickup.PickupViewModel
 import com.zenrono.customer.ui.pickup.bottomSheet.controller.ItemsListController
 import com.zenrono.customer.utils.IntentHandler
 import com.zenrono.customer.utils.IntentStarter
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import com.zenrono.customer.utils.imageUtils.zxy.tiny.Tiny
 import dagger.hilt.android.AndroidEntryPoint

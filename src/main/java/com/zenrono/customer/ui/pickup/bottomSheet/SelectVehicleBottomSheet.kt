@@ -11,7 +11,7 @@ import com.zenrono.customer.model.order.itemPackage.ItemTypeResponse
 import com.zenrono.customer.ui.pickup.PickupViewModel
 import com.zenrono.customer.ui.pickup.bottomSheet.controller.ItemTypeController
 import com.zenrono.customer.ui.pickup.bottomSheet.controller.VehicleController
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import com.zenrono.customer.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint

@@ -18,7 +18,7 @@ import com.zenrono.customer.managers.AppManager
 import com.zenrono.customer.model.order.itemPackage.ImageItem
 import com.zenrono.customer.ui.pickup.PickupViewModel
 import com.zenrono.customer.ui.pickup.bottomSheet.controller.ItemImageController
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 import com.zenrono.customer.utils.Utils
 import com.zenrono.customer.utils.imageUtils.zxy.tiny.Tiny

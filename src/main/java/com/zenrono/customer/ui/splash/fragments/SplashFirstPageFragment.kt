@@ -13,7 +13,7 @@ import com.zenrono.customer.model.requestModel.DeviceDetails
 import com.zenrono.customer.ui.auth.AuthActivity
 import com.zenrono.customer.ui.home.HomeActivity
 import com.zenrono.customer.ui.splash.SplashViewModel
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
