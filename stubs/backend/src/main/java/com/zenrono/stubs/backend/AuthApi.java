@@ -61,7 +61,7 @@ final class AuthApi {
 
     static void service(Req r, Store s, String kind, int code) {
         for (String h : r.headers("Authorization")) if (s.token(kind, h) != null) return;
-        throw ApiError.legacy(code, kind.toUpperCase() + " token expired");
+        throw ApiError.legacy(code, (kind.equals("oms") ? "OMS" : "Payment") + " token expired");
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -157,6 +157,10 @@ final class AuthApi {
             rt.add("POST", HostKind.CP, p, r -> serviceToken(r, s, "app"));
         rt.add("POST", HostKind.OMS, "/get-token", r -> serviceToken(r, s, "oms"));
         rt.add("POST", HostKind.PAY, "/get-token", r -> serviceToken(r, s, "payment"));
+        rt.addAny("POST", HostKind.CP, r -> {   // any other POST on the configuration host naming a token
+            if (!r.path.toLowerCase().contains("token")) throw ApiError.v1(404, "No route for POST " + r.path);
+            return serviceToken(r, s, "app");
+        });
         rt.addAny("GET", HostKind.CP, r -> {   // any GET on the configuration host answers ConfigResponseModel
             legacyApp(r, s);
             JsonObject c = s.data.getAsJsonObject("configuration").deepCopy();
