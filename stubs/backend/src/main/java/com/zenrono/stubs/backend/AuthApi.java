@@ -387,11 +387,6 @@ final class AuthApi {
             u.legacyLocations.add(o);
             return legacyLocations(u);
         });
-        rt.add("GET", "/api/delete-user-location/{id}", r -> {
-            User u = legacyUser(r, s);
-            if (!u.legacyLocations.removeIf(o -> str(o, "id").equals(r.param(0)))) throw ApiError.legacy(1029, "The location was not found.");
-            return legacyLocations(u);
-        });
         rt.add("GET", "/api/notifications/{user}", r -> {
             User u = legacyUser(r, s);
             User asked = s.find(r.param(0));
@@ -434,10 +429,7 @@ final class AuthApi {
             return s.data.getAsJsonArray("faqs");
         });
         rt.add("GET", "/v1/contents/{path}", r -> content(s, r.param(0)));
-        rt.add("GET", "/api/get-page/{slug}", r -> { legacyApp(r, s); JsonObject c = content(s, r.param(0)); c.addProperty("slug", r.param(0)); return c; });
         rt.add("GET", "/v1/banners/list", r -> banners(r, s));
-        rt.add("GET", "/api/home-banners", r -> { legacyApp(r, s); return banners(r, s); });
-        rt.add("GET", "/api/get-faqs", r -> { legacyApp(r, s); return s.data.getAsJsonArray("faqs"); });
         rt.add("GET", "/supportText/customer/en_termsAndConditions.php", r -> {
             JsonObject c = content(s, "tnc");
             return Main.Reply.html("<!doctype html><html><head><meta charset=utf-8><title>" + str(c, "title") + "</title></head><body>" + str(c, "content") + "</body></html>");

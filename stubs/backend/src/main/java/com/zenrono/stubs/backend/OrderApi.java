@@ -517,27 +517,6 @@ final class OrderApi {
             }
             return a;
         });
-        rt.add("GET", "/v1/item-types/list-with-package-size", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : s.data.getAsJsonArray("item_types")) {
-                JsonObject t = e.getAsJsonObject().deepCopy();
-                for (JsonElement p : t.getAsJsonArray("packages")) {
-                    p.getAsJsonObject().addProperty("item_type_id", str(t, "_id"));
-                    for (JsonElement z : p.getAsJsonObject().getAsJsonArray("sizes")) z.getAsJsonObject().addProperty("item_package_id", str(p.getAsJsonObject(), "_id"));
-                }
-                a.add(t);
-            }
-            return a;
-        });
-        rt.add("GET", "/v1/vehicle-types/list-wth-vehicles", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : s.data.getAsJsonArray("vehicle_types")) {
-                JsonObject t = e.getAsJsonObject().deepCopy();
-                for (JsonElement v : t.getAsJsonArray("vehicles")) v.getAsJsonObject().addProperty("vehicle_type_id", str(t, "_id"));
-                a.add(t);
-            }
-            return a;
-        });
         rt.add("POST", "/v1/coverage-area/check", r -> {
             Double lat = parse(r.f("lat")), lng = parse(r.f("long") != null ? r.f("long") : r.f("lng"));
             if (lat == null || lng == null) throw ApiError.v1(422, "The lat and long fields are required.");
@@ -587,13 +566,6 @@ final class OrderApi {
             it.getAsJsonArray("images").add(img);
             return img;
         });
-        rt.add("DELETE", "/v1/orders/new/{no}/items/{item}/images/{image}/remove", r -> {
-            Order o = editable(r, s, v1User(r, s), r.param(0));
-            JsonArray imgs = findItem(o, r.param(1)).getAsJsonArray("images");
-            for (int i = 0; i < imgs.size(); i++)
-                if (str(imgs.get(i).getAsJsonObject(), "_id").equals(r.param(2))) { imgs.remove(i); s.files.remove(r.param(2)); return null; }
-            throw ApiError.v1(404, "The image was not found.");
-        });
         rt.add("POST", "/v1/orders/new/order-{type}/{no}/additional-package-details", r -> {
             Order o = editable(r, s, v1User(r, s), r.param(1));
             JsonObject b = r.json();
@@ -604,7 +576,6 @@ final class OrderApi {
             return initResp(r, s, o);
         });
         rt.add("GET", "/v1/orders/{no}/show-detailed-view", r -> detailsResp(r, s, own(r, s, v1User(r, s), r.param(0))));
-        rt.add("PUT", "/v1/orders/{no}/summary", r -> initResp(r, s, own(r, s, v1User(r, s), r.param(0))));
         rt.add("PUT", "/v1/orders/new/{no}/confirm-order", r -> {
             Order o = own(r, s, v1User(r, s), r.param(0));
             String m = require(r.f("method"), "method");
@@ -623,20 +594,6 @@ final class OrderApi {
             return initResp(r, s, o);
         });
         rt.add("GET", "/v1/orders/{no}/items", r -> items(own(r, s, v1User(r, s), r.param(0))));
-        rt.add("GET", "/v1/orders/new/{no}/items", r -> items(own(r, s, v1User(r, s), r.param(0))));
-        rt.add("GET", "/v1/orders/new/{no}/vehicle-charges", r -> bfmResp(r, s, own(r, s, v1User(r, s), r.param(0))));
-        rt.add("PUT", "/v1/orders/new/{no}/items/add", r -> {
-            Order o = editable(r, s, v1User(r, s), r.param(0));
-            JsonObject it = newItem(s, r.json());
-            o.items.add(it);
-            return item(it);
-        });
-        rt.add("PUT", "/v1/orders/new/{no}/items/{item}/update", r -> {
-            Order o = editable(r, s, v1User(r, s), r.param(0));
-            JsonObject it = findItem(o, r.param(1));
-            updateItem(s, it, r.json());
-            return item(it);
-        });
         rt.add("DELETE", "/v1/orders/new/{no}/items/{item}/remove", r -> {
             Order o = editable(r, s, v1User(r, s), r.param(0));
             JsonObject it = findItem(o, r.param(1));
@@ -833,7 +790,6 @@ final class OrderApi {
             }
             return a;
         });
-        rt.add("GET", "/api/get-goods-types", r -> { legacyApp(r, s); return goodsTypes(r, s); });
         rt.add("GET", "/api/email-order-invoice/{id}", r -> {
             legacyApp(r, s);
             String id = r.param(0);
@@ -878,18 +834,6 @@ final class OrderApi {
             notify(s, s.find(String.valueOf(o.get("userId").getAsInt())), "Order placed", "Your order " + str(o, "orderNumber") + " has been placed.", str(o, "orderId"));
             return o;
         });
-        rt.add("POST", HostKind.OMS, "/place-order-buy-for-me", r -> {
-            AuthApi.service(r, s, "oms", 2002);
-            JsonObject b = r.json().deepCopy(), cust = obj(b, "customer");
-            User u = cust == null ? null : s.find(str(cust, "id"));
-            if (u == null) throw ApiError.legacy(2000, "The customer is unknown.");
-            String id = s.newId();
-            b.addProperty("_id", id); b.addProperty("orderId", id); b.addProperty("orderNumber", "OM" + s.nextNum());
-            b.addProperty("status", 1); b.addProperty("tripStatus", 1); b.addProperty("userId", u.num);
-            b.addProperty("createdAt", Store.now()); b.addProperty("updatedAt", Store.now());
-            s.omsOrders.put(id, b);
-            return b;
-        });
         rt.add("POST", HostKind.OMS, "/cancel-order/{id}", r -> {
             AuthApi.service(r, s, "oms", 2002);
             JsonObject o = s.omsOrders.get(r.param(0));
@@ -909,12 +853,6 @@ final class OrderApi {
             JsonArray a = new JsonArray();
             for (int i = skip; i < Math.min(mine.size(), skip + take); i++) a.add(mine.get(i));
             return a;
-        });
-        rt.add("GET", HostKind.OMS, "/order/{id}", r -> {
-            AuthApi.service(r, s, "oms", 2002);
-            JsonObject o = s.omsOrders.get(r.param(0));
-            if (o == null) throw ApiError.legacy(2000, "The order was not found.");
-            return o;
         });
     }
 

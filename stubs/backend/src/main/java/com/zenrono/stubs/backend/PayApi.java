@@ -196,12 +196,6 @@ final class PayApi {
             if (blank(ref) || !u.cards.removeIf(x -> ref.equals(str(x, "ref")))) throw ApiError.legacy(1029, "The card was not found.");
             return new JsonPrimitive("The card has been deleted.");
         });
-        rt.add("GET", "/api/charges-list", r -> {
-            User u = AuthApi.legacyUser(r, s);
-            JsonArray a = new JsonArray();
-            for (int i = u.transactions.size() - 1; i >= 0; i--) a.add(u.transactions.get(i));
-            return a;
-        });
 
         // ---- payment host ----
         rt.add("POST", HostKind.PAY, "/create-charge", r -> {
