@@ -50,7 +50,7 @@ class AddAddressCallback(
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
         // postValue can be called from any thread and delivers the value later on the main thread.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(
@@ -61,6 +61,6 @@ class AddAddressCallback(
         // throwable.
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

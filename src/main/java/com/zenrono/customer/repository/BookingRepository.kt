@@ -75,10 +75,10 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         placeClient: PlacesClient?,
         handler: IHandlePlaceCallBack<ArrayList<PredictionPlaceModel>>
     ) {
-        // This scope gets its own Job rather than the one stored by setJob, so it does not depend
+        // This scope gets its own Job rather than the one stored in job, so it does not depend
         // on that shared job.
         CoroutineScope(Dispatchers.IO).launch {
-            predicationForPlaces(
+            requestPredictions(
                 placeString,
                 placeClient,
                 this@BookingRepository,
@@ -103,7 +103,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         // branch writes isLoading.value directly, while the success result is handed to IO.
         placeClient!!.fetchPlace(request).addOnSuccessListener {
             CoroutineScope(Dispatchers.IO).launch {
-                placeDetailsResponse(it, handler, this@BookingRepository)
+                PlaceDetailsAction(it, handler, this@BookingRepository).invokeSuspend()
             }
         }.addOnFailureListener { exception: Exception ->
             if (exception is ApiException) {
@@ -120,21 +120,21 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         handler: IHandleAPICallBack<BaseResponse<String>>
     ) {
         // Unlike most methods here, this one does not post isLoading true before the request.
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
         // Replaces the stored job. The same job becomes the parent in the launch context below.
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 // enqueue returns at once, and HTTP responses and network errors are delivered to
                 // the callback. This catch only sees exceptions thrown while building the header
                 // or the call.
                 try {
                     adminApi.checkLocationPermission(
-                        getNetwork().makeHeaderWithAppToken(), body
-                    ).enqueue(latLongCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppToken(), body
+                    ).enqueue(LatLongInWorkingAreaCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
@@ -143,7 +143,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
                 }
                 // Reached right after enqueue returns, not after the response arrives.
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    LatLongInWorkingAreaJobCompletion(job)(this)
                 }
             }
         }
@@ -153,24 +153,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         // Posted before the connectivity check, so the offline return happens with the flag
         // already set to true.
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     adminApi.getGoodsType(
-                        getNetwork().makeHeaderWithAppToken()
-                    ).enqueue(goodsTypeCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppToken()
+                    ).enqueue(GoodsTypeCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    GoodsTypeJobCompletion(job)(this)
                 }
             }
         }
@@ -181,25 +181,25 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         handler: IHandleAPICallBack<BaseResponse<ArrayList<VehicleResponseModel>>>
     ) {
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     adminApi.getVehiclesWithEstimation(
-                        getNetwork().makeHeaderWithAppToken(),
+                        network.makeHeaderWithAppToken(),
                         body
-                    ).enqueue(vehiclesCallback(handler, this@BookingRepository))
+                    ).enqueue(VehiclesWithEstimationsCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    VehiclesWithEstimationsJobCompletion(job).run()
                 }
             }
         }
@@ -209,24 +209,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
      * No isLoading update happens here. The OMS token header is used instead of the app token.
      */
     fun requestCreateOrder (body: CreateOrderRequestModel, handler: IHandleAPICallBack<BaseResponse<CreateOrderResponseModel>>) {
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     OMSApi.createOrder(
-                        getNetwork().makeHeaderWithOMSToken(), body
-                    ).enqueue(createOrderCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithOMSToken(), body
+                    ).enqueue(CreateOrderCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    CreateOrderJobCompletion(job)(this)
                 }
             }
         }
@@ -236,51 +236,51 @@ class BookingRepository @Inject constructor() : BaseRepository() {
      * Returns null when the path has no extension or the extension has no registered MIME type.
      * For example, "a/b.jpg?x=1" yields "jpg" and then "image/jpeg".
      */
-    private fun getMimeType(path: String?): String? {
+    internal fun getMimeType(path: String?): String? {
         val extension = MimeTypeMap.getFileExtensionFromUrl(path)
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
     }
 
     /**
      * Unlike the other methods, there is no try/catch here, and the job itself is passed on to
-     * uploadOrderImageRequest.
+     * OrderImageUploader.
      */
     fun uploadOrderImage(file: File, token : String, orderId : String,userId : String, handler: IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel>) {
         Log.e("ViewModel", "uploadOrderImage: Uplaoded Call Placed", )
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
-                uploadOrderImageRequest(file, this@BookingRepository,userId,orderId,token,handler,job)
+                OrderImageUploader(file, this@BookingRepository,userId,orderId,token,handler,job).upload()
             }
         }
     }
 
     fun requestPaymentToken(apiTokeRequestModel: ApiTokeRequestModel, handler: IHandleTokenCallBack<BaseResponse<TokeModel>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     // The token request uses makeHeaderForAppTokenApiHeader. By contrast,
                     // requestPayment and requestCheckCharge use makeHeaderWithPaymentToken.
                     paymentApi.getPaymentToken(
-                        getNetwork().makeHeaderForAppTokenApiHeader(), apiTokeRequestModel
-                    ).enqueue(paymentTokenCallback(handler, this@BookingRepository))
+                        network.makeHeaderForAppTokenApiHeader(), apiTokeRequestModel
+                    ).enqueue(RequestPaymentTokenCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    completePaymentTokenJob(job)
                 }
             }
         }
@@ -288,24 +288,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestPayment (body : CreatePaymentRequestModel, handler: IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>>) {
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     paymentApi.createPayment(
-                        getNetwork().makeHeaderWithPaymentToken(), body
-                    ).enqueue(paymentCallback(handler, this@BookingRepository, body))
+                        network.makeHeaderWithPaymentToken(), body
+                    ).enqueue(RequestPaymentCallback(handler, this@BookingRepository, body))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    completePaymentJob(job)
                 }
             }
         }
@@ -313,25 +313,25 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestCompleteOrder (orderId : String, body : PlaceOrderRequestModel, handler: IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>>) {
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     // Uses the OMS token header with orderId as a separate argument from the body.
                     OMSApi.completerOder(
-                        getNetwork().makeHeaderWithOMSToken(), orderId, body
-                    ).enqueue(completeOrderCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithOMSToken(), orderId, body
+                    ).enqueue(CompleteOrderCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    CompleteOrderCompletion(job).invokeSuspend()
                 }
             }
         }
@@ -339,26 +339,26 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestUserCards(handler: IHandleAPICallBack<BaseResponse<ArrayList<CardDetailModel>>>) {
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     // Card and coupon calls send makeHeaderWithAppAndUserToken, not the app-only
                     // header.
                     adminApi.getCards(
-                        getNetwork().makeHeaderWithAppAndUserToken()
-                    ).enqueue(userCardsCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppAndUserToken()
+                    ).enqueue(UserCardsCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    UserCardsJobCompletion(job).run()
                 }
             }
         }
@@ -366,24 +366,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestApplyCoupons(body: CouponRequestModel,handler: IHandleAPICallBack<BaseResponse<CouponResponseModel>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     adminApi.checkCoupon(
-                        getNetwork().makeHeaderWithAppAndUserToken(), body
-                    ).enqueue(applyCouponsCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppAndUserToken(), body
+                    ).enqueue(CouponApplyCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    CouponApplyCompletion(job).invokeSuspend()
                 }
             }
         }
@@ -391,24 +391,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestCheckCharge(body : ChargeStatusRequestModel,handler: IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     paymentApi.checkChargeStatus(
-                        getNetwork().makeHeaderWithPaymentToken(), body
-                    ).enqueue(checkChargeCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithPaymentToken(), body
+                    ).enqueue(CheckChargeCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    CheckChargeCompletion(job).invokeSuspend()
                 }
             }
         }
@@ -428,27 +428,27 @@ class BookingRepository @Inject constructor() : BaseRepository() {
             // Posted, not assigned, so isLoading.value does not change during the rest of this
             // call.
             isLoading.postValue(true)
-            if (!getNetwork().isConnectedToInternet) {
+            if (!network.isConnectedToInternet()) {
                 handler.handleWebserviceCallBackFailure("Please Check your Network")
                 return
             }
-            setJob(Job())
-            getJob()?.let { job ->
+            job = Job()
+            job?.let { job ->
                 CoroutineScope(Dispatchers.IO + job).launch {
                     try {
                         // Order details, create, complete, cancel and the buy-for-me order all go
                         // to OMSApi with the OMS token header.
                         OMSApi.getOrderDetail(
-                            getNetwork().makeHeaderWithOMSToken(),
+                            network.makeHeaderWithOMSToken(),
                             orderId
-                        ).enqueue(orderDetailsCallback(handler, this@BookingRepository))
+                        ).enqueue(OrderDetailsCallback(handler, this@BookingRepository))
                     } catch (e: Exception) {
                         e.printStackTrace()
                         handler.handleWebserviceCallBackFailure("Internal Server Error")
                         isLoading.postValue(false)
                     }
                     withContext(Dispatchers.Main) {
-                        awaitCompletion(job)
+                        completeOrderDetailsJob(job)
                     }
                 }
             }
@@ -457,24 +457,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestReasonsCancel(handler: IHandleAPICallBack<BaseResponse<ArrayList<CancelReasonResponseModel>>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     adminApi.getCancelReasons(
-                        getNetwork().makeHeaderWithAppToken()
-                    ).enqueue(cancelReasonsCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppToken()
+                    ).enqueue(RequestReasonsCancelCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    ReasonsCancelJobCompletion(job).run()
                 }
             }
         }
@@ -487,24 +487,24 @@ class BookingRepository @Inject constructor() : BaseRepository() {
      */
     fun requestCancelOrder(orderId : String,body:CancelOrderRequestModel, handler: IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     OMSApi.cancelOrder(
-                        getNetwork().makeHeaderWithOMSToken(),orderId, body
-                    ).enqueue(cancelOrderCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithOMSToken(),orderId, body
+                    ).enqueue(CancelOrderCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    CancelOrderCompletion(job).invokeSuspend()
                 }
             }
         }
@@ -512,26 +512,26 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestEmailInvoice(orderId : String,handler: IHandleAPICallBack<BaseResponse<String>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     // The invoice request only sends orderId with the app token header. The
                     // response body is typed as a plain String.
                     adminApi.emailInvoice(
-                        getNetwork().makeHeaderWithAppToken(),orderId
-                    ).enqueue(emailInvoiceCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithAppToken(),orderId
+                    ).enqueue(EmailInvoiceCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    EmailInvoiceJobCompletion(job)(this)
                 }
             }
         }
@@ -540,26 +540,26 @@ class BookingRepository @Inject constructor() : BaseRepository() {
 
     fun requestPlaceBFMOrder(body : PlaceBFMOrderRequestModel, handler: IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>>){
         isLoading.postValue(true)
-        if (!getNetwork().isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
-        setJob(Job())
-        getJob()?.let { job ->
+        job = Job()
+        job?.let { job ->
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     // Buy-for-me orders go straight to placeBuyForMeOrder, with no createOrder
                     // step in this method.
                     OMSApi.placeBuyForMeOrder(
-                        getNetwork().makeHeaderWithOMSToken(),body
-                    ).enqueue(placeBFMOrderCallback(handler, this@BookingRepository))
+                        network.makeHeaderWithOMSToken(),body
+                    ).enqueue(RequestPlaceBfmOrderCallback(handler, this@BookingRepository))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure("Internal Server Error")
                     isLoading.postValue(false)
                 }
                 withContext(Dispatchers.Main) {
-                    awaitCompletion(job)
+                    completePlaceBfmOrderJob(job)
                 }
             }
         }

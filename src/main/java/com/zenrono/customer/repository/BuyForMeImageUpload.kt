@@ -60,7 +60,7 @@ internal suspend fun buyForMeImageUpload(
         client.newCall(request).enqueue(object :Callback{
             // A transport failure only clears the loading flag, and handler receives no callback.
             override fun onFailure(call: Call, e: IOException) {
-                repository.isLoading().postValue(false)
+                repository.isLoading.postValue(false)
                 e.printStackTrace()
             }
 
@@ -94,11 +94,11 @@ internal suspend fun buyForMeImageUpload(
                                     )
                                 }
                             }
-                            repository.isLoading().postValue(false)
+                            repository.isLoading.postValue(false)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-                            repository.isLoading().postValue(false)
+                            repository.isLoading.postValue(false)
                             e.printStackTrace()
                         }
                     }
@@ -106,7 +106,7 @@ internal suspend fun buyForMeImageUpload(
                 else {
                     // For non-2xx statuses the body is never read.
                     handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-                    repository.isLoading().postValue(false)
+                    repository.isLoading.postValue(false)
                 }
             }
         })
@@ -115,7 +115,7 @@ internal suspend fun buyForMeImageUpload(
     }catch (e: Exception){
         e.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
     // Completes theJob right after queueing, before any response arrives, so waiting on it does
     // not wait for the upload.

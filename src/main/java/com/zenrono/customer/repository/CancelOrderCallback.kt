@@ -29,13 +29,13 @@ class CancelOrderCallback(private val handler: IHandleAPICallBack<BaseResponse<O
                 handler.handleWebserviceCallBackFailure("Internal Server Error")
             }
             // The loading flag is cleared on every response path.
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
 
         override fun onFailure(call: Call<BaseResponse<OrderDetailsResponseModel>>, t: Throwable) {
             t.printStackTrace()
             // Transport and parsing errors produce the same text as an HTTP error.
             handler.handleWebserviceCallBackFailure("Internal Server Error")
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
     }

@@ -28,13 +28,13 @@ class CheckChargeCallback(private val handler: IHandleAPICallBack<BaseResponse<C
                 handler.handleWebserviceCallBackFailure("Internal Server Error")
             }
             // The loading flag is cleared whichever branch ran.
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
 
         override fun onFailure(call: Call<BaseResponse<CreatePaymentResponseModel>>, t: Throwable) {
             t.printStackTrace()
             // Transport and parsing errors give the same text as an HTTP error.
             handler.handleWebserviceCallBackFailure("Internal Server Error")
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
     }

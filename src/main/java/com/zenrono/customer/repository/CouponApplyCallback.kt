@@ -31,13 +31,13 @@ class CouponApplyCallback(private val handler: IHandleAPICallBack<BaseResponse<C
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
         // The loading flag is cleared on every response path.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<CouponResponseModel>>, t: Throwable) {
         t.printStackTrace()
         // Network and conversion errors end the same way as an HTTP error.
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -36,12 +36,12 @@ class CreateOrderCallback(
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
         // This runs after every branch of onResponse, so the loading indicator is always cleared.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<CreateOrderResponseModel>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

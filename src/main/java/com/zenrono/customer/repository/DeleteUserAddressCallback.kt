@@ -54,7 +54,7 @@ class DeleteUserAddressCallback(
         }
 
         // postValue can be called from any thread and delivers the value later on the main thread.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(
@@ -65,6 +65,6 @@ class DeleteUserAddressCallback(
         // throwable.
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

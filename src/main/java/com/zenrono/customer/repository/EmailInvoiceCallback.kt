@@ -34,7 +34,7 @@ class EmailInvoiceCallback(
             // this path.
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     /**
@@ -43,6 +43,6 @@ class EmailInvoiceCallback(
     override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

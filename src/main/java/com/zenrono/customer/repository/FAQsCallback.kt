@@ -42,13 +42,13 @@ class FAQsCallback (
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
         // postValue, not setValue, so the flag can be cleared from any thread.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<ArrayList<FAQModel>>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
 
     }
 }

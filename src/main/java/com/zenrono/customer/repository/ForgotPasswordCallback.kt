@@ -25,12 +25,12 @@ class ForgotPasswordCallback( private val handler: IHandleAPICallBack<BaseRespon
         else
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         // Runs after every branch, so loading ends whatever the outcome.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
         t.printStackTrace();
         handler.handleWebserviceCallBackFailure("Internal Server Error");
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -40,13 +40,13 @@ class GoodsTypeCallback(
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
         // Posted on every onResponse path, so the loading flag never stays set.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<ArrayList<GoodsResponseModel>>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
 }

@@ -40,7 +40,7 @@ class HomeBannersCallback (
             // "null".
             handler.handleWebserviceCallBackFailure("${response.errorBody()}")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     /**
@@ -50,7 +50,7 @@ class HomeBannersCallback (
     override fun onFailure(call: Call<BaseResponse<ArrayList<HomeBannerResponseModel>>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
 
     }
 }

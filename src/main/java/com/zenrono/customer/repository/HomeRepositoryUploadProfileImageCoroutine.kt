@@ -60,7 +60,7 @@ internal class HomeRepositoryUploadProfileImageCoroutine(
             e.printStackTrace()
             handler.handleWebserviceCallBackFailure("Internal Server Error")
             // postValue works from a background thread, which this coroutine may be on.
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
         // The job is completed on the main thread once the request has been queued.
         withContext(Dispatchers.Main) {

@@ -42,13 +42,13 @@ class InternationalOrderCallback (
             handler.handleWebserviceCallBackFailure("${response.errorBody()}")
         }
         // Posted so it works from whichever thread Retrofit calls back on.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<InternationalOrderResponse>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
 
     }
 }

@@ -58,7 +58,7 @@ internal suspend fun internationalOrderImageUpload(
         client.newCall(request).enqueue(object :Callback{
             // A transport failure only clears the loading flag, and handler receives no callback.
             override fun onFailure(call: Call, e: IOException) {
-                repository.isLoading().postValue(false)
+                repository.isLoading.postValue(false)
                 e.printStackTrace()
             }
 
@@ -92,11 +92,11 @@ internal suspend fun internationalOrderImageUpload(
                                     )
                                 }
                             }
-                            repository.isLoading().postValue(false)
+                            repository.isLoading.postValue(false)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-                            repository.isLoading().postValue(false)
+                            repository.isLoading.postValue(false)
                             e.printStackTrace()
                         }
                     }
@@ -104,7 +104,7 @@ internal suspend fun internationalOrderImageUpload(
                 else {
                     // For non-2xx statuses the body is never read.
                     handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-                    repository.isLoading().postValue(false)
+                    repository.isLoading.postValue(false)
                 }
             }
         })
@@ -112,7 +112,7 @@ internal suspend fun internationalOrderImageUpload(
     }catch (e: Exception){
         e.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
     // Completes theJob right after queueing, before any response arrives, so waiting on it does
     // not wait for the upload.

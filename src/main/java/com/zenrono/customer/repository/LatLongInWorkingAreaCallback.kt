@@ -30,14 +30,14 @@ class LatLongInWorkingAreaCallback(private val handler: IHandleAPICallBack<BaseR
             // Non-2xx HTTP responses are reported with a fixed message, whatever the body holds.
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
         t.printStackTrace()
         // Unlike onResponse, this clears the loading flag before the handler is told about the
         // failure.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
         handler.handleWebserviceCallBackFailure("Internal Server Error")
     }
 

@@ -45,14 +45,14 @@ class NotificationsCallback (
           // Non-2xx responses get a fixed message; the error body is not read.
           handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<ArrayList<NotificationResponseModel>>>, t: Throwable) {
         t.printStackTrace()
       handler.handleWebserviceCallBackFailure("Internal Server Error")
         // Cleared here too, so a transport failure still ends the loading state.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
 
     }
 }

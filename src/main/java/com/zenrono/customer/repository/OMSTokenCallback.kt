@@ -24,13 +24,13 @@ class OMSTokenCallback(private val handler: IHandleTokenCallBack<BaseResponse<To
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
 
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     // This method is called when response fails due to no internet or server error or if something is wrong with parsing.
     override fun onFailure(call: Call<BaseResponse<TokeModel>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -37,7 +37,7 @@ class OrderDetailsCallback(
             // Non-2xx responses skip the body entirely and report a fixed message.
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     /**
@@ -47,6 +47,6 @@ class OrderDetailsCallback(
     override fun onFailure(call: Call<BaseResponse<OrderDetailsResponseModel>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

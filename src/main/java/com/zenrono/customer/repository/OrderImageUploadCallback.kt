@@ -13,7 +13,7 @@ internal class OrderImageUploadCallback(private val repository: BookingRepositor
     ) : okhttp3.Callback {
 
         override fun onFailure(call: Call, e: IOException) {
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
             e.printStackTrace()
 
         }
@@ -48,19 +48,19 @@ internal class OrderImageUploadCallback(private val repository: BookingRepositor
                             }
                         }
                         // Reached only when parsing and the handler call did not throw.
-                        repository.isLoading().postValue(false)
+                        repository.isLoading.postValue(false)
 
                     } catch (e: Exception) {
                         e.printStackTrace()
                         handler.handleWebserviceCallBackFailure("Internal Server Error")
                         // The flag is also cleared here, so a parse error never leaves loading on.
-                        repository.isLoading().postValue(false)
+                        repository.isLoading.postValue(false)
                         e.printStackTrace()
                     }
                 }
             } else {
                 handler.handleWebserviceCallBackFailure("Internal Server Error")
-                repository.isLoading().postValue(false)
+                repository.isLoading.postValue(false)
             }
         }
 

@@ -49,7 +49,7 @@ internal class OrderImageUploader(private val file: File,
             // Errors while building or enqueuing the request are reported like a failed response.
             e.printStackTrace()
             handler.handleWebserviceCallBackFailure("Internal Server Error")
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
 
         }
         // Runs after both the try and the catch, on the Main dispatcher.

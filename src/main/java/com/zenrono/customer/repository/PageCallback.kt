@@ -27,12 +27,12 @@ class PageCallback( private val handler: IHandleAPICallBack<BaseResponse<PageRes
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         // postValue can be called from any thread. The flag is cleared on every path through
         // onResponse.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<PageResponseModel>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -17,6 +17,6 @@ class PlaceDetailsAction(private val response: FetchPlaceResponse, private val h
         address?.setAddressLine(0, place.address)
         handler.handleWebserviceCallBackSuccess(address)
         // The loading flag is cleared only after the handler has run.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

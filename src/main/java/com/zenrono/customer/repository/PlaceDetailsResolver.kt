@@ -15,5 +15,5 @@ internal fun resolvePlaceDetails(
         repository.appManager.googleUtils?.getLocationAddress(latLng)
     }
     handler.handleWebserviceCallBackSuccess(address)
-    repository.isLoading().postValue(false)
+    repository.isLoading.postValue(false)
 }

@@ -29,12 +29,12 @@ class RegisterCallback( private val handler: IHandleAPICallBack<BaseResponse<Log
         }
         else
             handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<LoginResponse>>, t: Throwable) {
         t.printStackTrace();
         handler.handleWebserviceCallBackFailure("Internal Server Error");
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -41,7 +41,7 @@ class RequestDeleteCardCallback(
         } else {
             handler.handleWebserviceCallBackFailure("${response.errorBody()}")
         }
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
@@ -49,6 +49,6 @@ class RequestDeleteCardCallback(
         // throwable.
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

@@ -39,7 +39,7 @@ class SplashRepository @Inject constructor() : BaseRepository() {
     fun requestAppToken(apiTokeRequestModel: ApiTokeRequestModel, handler: IHandleTokenCallBack<BaseResponse<TokeModel>>) {
         // Offline requests fail at once, before a job is created, and isLoading is not posted on
         // this path.
-        if (!network.isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -89,7 +89,7 @@ class SplashRepository @Inject constructor() : BaseRepository() {
     }
     
     fun requestAppConfiguration(handler: IHandleAPICallBack<BaseResponse<ConfigResponseModel>>) {
-        if (!network.isConnectedToInternet) {
+        if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }

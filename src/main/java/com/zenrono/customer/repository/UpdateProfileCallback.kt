@@ -34,13 +34,13 @@ class UpdateProfileCallback(private val handler: IHandleAPICallBack<BaseResponse
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
 
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     // This method is called when response fails due to no internet or server error or if something is wrong with parsing.
     override fun onFailure(call: Call<BaseResponse<LoginResponse>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

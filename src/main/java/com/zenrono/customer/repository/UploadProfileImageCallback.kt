@@ -23,7 +23,7 @@ class UploadProfileImageCallback(
      * Transport errors only clear the loading flag, and handler is not called.
      */
     override fun onFailure(call: Call, e: IOException) {
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
         e.printStackTrace()
     }
 
@@ -55,11 +55,11 @@ class UploadProfileImageCallback(
                             )
                         }
                     }
-                    repository.isLoading().postValue(false)
+                    repository.isLoading.postValue(false)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-                    repository.isLoading().postValue(false)
+                    repository.isLoading.postValue(false)
                     e.printStackTrace()
                 }
             }
@@ -67,7 +67,7 @@ class UploadProfileImageCallback(
         else {
             // For non-2xx statuses the body is never parsed.
             handler.handleWebserviceCallBackFailure(("Internal Server Error"))
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
     }
 }

@@ -40,13 +40,13 @@ class UserAddressCallback(private val handler: IHandleAPICallBack<BaseResponse<A
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
 
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     // This method is called when response fails due to no internet or server error or if something is wrong with parsing.
     override fun onFailure(call: Call<BaseResponse<ArrayList<UserAddressResponseModel>>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

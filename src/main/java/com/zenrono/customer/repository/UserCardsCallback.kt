@@ -1,5 +1,6 @@
 package com.zenrono.customer.repository
 
+import androidx.lifecycle.MutableLiveData
 import com.zenrono.customer.interfaces.IHandleAPICallBack
 import com.zenrono.customer.model.general.BaseResponse
 import com.zenrono.customer.model.responseModel.CardDetailModel
@@ -9,8 +10,12 @@ import retrofit2.Callback
 import retrofit2.Response
 
 internal class UserCardsCallback(private val handler: IHandleAPICallBack<BaseResponse<ArrayList<CardDetailModel>>>,
-                                 private val repository: BookingRepository
+                                 private val isLoading: MutableLiveData<Boolean>
     ) : Callback<BaseResponse<ArrayList<CardDetailModel>>> {
+        constructor(handler: IHandleAPICallBack<BaseResponse<ArrayList<CardDetailModel>>>, repository: BookingRepository) : this(handler, repository.isLoading)
+
+        constructor(handler: IHandleAPICallBack<BaseResponse<ArrayList<CardDetailModel>>>, repository: HomeRepository) : this(handler, repository.isLoading)
+
         /**
          * A body with success true goes to the success handler; otherwise the body's code picks
          * the handler, checked in order 1006, 1008, 1029, then generic failure.
@@ -42,7 +47,7 @@ internal class UserCardsCallback(private val handler: IHandleAPICallBack<BaseRes
             }
             // Clears the loading flag after every response branch; postValue works from any
             // thread.
-            repository.isLoading().postValue(false)
+            isLoading.postValue(false)
         }
 
         override fun onFailure(
@@ -52,6 +57,6 @@ internal class UserCardsCallback(private val handler: IHandleAPICallBack<BaseRes
             // Network or conversion errors get the same generic message as non-2xx responses.
             t.printStackTrace()
             handler.handleWebserviceCallBackFailure("Internal Server Error")
-            repository.isLoading().postValue(false)
+            isLoading.postValue(false)
         }
     }

@@ -15,3 +15,9 @@ internal class UserCardsJobCompletion(private val theJob: CompletableJob) {
         theJob.complete()
     }
 }
+
+suspend fun completeUserCardsJob(theJob : CompletableJob) {
+    theJob?.let{ theJob ->
+        theJob.complete()
+    }
+}

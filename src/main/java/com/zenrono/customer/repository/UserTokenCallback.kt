@@ -35,7 +35,7 @@ class UserTokenCallback(
         else
             handler.handleWebserviceCallBackFailure(response.errorBody().toString())
         // Cleared on every branch so loading always ends after a reply.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     /**
@@ -44,6 +44,6 @@ class UserTokenCallback(
     override fun onFailure(call: Call<BaseResponse<LoginResponse>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

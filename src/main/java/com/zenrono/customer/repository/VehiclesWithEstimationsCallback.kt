@@ -38,7 +38,7 @@ internal class VehiclesWithEstimationsCallback(private val handler: IHandleAPICa
                 handler.handleWebserviceCallBackFailure("Internal Server Error")
             }
             // The loading flag is cleared once, after whichever branch ran.
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
         }
 
         override fun onFailure(
@@ -47,7 +47,7 @@ internal class VehiclesWithEstimationsCallback(private val handler: IHandleAPICa
         ) {
             // Here the flag is cleared before the handler runs.
             t.printStackTrace()
-            repository.isLoading().postValue(false)
+            repository.isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Internal Server Error")
         }
     }

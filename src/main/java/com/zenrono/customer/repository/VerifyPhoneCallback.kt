@@ -30,12 +30,12 @@ public class VerifyPhoneCallback(
         }
         // Runs after every HTTP response, once the handler has run. postValue hands the false to
         // the main thread.
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 
     override fun onFailure(call: Call<BaseResponse<LoginResponse>>, t: Throwable) {
         t.printStackTrace()
         handler.handleWebserviceCallBackFailure("Internal Server Error")
-        repository.isLoading().postValue(false)
+        repository.isLoading.postValue(false)
     }
 }

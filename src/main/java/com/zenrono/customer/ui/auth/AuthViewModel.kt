@@ -1014,7 +1014,7 @@ class AuthViewModel @Inject constructor(
      * indicator.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     /**

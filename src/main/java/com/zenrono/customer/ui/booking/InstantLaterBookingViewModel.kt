@@ -1112,7 +1112,7 @@ class InstantLaterBookingViewModel @Inject constructor(
      * Forwards the repository's loading flag. The value may be null before any request runs.
      */
     val isLoading: MutableLiveData<Boolean?>
-        get() = repository.isLoading()
+        get() = repository.isLoading
 
     /**
      * Only the repository's jobs are cancelled here. The CoroutineScope instances created inside

@@ -318,7 +318,7 @@ class BookingDetailViewModel @Inject constructor(
      * authRepository also clears this shared flag.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return bookingRepository.isLoading()
+        return bookingRepository.isLoading
     }
 
 

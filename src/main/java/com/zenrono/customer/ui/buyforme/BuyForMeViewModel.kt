@@ -1001,7 +1001,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
      * The loading flag belongs to the repository, so every screen using that repository shares it.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     fun placeDetails(placeId: String?, targetPlace: TargetPlace) {

@@ -22,7 +22,7 @@ class LiveChatViewModel @Inject constructor(application: Application) : BaseView
      * Returns the repository's own loading flag, so observers see its state directly.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
 

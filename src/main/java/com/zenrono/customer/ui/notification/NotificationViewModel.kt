@@ -167,7 +167,7 @@ class NotificationViewModel @Inject constructor(application: Application) :
      * Exposes the repository's own loading LiveData rather than a copy held by this ViewModel.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     override fun onCleared() {

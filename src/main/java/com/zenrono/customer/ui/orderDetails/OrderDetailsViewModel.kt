@@ -85,7 +85,7 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     fun sendInvoiceToEmail(email: String) {

@@ -56,6 +56,6 @@ SavedStateHandle)
     }
 
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 }

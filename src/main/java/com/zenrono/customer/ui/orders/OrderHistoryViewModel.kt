@@ -111,7 +111,7 @@ class OrderHistoryViewModel @Inject constructor(application: Application):BaseVi
      * The loading state is owned by the repository and shared through it.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     /**

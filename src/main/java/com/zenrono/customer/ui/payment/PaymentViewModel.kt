@@ -201,7 +201,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
      * with this screen.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return authRepository.isLoading()
+        return authRepository.isLoading
     }
 
     fun setLoading(value: Boolean) {

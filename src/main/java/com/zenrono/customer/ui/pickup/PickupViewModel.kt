@@ -520,7 +520,7 @@ class PickupViewModel @Inject constructor(
     }
 
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     /**

@@ -664,7 +664,7 @@ class ProfileViewModel @Inject constructor(
      * Returns the LiveData owned by authRepository, not one held by this ViewModel.
      */
     fun isLoading(): MutableLiveData<Boolean> {
-        return authRepository.isLoading()
+        return authRepository.isLoading
 
     }
 

@@ -125,7 +125,7 @@ constructor(application: Application) : BaseViewModel(application)
     }
 
     fun isLoading(): MutableLiveData<Boolean> {
-        return repository.isLoading()
+        return repository.isLoading
     }
 
     override fun onCleared() {
