@@ -54,14 +54,14 @@ class LocalAddressManager @Inject constructor() {
     fun addAddressToLocalDb(address: AddressModelRoom) {
         // Type 1 goes to the recent saved list, type 5 to the recent stores, others to the server
         if (address.type == 1)
-            localRepository.getAllRecentSaved(addressToLocalDbSavedCallBack(address, this))
+            localRepository.getAllRecentSaved(AddAddressToLocalDbCallBack1(address, this))
         else if (address.type == 5)
-            localRepository.getAllRecentStores(addressToLocalDbStoresCallBack(address, this))
+            localRepository.getAllRecentStores(AddAddressToLocalDbCallBack2(address, this))
         else
             addUserAddress(AddressMapper.localAddressToRequestAddress(address))
     }
 
-    private fun addAddressTODB(address: AddressModelRoom?) {
+    internal fun addAddressTODB(address: AddressModelRoom?) {
         // A null address does nothing and triggers no callback, so addAddressResult keeps its
         // previous value.
         address?.let {
@@ -156,16 +156,13 @@ class LocalAddressManager @Inject constructor() {
             object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
                 override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
-                        savedAddressSuccess(
-                            this@LocalAddressManager,
-                            response
-                        )
+                        postSavedAddressSuccess(response)
                     }
                 }
 
                 override fun handleCallBackFailure(error: String?) {
                     CoroutineScope(Main.immediate).launch {
-                        savedAddressFailure(this@LocalAddressManager, error)
+                        postSavedAddressFailure(error)
                     }
                 }
             }
@@ -220,16 +217,13 @@ class LocalAddressManager @Inject constructor() {
             object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
                 override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
-                        savedPinedAddressSuccess(
-                            this@LocalAddressManager,
-                            response
-                        )
+                        postPinedAddressSuccess(response)
                     }
                 }
 
                 override fun handleCallBackFailure(error: String?) {
                     CoroutineScope(Main.immediate).launch {
-                        savedPinedAddressFailure(this@LocalAddressManager, error)
+                        postPinedAddressFailure(error)
                     }
                 }
             }
