@@ -13,7 +13,7 @@ import com.zenrono.customer.local_db.entity.FavouriteAddressEntity
  * Changing any entity's columns requires raising version; an existing database then needs a
  * migration or destructive fallback on the builder, or opening fails.
  */
-@Database(entities = [CardEntityRoom::class, AddressModelRoom::class, FavouriteAddressEntity::class], version = 4, exportSchema = false)
+@Database(entities = [CardEntityRoom::class, AddressModelRoom::class, FavouriteAddressEntity::class], version = 10, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     /**

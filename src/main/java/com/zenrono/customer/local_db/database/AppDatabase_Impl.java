@@ -23,7 +23,7 @@ import java.util.Set;
 
 /**
  * Room database implementation for three tables: AddressModelRoom, CardEntityRoom and
- * favourite_address_table. A table added or renamed must be changed in the same way in
+ * fv_list. A table added or renamed must be changed in the same way in
  * createAllTables, dropAllTables, onValidateSchema, createInvalidationTracker and clearAllTables.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -38,29 +38,29 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 9. Changing any table definition below without raising it and updating both
+    // Schema version 10. Changing any table definition below without raising it and updating both
     // hashes makes the check on open fail.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(9) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(10) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // addressId is the only key. As an INTEGER AUTOINCREMENT column, SQLite assigns it when a
         // row is inserted with it null. Every other column allows null.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `AddressModelRoom` (`addressId` INTEGER PRIMARY KEY AUTOINCREMENT, `serverAddressID` INTEGER, `saveAddress` TEXT, `title` TEXT, `lat` REAL, `longitude` REAL, `type` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AddressModelRoom` (`addressId` INTEGER PRIMARY KEY AUTOINCREMENT, `serverAddressID` INTEGER, `saveAddress` TEXT, `title` TEXT, `lat` REAL, `long` REAL, `longitude` REAL, `type` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CardEntityRoom` (`cardId` INTEGER PRIMARY KEY AUTOINCREMENT, `ref` TEXT, `country` TEXT, `expiryMonth` INTEGER, `expiryYear` INTEGER, `first6` TEXT, `last4` TEXT, `type` TEXT)");
         // Unlike the other tables, this key is TEXT NOT NULL, so the caller must supply id.
         // Inserting an existing id conflicts on the primary key.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `favourite_address_table` (`id` TEXT NOT NULL, `locationDetails` TEXT, `name` TEXT, `category` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `fv_list` (`id` TEXT NOT NULL, `location_details_instructions` TEXT, `location_details_address` TEXT, `location_details_name` TEXT, `location_details_mobileNo` TEXT, `location_details_lng` REAL, `location_details_lat` REAL, `name` TEXT, `category` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This identity hash must equal the first hash passed to RoomOpenHelper below. A stored
         // hash that differs is treated as a different schema.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd86f8b1365c2975d92c84d6d139e5189')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e190e7662b2a344b8d2d936b1dca3155')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `AddressModelRoom`");
         _db.execSQL("DROP TABLE IF EXISTS `CardEntityRoom`");
-        _db.execSQL("DROP TABLE IF EXISTS `favourite_address_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `fv_list`");
         // mCallbacks is null when no callbacks were registered, so every notify loop checks for it
         // first.
         if (mCallbacks != null) {
@@ -105,7 +105,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // ends validation and reports expected against found. Later tables are not checked.
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsAddressModelRoom = new HashMap<String, TableInfo.Column>(7);
+        final HashMap<String, TableInfo.Column> _columnsAddressModelRoom = new HashMap<String, TableInfo.Column>(8);
         // The third argument is notNull. The fourth is the position in the primary key: 1 for the
         // first key column, 0 for a column outside the key.
         _columnsAddressModelRoom.put("addressId", new TableInfo.Column("addressId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -113,6 +113,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsAddressModelRoom.put("saveAddress", new TableInfo.Column("saveAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAddressModelRoom.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAddressModelRoom.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAddressModelRoom.put("long", new TableInfo.Column("long", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAddressModelRoom.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAddressModelRoom.put("type", new TableInfo.Column("type", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAddressModelRoom = new HashSet<TableInfo.ForeignKey>(0);
@@ -142,24 +143,29 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCardEntityRoom + "\n"
                   + " Found:\n" + _existingCardEntityRoom);
         }
-        final HashMap<String, TableInfo.Column> _columnsFavouriteAddressTable = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsFavouriteAddressTable = new HashMap<String, TableInfo.Column>(9);
         // id is the only column declared notNull, matching the NOT NULL in its CREATE statement.
         _columnsFavouriteAddressTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFavouriteAddressTable.put("locationDetails", new TableInfo.Column("locationDetails", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_instructions", new TableInfo.Column("location_details_instructions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_address", new TableInfo.Column("location_details_address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_name", new TableInfo.Column("location_details_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_mobileNo", new TableInfo.Column("location_details_mobileNo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_lng", new TableInfo.Column("location_details_lng", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavouriteAddressTable.put("location_details_lat", new TableInfo.Column("location_details_lat", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsFavouriteAddressTable.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsFavouriteAddressTable.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavouriteAddressTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavouriteAddressTable = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFavouriteAddressTable = new TableInfo("favourite_address_table", _columnsFavouriteAddressTable, _foreignKeysFavouriteAddressTable, _indicesFavouriteAddressTable);
-        final TableInfo _existingFavouriteAddressTable = TableInfo.read(_db, "favourite_address_table");
+        final TableInfo _infoFavouriteAddressTable = new TableInfo("fv_list", _columnsFavouriteAddressTable, _foreignKeysFavouriteAddressTable, _indicesFavouriteAddressTable);
+        final TableInfo _existingFavouriteAddressTable = TableInfo.read(_db, "fv_list");
         if (!_infoFavouriteAddressTable.equals(_existingFavouriteAddressTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "favourite_address_table(com.zenrono.customer.local_db.entity.FavouriteAddressEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "fv_list(com.zenrono.customer.local_db.entity.FavouriteAddressEntity).\n"
                   + " Expected:\n" + _infoFavouriteAddressTable + "\n"
                   + " Found:\n" + _existingFavouriteAddressTable);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "d86f8b1365c2975d92c84d6d139e5189", "f6a28be7df3e327f8bc60da91bd7e5de");
+    }, "e190e7662b2a344b8d2d936b1dca3155", "f6a28be7df3e327f8bc60da91bd7e5de");
     // The file name comes from the configuration. The callback above handles create, migrate,
     // validate and open.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
@@ -174,7 +180,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these three tables notify observers of changes. A new table must be listed here or its
     // writes will not trigger observers.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AddressModelRoom","CardEntityRoom","favourite_address_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AddressModelRoom","CardEntityRoom","fv_list");
   }
 
   @Override
@@ -187,7 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `AddressModelRoom`");
       _db.execSQL("DELETE FROM `CardEntityRoom`");
-      _db.execSQL("DELETE FROM `favourite_address_table`");
+      _db.execSQL("DELETE FROM `fv_list`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
