@@ -54,7 +54,7 @@ public final class BookingRepository_MembersInjector implements MembersInjector<
   }
 
   public static void injectOMSApi(BookingRepository instance, OMSApi OMSApi) {
-    com.zenrono.customer.network.booking.OMSApi = OMSApi;
+    instance.OMSApi = OMSApi;
   }
 
   // Assigns the field directly, so adminApi must be visible within this package; the factory

@@ -54,7 +54,7 @@ public final class HomeRepository_MembersInjector implements MembersInjector<Hom
   }
 
   public static void injectOMSApi(HomeRepository instance, OMSApi OMSApi) {
-    com.zenrono.customer.network.booking.OMSApi = OMSApi;
+    instance.OMSApi = OMSApi;
   }
 
   // Writes the field directly; adminApi must stay accessible from this package, and the factory

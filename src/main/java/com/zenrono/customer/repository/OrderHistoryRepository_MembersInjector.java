@@ -50,7 +50,7 @@ public final class OrderHistoryRepository_MembersInjector implements MembersInje
   }
 
   public static void injectOMSApi(OrderHistoryRepository instance, OMSApi OMSApi) {
-    com.zenrono.customer.network.booking.OMSApi = OMSApi;
+    instance.OMSApi = OMSApi;
   }
 
   /**
