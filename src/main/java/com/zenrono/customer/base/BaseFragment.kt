@@ -22,6 +22,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
 ) : Fragment() {
     var mView: View? = null
     lateinit var binding: DB
+    /** The binding under the name OrderSummaryFragment and OrderConfirmationFragment read it by. */
+    val dataBinding: DB get() = binding
 
     lateinit var viewModel: VM
     var mainRequestCode: Int? = null

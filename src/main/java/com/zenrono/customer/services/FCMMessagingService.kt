@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FCMMessagingService : FirebaseMessagingService() {
+class FCMMessagingService : Hilt_FCMMessagingService() {
     private val channel = "com.customer.zenrono"
 
     val NOTIFICATION_ID = 101

@@ -8,7 +8,7 @@ import com.zenrono.customer.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<AuthViewModel,com.zenrono.customer.databinding.ActivityAuthBinding>(
+class AuthActivity : Hilt_AuthActivity<AuthViewModel, com.zenrono.customer.databinding.ActivityAuthBinding>(
     AuthViewModel::class.java, R.layout.activity_auth) {
 
     override fun onBackPressed() {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InstantBookingActivity :
-    BaseActivity<ActivityInstantBookingBinding, InstantLaterBookingViewModel>(
+    Hilt_InstantBookingActivity<InstantLaterBookingViewModel, ActivityInstantBookingBinding>(
         InstantLaterBookingViewModel::class.java,
         R.layout.activity_instant_booking
     ) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookingDetailsActivity : BaseActivity<ActivityBookingDetailsBinding, BookingDetailViewModel>(
+class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewModel, ActivityBookingDetailsBinding>(
     BookingDetailViewModel::class.java,
     R.layout.activity_booking_details
 ) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuyForMeActivity :
-    Hilt_BuyForMeActivity<ActivityBuyformeBinding, BuyForMeViewModel>(
+    Hilt_BuyForMeActivity<BuyForMeViewModel, ActivityBuyformeBinding>(
         BuyForMeViewModel::class.java,
         R.layout.activity_buyforme
     ) {

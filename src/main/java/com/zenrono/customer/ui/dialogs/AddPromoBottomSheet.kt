@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AddPromoBottomSheet
-    : BaseDialogFragment<InstantLaterBookingViewModel, AddPromoBottomSheetBinding>(InstantLaterBookingViewModel::class.java, R.layout.add_promo_bottom_sheet) {
+    : Hilt_AddPromoBottomSheet<AddPromoBottomSheetBinding, InstantLaterBookingViewModel>(InstantLaterBookingViewModel::class.java, R.layout.add_promo_bottom_sheet) {
 
     companion object {
         const val TAG = "AddPromoBottomSheet"

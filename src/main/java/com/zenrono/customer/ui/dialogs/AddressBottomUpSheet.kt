@@ -27,7 +27,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
 
 @AndroidEntryPoint
-class AddressBottomUpSheet : BaseDialogFragment<InstantLaterBookingViewModel, AddressBottomUpSheetBinding>(InstantLaterBookingViewModel::class.java, R.layout.address_bottom_up_sheet), TextWatcher {
+class AddressBottomUpSheet : Hilt_AddressBottomUpSheet<AddressBottomUpSheetBinding, InstantLaterBookingViewModel>(InstantLaterBookingViewModel::class.java, R.layout.address_bottom_up_sheet), TextWatcher {
     lateinit var intentHandler: IntentHandler
     lateinit var phoneNumberUtil: PhoneNumberUtil
     var title: String? = "Our driver needs more details from you,\nplease help him."

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class AllPlacesDialog :
-    Hilt_AllPlacesDialog<DailogAllPlacesBinding, InstantLaterBookingViewModel>(
+    Hilt_AllPlacesDialog<InstantLaterBookingViewModel, DailogAllPlacesBinding>(
         InstantLaterBookingViewModel::class.java, R.layout.dailog_all_places
     ),
     RecentPlaceAdapter.OnSavedPlaceClick,

@@ -20,7 +20,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<DailogAllStorePlacesBinding, BuyForMeViewModel>(
+class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<BuyForMeViewModel, DailogAllStorePlacesBinding>(
     BuyForMeViewModel::class.java,
     R.layout.dailog_all_store_places
 ),

@@ -21,7 +21,7 @@ class
  * Drop-off picker. Choosing a date opens the time picker straight away. The chosen values go into
  * the view model's dropOffDate and dropOffTime.
  */
-DropOffDateTimeBottomSheet : BaseBottomSheetDialogFragment<DroppoffDateTimeBottomSheetBinding, InstantLaterBookingViewModel>(
+DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBottomSheetBinding, InstantLaterBookingViewModel>(
 	InstantLaterBookingViewModel::class.java,
 	R.layout.droppoff_date_time_bottom_sheet
 ) {

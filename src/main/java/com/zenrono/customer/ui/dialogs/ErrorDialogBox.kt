@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * an outside tap.
  */
 @AndroidEntryPoint
-class ErrorDialogBox : BaseDialogFragment<BaseViewModel>() {
+class ErrorDialogBox : Hilt_ErrorDialogBox() {
 	
 	var message: String = "Message"
 	

@@ -17,7 +17,7 @@ import java.util.ArrayList
  * Lists goods types. A tap stores the choice in the shared view model and closes the sheet.
  */
 @AndroidEntryPoint
-class GoodsTypeSelectionBottomSheet : BaseBottomSheetDialogFragment<GoodsBottomSheetBinding, InstantLaterBookingViewModel>(
+class GoodsTypeSelectionBottomSheet : Hilt_GoodsTypeSelectionBottomSheet<GoodsBottomSheetBinding, InstantLaterBookingViewModel>(
 	InstantLaterBookingViewModel::class.java,
 	R.layout.goods_bottom_sheet
 ), GoodsListAdapter.OnGoodsTapped {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ImageFullBox :
-    BaseBottomSheetDialogFragment<FullImageBoxBinding, BaseViewModel>( R.layout.full_image_box) {
+    Hilt_ImageFullBox<FullImageBoxBinding, BaseViewModel>( R.layout.full_image_box) {
 
     var imageString: String? = ""
     var position: String? = ""

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Asks where a file should come from: gallery, camera or PDF, or cancel.
  */
 @AndroidEntryPoint
-class ImagePDFBottomSheet : BaseBottomSheetDialogFragment<ImagePdfBottomSheetBinding, BaseViewModel>(
+class ImagePDFBottomSheet : Hilt_ImagePDFBottomSheet<ImagePdfBottomSheetBinding, BaseViewModel>(
 	BaseViewModel::class.java,
 	R.layout.image_pdf_bottom_sheet
 ) {

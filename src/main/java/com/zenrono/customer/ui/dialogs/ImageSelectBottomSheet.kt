@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * onImageSourceSelected.
  */
 @AndroidEntryPoint
-class ImageSelectBottomSheet : BaseBottomSheetDialogFragment<ImageSelectBottomSheetBinding,
+class ImageSelectBottomSheet : Hilt_ImageSelectBottomSheet<ImageSelectBottomSheetBinding,
         DialogViewModel>(DialogViewModel::class.java, R.layout.image_select_bottom_sheet) {
 
     /**

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Cancelable dialog showing one message, closed by onClickNegative, back or an outside tap.
  */
 @AndroidEntryPoint
-class InfoDialogBox : DialogFragment() {
+class InfoDialogBox : Hilt_InfoDialogBox() {
 
     lateinit var binding: DailogInfoBoxBinding
     /**

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * closed it.
  */
 @AndroidEntryPoint
-class OptionDialogBox : DialogFragment() {
+class OptionDialogBox : Hilt_OptionDialogBox() {
 
     lateinit var binding: DailogOptionBoxBinding
     /**

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Like OptionDialogBox, but the positive button also hands the entered text to the listener.
  */
 @AndroidEntryPoint
-class OptionWithInputDialogBox : DialogFragment() {
+class OptionWithInputDialogBox : Hilt_OptionWithInputDialogBox() {
 
     lateinit var binding: DailogWithInputOptionBoxBinding
     private var onClickOptionBoxDialog: OnClickOptionBoxDialog? = null

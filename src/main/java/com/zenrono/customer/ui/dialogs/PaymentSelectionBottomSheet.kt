@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentSelectionBottomSheet :
-BaseBottomDialog<PaymentOptionBottomSheetBinding, InstantLaterBookingViewModel?>(
+Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBookingViewModel>(
     InstantLaterBookingViewModel::class.java, R.layout.payment_option_bottom_sheet
 ), RadioGroup.OnCheckedChangeListener, CardListAdapter.OnCardTapped {
     var cardModel: CardDetailModel? = null

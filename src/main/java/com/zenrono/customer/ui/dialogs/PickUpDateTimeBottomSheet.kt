@@ -14,7 +14,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class PickUpDateTimeBottomSheet :
-BaseBottomDialog<PickupDateTimeBottomSheetBinding, InstantLaterBookingViewModel?>(
+Hilt_PickUpDateTimeBottomSheet<PickupDateTimeBottomSheetBinding, InstantLaterBookingViewModel>(
     InstantLaterBookingViewModel::class.java, R.layout.pickup_date_time_bottom_sheet
 ) {
     var title: String? = "Nothing"

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlacesSavedDialog : Hilt_PlacesSavedDialog<InstantLaterBookingViewModel,DailogSavedAndRecentPlacesBinding>(
+class PlacesSavedDialog : Hilt_PlacesSavedDialog<InstantLaterBookingViewModel, DailogSavedAndRecentPlacesBinding>(
     InstantLaterBookingViewModel::class.java,
     R.layout.dailog_saved_and_recent_places
 ), RecentPlaceAdapter.OnSavedPlaceClick, SavedPlaceAdapterNew.OnSavedPlaceClick {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
+class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
     HomeViewModel::class.java,
     R.layout.activity_home
 ), EasyPermissions.PermissionCallbacks,

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InternationalActivity :
-    BaseActivity<ActivityInternationalBinding, InternationalViewModel>(
+    Hilt_InternationalActivity<InternationalViewModel, ActivityInternationalBinding>(
         InternationalViewModel::class.java, R.layout.activity_international
     ) {
 

@@ -12,7 +12,7 @@ import com.zenrono.customer.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationActivity : Hilt_NotificationActivity(
+class NotificationActivity : Hilt_NotificationActivity<NotificationViewModel, com.zenrono.customer.databinding.ActivityNotificationsBinding>(
     NotificationViewModel::class.java,
     R.layout.activity_notifications
 ) {

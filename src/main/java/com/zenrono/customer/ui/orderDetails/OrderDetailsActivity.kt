@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(
+class OrderDetailsActivity : Hilt_OrderDetailsActivity<OrderDetailsViewModel, com.zenrono.customer.databinding.ActivityOrderDetailsBinding>(
     OrderDetailsViewModel::class.java,
     R.layout.activity_order_details
 ) {

@@ -5,7 +5,7 @@ import com.zenrono.customer.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderListActivity: Hilt_OrderListActivity(OrderListViewModel::class.java,R.layout.activity_order_list) {
+class OrderListActivity: Hilt_OrderListActivity<OrderListViewModel, com.zenrono.customer.databinding.ActivityOrderListBinding>(OrderListViewModel::class.java,R.layout.activity_order_list) {
     override fun permissionGranted(requestCode: Int) {
     }
 

@@ -13,7 +13,7 @@ import com.zenrono.customer.ui.orders.fragments.BookingHistoryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderHistoryActivity : Hilt_OrderHistoryActivity<OrderHistoryViewModel>(OrderHistoryViewModel::class.java, R.layout.activity_order_history) {
+class OrderHistoryActivity : Hilt_OrderHistoryActivity<OrderHistoryViewModel, com.zenrono.customer.databinding.ActivityOrderHistoryBinding>(OrderHistoryViewModel::class.java, R.layout.activity_order_history) {
 
     companion object {
         fun open(activity: Activity) {

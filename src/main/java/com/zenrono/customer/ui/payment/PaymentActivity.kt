@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentActivity :
-    BaseActivity<ActivityPaymentBinding, PaymentViewModel>(
+    Hilt_PaymentActivity<PaymentViewModel, ActivityPaymentBinding>(
         PaymentViewModel::
         class.java,
         R.layout.activity_payment

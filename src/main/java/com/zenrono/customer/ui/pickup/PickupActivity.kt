@@ -10,7 +10,7 @@ import com.zenrono.customer.ui.auth.AuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PickupActivity : BaseActivity<PickupViewModel>(PickupViewModel::class.java, R.layout.activity_pickup) {
+class PickupActivity : Hilt_PickupActivity<PickupViewModel, com.zenrono.customer.databinding.ActivityPickupBinding>(PickupViewModel::class.java, R.layout.activity_pickup) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

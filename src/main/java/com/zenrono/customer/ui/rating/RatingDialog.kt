@@ -16,7 +16,7 @@ import com.zenrono.customer.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RatingDialog : DialogFragment() {
+class RatingDialog : Hilt_RatingDialog() {
 
     lateinit var binding: DialogRatingBinding
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeNewPasswordFragment :
-    BaseFragment<AuthViewModel, FragmentNewPasswordBinding>(
+    Hilt_ChangeNewPasswordFragment<AuthViewModel, FragmentNewPasswordBinding>(
         AuthViewModel::class.java,
         R.layout.fragment_new_password
     ) {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordBottomSheet :
-    BaseBottomSheetDialog<ProfileViewModel, ChangePasswordBottomSheetBinding>
+    Hilt_ChangePasswordBottomSheet<ChangePasswordBottomSheetBinding, ProfileViewModel>
         (ProfileViewModel::class.java, R.layout.change_password_bottom_sheet) {
     /**
      * Stays null until setBoxActionListener is called.

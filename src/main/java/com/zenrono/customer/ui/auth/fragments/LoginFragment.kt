@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginFragment :
-    BaseFragment<AuthViewModel, FragmentLoginBinding>(AuthViewModel::class.java, R.layout.fragment_login) {
+    Hilt_LoginFragment<AuthViewModel, FragmentLoginBinding>(AuthViewModel::class.java, R.layout.fragment_login) {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -14,7 +14,7 @@ import com.zenrono.customer.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecoverPasswordFragment : BaseFragment<AuthViewModel, FragmentRecoverPasswordBinding>(AuthViewModel::class.java,R.layout.fragment_recover_password){
+class RecoverPasswordFragment : Hilt_RecoverPasswordFragment<AuthViewModel, FragmentRecoverPasswordBinding>(AuthViewModel::class.java,R.layout.fragment_recover_password){
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -13,7 +13,7 @@ import com.zenrono.customer.ui.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterBusinessFragment : BaseFragment<AuthViewModel, FragmentRegisterBusinessBinding>(AuthViewModel::class.java,R.layout.fragment_register_business) {
+class RegisterBusinessFragment : Hilt_RegisterBusinessFragment<AuthViewModel, FragmentRegisterBusinessBinding>(AuthViewModel::class.java,R.layout.fragment_register_business) {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class RegisterIndividualFragment : BaseFragment<AuthViewModel, FragmentRegisterIndividualBinding>(
+class RegisterIndividualFragment : Hilt_RegisterIndividualFragment<AuthViewModel, FragmentRegisterIndividualBinding>(
     AuthViewModel::class.java,
     R.layout.fragment_register_individual
 ) {

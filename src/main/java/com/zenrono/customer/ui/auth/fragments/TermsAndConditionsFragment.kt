@@ -15,7 +15,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsFragment : BaseFragment<AuthViewModel, FragmentTermConditionsBinding>(
+class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<AuthViewModel, FragmentTermConditionsBinding>(
     AuthViewModel::class.java,
     R.layout.fragment_term_conditions
 ) {

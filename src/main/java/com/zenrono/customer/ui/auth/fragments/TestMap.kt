@@ -13,7 +13,7 @@ import com.zenrono.customer.ui.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestMap : BaseFragment<AuthViewModel, FragmentTestMapBinding>(
+class TestMap : Hilt_TestMap<AuthViewModel, FragmentTestMapBinding>(
     AuthViewModel::class.java,
     R.layout.fragment_test_map
 ), OnMapReadyCallback {

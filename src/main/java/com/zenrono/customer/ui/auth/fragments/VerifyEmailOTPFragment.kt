@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class VerifyEmailOTPFragment :
-    BaseFragment<FragmentVerifyOtpEmailBinding, AuthViewModel>
+    Hilt_VerifyEmailOTPFragment<AuthViewModel, FragmentVerifyOtpEmailBinding>
         (AuthViewModel::class.java, R.layout.fragment_verify_otp_email) {
 
     private var readSms: ReadSms? = null

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class VerifyOTPFragment : BaseFragment<AuthViewModel, FragmentVerifyOtpNewBinding>(
+class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOtpNewBinding>(
     AuthViewModel::class.java, R.layout.fragment_verify_otp_new
 ) {
     var counter = 0

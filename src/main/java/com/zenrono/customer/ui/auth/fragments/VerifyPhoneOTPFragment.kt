@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class VerifyPhoneOTPFragment : AppFragment<AuthViewModel, FragmentVerifyOtpBinding>(
+class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, FragmentVerifyOtpBinding>(
     AuthViewModel::class.java,
     R.layout.fragment_verify_otp
 ) {

@@ -19,7 +19,7 @@ import com.zenrono.customer.utils.StatusUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingConfirmFragment : BaseFragment<FragmentConfirmBookingBinding, InstantLaterBookingViewModel>(InstantLaterBookingViewModel::class.java, R.layout.fragment_confirm_booking) {
+class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingViewModel, FragmentConfirmBookingBinding>(InstantLaterBookingViewModel::class.java, R.layout.fragment_confirm_booking) {
 
 
     /**

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InstantPickupFragment :
-    BaseMapFragment<FragmentInstantPickupBinding, InstantLaterBookingViewModel>(
+    Hilt_InstantPickupFragment<InstantLaterBookingViewModel, FragmentInstantPickupBinding>(
         InstantLaterBookingViewModel::class.java,
         R.layout.fragment_instant_pickup
     ),

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ShipmentDetailFragment :
-    BaseMapFragment<InstantLaterBookingViewModel, FragmentShipementDetailBinding>(
+    Hilt_ShipmentDetailFragment<InstantLaterBookingViewModel, FragmentShipementDetailBinding>(
         InstantLaterBookingViewModel::class.java, R.layout.fragment_shipement_detail),
     CompoundButton.OnCheckedChangeListener, ImageListAdapter.OnImageClicked,
     OnMapReadyCallback {

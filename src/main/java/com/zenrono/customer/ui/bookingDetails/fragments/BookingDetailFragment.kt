@@ -21,7 +21,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class BookingDetailFragment :
-    Hilt_BookingDetailFragment<FragmentOrderDetailsBinding, BookingDetailViewModel>(
+    Hilt_BookingDetailFragment<BookingDetailViewModel, FragmentOrderDetailsBinding>(
         BookingDetailViewModel::class.java,
         R.layout.fragment_order_details
     ) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LiveTrackingFragment :
-    BaseMapFragment<BookingDetailViewModel, FragmentLiveTrackingBinding>(BookingDetailViewModel::class.java, R.layout.fragment_live_tracking),
+    Hilt_LiveTrackingFragment<BookingDetailViewModel, FragmentLiveTrackingBinding>(BookingDetailViewModel::class.java, R.layout.fragment_live_tracking),
     OnMapReadyCallback {
 
     var channel: String? = null

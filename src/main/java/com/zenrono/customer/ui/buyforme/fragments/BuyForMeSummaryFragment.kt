@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BuyForMeSummaryFragment :
-    BaseFragment<BuyForMeViewModel, FragmentOrderSummaryBuyForMeBinding>(
+    Hilt_BuyForMeSummaryFragment<BuyForMeViewModel, FragmentOrderSummaryBuyForMeBinding>(
         BuyForMeViewModel::class.java,
         R.layout.fragment_order_summary_buy_for_me
     ), OrderPaymentMethodsController.OnClickListener {

@@ -23,7 +23,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyOrderDetailFragment : DataBindingFragment<FragmentBuyOrderDetailsBinding, BuyForMeViewModel>(
+class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, FragmentBuyOrderDetailsBinding>(
     BuyForMeViewModel::class.java,
     R.layout.fragment_buy_order_details), BuyCardListAdapter.OnCardTapped {
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChooseStoreFragment :
-    BaseBindingFragment<BuyForMeViewModel, FragmentBuyChooseBinding>(
+    Hilt_ChooseStoreFragment<BuyForMeViewModel, FragmentBuyChooseBinding>(
         BuyForMeViewModel::class.java,
         R.layout.fragment_buy_choose,
     ) {

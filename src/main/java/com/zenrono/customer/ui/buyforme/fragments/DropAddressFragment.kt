@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DropAddressFragment :
-    BaseFragment<FragmentBuyformeDropBinding, BuyForMeViewModel>(BuyForMeViewModel::class.java, R.layout.fragment_buyforme_drop),
+    Hilt_DropAddressFragment<BuyForMeViewModel, FragmentBuyformeDropBinding>(BuyForMeViewModel::class.java, R.layout.fragment_buyforme_drop),
     RecentPlaceAdapter.OnSavedPlaceClick, SavedPlaceAdapterNew.OnSavedPlaceClick,
     PredictionPlaceAdapter.OnPredictedPlaceClick, TextWatcher {
     var recentPlaces = arrayListOf<AddressModelRoom>()

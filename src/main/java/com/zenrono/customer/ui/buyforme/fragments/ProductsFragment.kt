@@ -29,7 +29,7 @@ import java.io.File
 import java.io.FileInputStream
 
 @AndroidEntryPoint
-class ProductsFragment : BaseFragment<BuyForMeViewModel, FragmentBuyProductBinding>(BuyForMeViewModel::class.java, R.layout.fragment_buy_product),OrderItemFormController.ClickListener {
+class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyProductBinding>(BuyForMeViewModel::class.java, R.layout.fragment_buy_product),OrderItemFormController.ClickListener {
     private val controller by lazy { OrderItemFormController(this) }
 
     override fun onCreateView(

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleSelectingFragment :
-    BaseFragment<BuyForMeViewModel, FragmentBuyVehicleBinding>(BuyForMeViewModel::class.java, R.layout.fragment_buy_vehicle),
+    Hilt_VehicleSelectingFragment<BuyForMeViewModel, FragmentBuyVehicleBinding>(BuyForMeViewModel::class.java, R.layout.fragment_buy_vehicle),
     VehicleListAdapter.OnVehicleTapped {
     var layoutManager: GridLayoutManager? = null
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddAddressFragment :
-    MapsBaseFragment<FragmentAddAddressBinding, HomeViewModel>(
+    Hilt_AddAddressFragment<HomeViewModel, FragmentAddAddressBinding>(
         HomeViewModel::class.java,
         R.layout.fragment_add_address
     ), OnMapReadyCallback, PredictionPlaceAdapter.OnPredictedPlaceClick, TextWatcher {

@@ -15,7 +15,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQsFragment: BaseFragment<HomeViewModel, FragmentFaqsBinding>(HomeViewModel::class.java, R.layout.fragment_faqs), FAQsAdapter.OnFAQTapped {
+class FAQsFragment: Hilt_FAQsFragment<HomeViewModel, FragmentFaqsBinding>(HomeViewModel::class.java, R.layout.fragment_faqs), FAQsAdapter.OnFAQTapped {
 
     /**
      * Created in initLayout, which runs before observers(), because the SUCCESS branch writes into

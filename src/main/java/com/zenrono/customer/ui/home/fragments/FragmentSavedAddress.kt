@@ -13,7 +13,7 @@ import com.zenrono.customer.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentSavedAddress:  BaseFragment<HomeViewModel, FragmentSavedAddressBinding>(HomeViewModel::class.java, R.layout.fragment_saved_address),
+class FragmentSavedAddress:  Hilt_FragmentSavedAddress<HomeViewModel, FragmentSavedAddressBinding>(HomeViewModel::class.java, R.layout.fragment_saved_address),
         HomeSavedPlaceAdapter.OnSavedPlaceClick {
     override fun permissionGranted(requestCode: Int) {
 

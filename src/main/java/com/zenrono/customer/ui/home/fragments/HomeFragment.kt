@@ -24,7 +24,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment: BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewModel::class.java, R.layout.fragment_home),
+class HomeFragment: Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeViewModel::class.java, R.layout.fragment_home),
     HomeOptionsListAdapter.OnOptionTapped {
     /**
      * Owned by the fragment rather than the view, so the same controller is reused when the view

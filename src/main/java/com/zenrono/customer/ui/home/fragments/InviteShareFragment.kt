@@ -11,7 +11,7 @@ import com.zenrono.customer.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteShareFragment : BaseFragment<FragmentInviteShareBinding, HomeViewModel>(
+class InviteShareFragment : Hilt_InviteShareFragment<HomeViewModel, FragmentInviteShareBinding>(
     HomeViewModel::class.java,
     R.layout.fragment_invite_share
 ) {

@@ -14,7 +14,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PagesFragment : BaseFragment<FragmentPagesBinding, HomeViewModel>(
+class PagesFragment : Hilt_PagesFragment<HomeViewModel, FragmentPagesBinding>(
     HomeViewModel::class.java,
     R.layout.fragment_pages
 ) {

@@ -11,7 +11,7 @@ import com.zenrono.customer.ui.social.SocialUrlLoadActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SocialOptionsFragment : BaseFragment<FragmentSocialOptionsBinding, HomeViewModel>(
+class SocialOptionsFragment : Hilt_SocialOptionsFragment<HomeViewModel, FragmentSocialOptionsBinding>(
     HomeViewModel::class.java,
     R.layout.fragment_social_options
 ) {

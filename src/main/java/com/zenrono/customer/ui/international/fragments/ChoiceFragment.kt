@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChoiceFragment :
-    BaseFragment<FragmentInternationalChoiceBinding, InternationalViewModel>(
+    Hilt_ChoiceFragment<InternationalViewModel, FragmentInternationalChoiceBinding>(
         InternationalViewModel::class.java, R.layout.fragment_international_choice
     ) {
 

@@ -32,7 +32,7 @@ import java.io.FileInputStream
 
 @AndroidEntryPoint
 class PackageInfoFragment :
-    BaseFragment<FragmentInternationalPackageBinding, InternationalViewModel>(
+    Hilt_PackageInfoFragment<InternationalViewModel, FragmentInternationalPackageBinding>(
         InternationalViewModel::class.java,
         R.layout.fragment_international_package
     ),ImageListAdapter.OnImageClicked {

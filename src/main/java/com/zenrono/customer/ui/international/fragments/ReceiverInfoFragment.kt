@@ -25,7 +25,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 @AndroidEntryPoint
 class ReceiverInfoFragment :
-    BaseFragment<FragmentInternationalReceiverBinding, InternationalViewModel>(
+    Hilt_ReceiverInfoFragment<InternationalViewModel, FragmentInternationalReceiverBinding>(
         InternationalViewModel::class.java,
         R.layout.fragment_international_receiver
     ) {

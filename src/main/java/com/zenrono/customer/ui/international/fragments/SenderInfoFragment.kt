@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 @AndroidEntryPoint
-class SenderInfoFragment : ParentFragment<InternationalViewModel, FragmentInternationalSenderBinding>
+class SenderInfoFragment : Hilt_SenderInfoFragment<InternationalViewModel, FragmentInternationalSenderBinding>
     (InternationalViewModel::class.java, R.layout.fragment_international_sender) {
     lateinit var intentHandler: IntentHandler
     lateinit var phoneNumberUtil: PhoneNumberUtil

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationsListFragment :
-    BaseFragment<NotificationViewModel, FragmentNotificationsListBinding>(
+    Hilt_NotificationsListFragment<NotificationViewModel, FragmentNotificationsListBinding>(
         NotificationViewModel::class.java,
         R.layout.fragment_notifications_list
     ), NotificationsListAdapter.OnCancelReasonTapped {

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderDetailsFragment :
-    BaseFragment<FragmentOrderDetailsOldBinding, OrderDetailsViewModel>(
+    Hilt_OrderDetailsFragment<OrderDetailsViewModel, FragmentOrderDetailsOldBinding>(
         OrderDetailsViewModel::class.java,
         R.layout.fragment_order_details_old
     ) {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderTrackingFragment :
-    BaseMapFragment<OrderDetailsViewModel, FragmentOrderTrackingBinding>(
+    Hilt_OrderTrackingFragment<OrderDetailsViewModel, FragmentOrderTrackingBinding>(
         OrderDetailsViewModel::class.java,
         R.layout.fragment_order_tracking
     ), OnMapReadyCallback {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderListFragment : Hilt_OrderListFragment(OrderListViewModel::class.java,
+class OrderListFragment : Hilt_OrderListFragment<OrderListViewModel, com.zenrono.customer.databinding.FragmentOrderListBinding>(OrderListViewModel::class.java,
     R.layout.fragment_order_list), OrderListController.ClickListener {
     private val controller by lazy { OrderListController(this) }
 

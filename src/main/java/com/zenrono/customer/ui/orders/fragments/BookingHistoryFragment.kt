@@ -19,7 +19,7 @@ import com.zenrono.customer.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingHistoryFragment : BaseFragment<FragmentBookingHistoryBinding, OrderHistoryViewModel>(
+class BookingHistoryFragment : Hilt_BookingHistoryFragment<OrderHistoryViewModel, FragmentBookingHistoryBinding>(
     OrderHistoryViewModel::class.java, R.layout.fragment_booking_history
 ), OrderListAdapter.OnOrderTapped {
     var layoutManager: GridLayoutManager? = null

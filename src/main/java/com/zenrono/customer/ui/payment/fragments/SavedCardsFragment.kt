@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SavedCardsFragment :
-        BaseFragment<PaymentViewModel, FragmentSavedCardsBinding>(
+        Hilt_SavedCardsFragment<PaymentViewModel, FragmentSavedCardsBinding>(
                 PaymentViewModel::class.java, R.layout.fragment_saved_cards
         ), WalletCardListAdapter.OnCardTapped {
 

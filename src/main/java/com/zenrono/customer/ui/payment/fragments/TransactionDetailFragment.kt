@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransactionDetailFragment :
-    BaseFragment<FragmentTransactionDetailsBinding, PaymentViewModel>(
+    Hilt_TransactionDetailFragment<PaymentViewModel, FragmentTransactionDetailsBinding>(
         PaymentViewModel::class.java,
         R.layout.fragment_transaction_details
     ) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WalletFragment :
-    BaseFragment<FragmentWalletBinding, PaymentViewModel>(
+    Hilt_WalletFragment<PaymentViewModel, FragmentWalletBinding>(
         PaymentViewModel::class.java,
         R.layout.fragment_wallet
     ),

@@ -33,7 +33,7 @@ import kotlin.Triple
 
 @AndroidEntryPoint
 class AddLocationDetailsBottomSheet :
-    BaseBottomSheetDialog<PickupViewModel>(PickupViewModel::class.java, R.layout.bottom_sheet_add_location_details) {
+    Hilt_AddLocationDetailsBottomSheet<com.zenrono.customer.databinding.BottomSheetAddLocationDetailsBinding, PickupViewModel>(PickupViewModel::class.java, R.layout.bottom_sheet_add_location_details) {
     lateinit var intentHandler: IntentHandler
     private lateinit var currentState: PickupState
     private var selectedLocationAddress: Address? = null

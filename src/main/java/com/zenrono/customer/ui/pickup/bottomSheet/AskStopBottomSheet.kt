@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AskStopBottomSheet : BaseBottomSheetFragment<BottomSheetAskStopBinding, PickupViewModel>(
+class AskStopBottomSheet : Hilt_AskStopBottomSheet<BottomSheetAskStopBinding, PickupViewModel>(
     PickupViewModel::class.java, R.layout.bottom_sheet_ask_stop
 ) {
 

@@ -33,7 +33,7 @@ import java.io.InputStream
 
 @AndroidEntryPoint
 class ConsignmentBottomSheet :
-    BaseBottomSheetFragment<BottomSheetConsignmentBinding, PickupViewModel>(
+    Hilt_ConsignmentBottomSheet<BottomSheetConsignmentBinding, PickupViewModel>(
         PickupViewModel::class.java, R.layout.bottom_sheet_consignment
     ), ConsignmentController.OnClickListener {
 

@@ -32,7 +32,7 @@ import java.io.FileInputStream
 
 @AndroidEntryPoint
 class ItemsListBottomSheet :
-    BaseBottomSheet<BottomSheetItemsListBinding, PickupViewModel>(
+    Hilt_ItemsListBottomSheet<BottomSheetItemsListBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_items_list
     ), ItemsListController.OnClickListener {

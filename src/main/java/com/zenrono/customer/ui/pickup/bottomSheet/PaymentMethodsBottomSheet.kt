@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentMethodsBottomSheet :
-    BaseBottomSheet<BottomSheetPaymentMethodsBinding, PickupViewModel>(
+    Hilt_PaymentMethodsBottomSheet<BottomSheetPaymentMethodsBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_payment_methods
     ) {

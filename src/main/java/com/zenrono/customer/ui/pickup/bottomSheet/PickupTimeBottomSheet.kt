@@ -16,7 +16,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class PickupTimeBottomSheet :
-    BaseBottomSheet<BottomSheetPickupTimeBinding, PickupViewModel>(
+    Hilt_PickupTimeBottomSheet<BottomSheetPickupTimeBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_pickup_time
     ) {

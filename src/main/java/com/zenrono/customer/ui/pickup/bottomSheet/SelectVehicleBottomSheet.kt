@@ -19,7 +19,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class SelectVehicleBottomSheet :
-    BaseBottomSheetFragment<BottomSheetSelectVehicleNewBinding, PickupViewModel>(
+    Hilt_SelectVehicleBottomSheet<BottomSheetSelectVehicleNewBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_select_vehicle_new
     ),

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShipmentDetailsBottomSheet :
-    BaseBottomSheetFragment<BottomSheetShipmentDetailsBinding, PickupViewModel>(
+    Hilt_ShipmentDetailsBottomSheet<BottomSheetShipmentDetailsBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_shipment_details
     ), ItemImageController.OnClickListener {

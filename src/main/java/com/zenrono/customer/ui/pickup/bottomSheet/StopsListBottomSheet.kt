@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class StopsListBottomSheet :
-    BaseBottomSheetFragment<BottomSheetStopsBinding, PickupViewModel>(
+    Hilt_StopsListBottomSheet<BottomSheetStopsBinding, PickupViewModel>(
         PickupViewModel::class.java,
         R.layout.bottom_sheet_stops
     ), StopsListController.OnClickListener {

@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class OrderConfirmationFragment :
-    BaseActivityFragment<PickupViewModel, FragmentOrderConfirmationBinding>(
+    Hilt_OrderConfirmationFragment<PickupViewModel, FragmentOrderConfirmationBinding>(
         PickupViewModel::class.java, R.layout.fragment_order_confirmation
     ){
 

@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class OrderSummaryFragment :
-    BaseActivityFragment<PickupViewModel, FragmentOrderSummaryBinding>(
+    Hilt_OrderSummaryFragment<PickupViewModel, FragmentOrderSummaryBinding>(
         PickupViewModel::class.java, R.layout.fragment_order_summary
     ), PaymentMethodsController.OnClickListener {
 

@@ -69,7 +69,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PickupFragment :
-    BaseMapFragment<PickupViewModel, FragmentPickupBinding>(PickupViewModel::class.java, R.layout.fragment_pickup),
+    Hilt_PickupFragment<PickupViewModel, FragmentPickupBinding>(PickupViewModel::class.java, R.layout.fragment_pickup),
     OnMapReadyCallback {
 
     @Inject

@@ -17,7 +17,7 @@ import com.zenrono.customer.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileBankFragment : BaseFragment<ProfileViewModel, FragmentProfileBankBinding>(
+class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentProfileBankBinding>(
     ProfileViewModel::class.java,
     R.layout.fragment_profile_bank
 ) {

@@ -39,7 +39,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ProfileSettingFragment :
-    BaseFragment<ProfileViewModel, FragmentProfileSettingBinding>(
+    Hilt_ProfileSettingFragment<ProfileViewModel, FragmentProfileSettingBinding>(
         ProfileViewModel::class.java,
         R.layout.fragment_profile_setting
     ) {

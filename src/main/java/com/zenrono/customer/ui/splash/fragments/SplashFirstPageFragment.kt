@@ -23,7 +23,7 @@ import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class SplashFirstPageFragment :
-    BaseNavigationFragment<FragmentSplashFirstPageBinding, SplashViewModel>(
+    Hilt_SplashFirstPageFragment<SplashViewModel, FragmentSplashFirstPageBinding>(
         SplashViewModel::class.java,
         R.layout.fragment_splash_first_page
     ) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseNavigationFragment<FragmentSplashBinding, SplashViewModel>(
+    Hilt_SplashFragment<SplashViewModel, FragmentSplashBinding>(
         SplashViewModel::class.java,
         R.layout.fragment_splash
     ) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the greeting step.
  */
 @AndroidEntryPoint
-class WelcomeFragment : BaseNavigationFragment<FragmentWelcomeBinding, SplashViewModel>(
+class WelcomeFragment : Hilt_WelcomeFragment<SplashViewModel, FragmentWelcomeBinding>(
     SplashViewModel::class.java, R.layout.fragment_welcome
 ) {
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmailInvoiceBottomSheet :
-    BaseBottomSheet<BottomSheetEmailInvoiceBinding, OrderDetailsViewModel>(OrderDetailsViewModel::class.java, R.layout.bottom_sheet_email_invoice) {
+    Hilt_EmailInvoiceBottomSheet<BottomSheetEmailInvoiceBinding, OrderDetailsViewModel>(OrderDetailsViewModel::class.java, R.layout.bottom_sheet_email_invoice) {
 
 
     /**
