@@ -1793,12 +1793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a binding-property id to its name. SparseArray.get returns null for ids not in the table,
-   * so the result is null for anything outside 0..109. For example, 0 gives "_all" and 110 gives
+   * so the result is null for anything outside 0..112. For example, 0 gives "_all" and 113 gives
    * null.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // The first call to this method triggers initialization of InnerBrLookup, which fills all 110
+    // The first call to this method triggers initialization of InnerBrLookup, which fills all 113
     // entries before get runs.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -1827,15 +1827,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * There are 110 entries, with keys 0 through 109 and no gaps, matching the declared capacity.
+     * There are 113 entries, with keys 0 through 112 and no gaps, matching the declared capacity.
      * The table is written only in the static block below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(110);
+    static final SparseArray<String> sKeys = new SparseArray<String>(113);
 
     static {
       // Id 0 is "_all", which is why the other names start at 1. The remaining ids follow the
       // code-point order of the names. For example, "companyName" (20) comes before "company_name"
-      // (21) because 'N' sorts before '_', and "totalFare" (101) comes before "totalfare" (102)
+      // (21) because 'N' sorts before '_', and "totalFare" (103) comes before "totalfare" (104)
       // because 'F' sorts before 'f'.
       sKeys.put(0, "_all");
       sKeys.put(1, "accountModel");
@@ -1859,96 +1859,99 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(19, "comment");
       sKeys.put(20, "companyName");
       sKeys.put(21, "company_name");
-      sKeys.put(22, "confirm_pass");
+      sKeys.put(22, "confirmPass");
+      sKeys.put(23, "confirm_pass");
       // Each name here is returned character for character, so a caller comparing names must use
       // exactly these spellings.
-      sKeys.put(23, "confrim_password");
-      sKeys.put(24, "country");
-      sKeys.put(25, "countryCode");
-      sKeys.put(26, "date");
-      sKeys.put(27, "dateOfBirth");
-      sKeys.put(28, "dateSelected");
-      sKeys.put(29, "dateTime");
-      sKeys.put(30, "dimension");
-      sKeys.put(31, "dimensions");
-      sKeys.put(32, "discount");
-      sKeys.put(33, "distance");
-      sKeys.put(34, "distanceTitle");
-      sKeys.put(35, "drop");
-      sKeys.put(36, "dropLocation");
-      sKeys.put(37, "dropOff");
-      sKeys.put(38, "dropOffLocation");
-      sKeys.put(39, "email");
-      sKeys.put(40, "enableButton");
-      sKeys.put(41, "enterAddress");
-      sKeys.put(42, "error");
-      sKeys.put(43, "errorText");
-      sKeys.put(44, "estimation");
-      sKeys.put(45, "faq");
-      sKeys.put(46, "fare");
-      sKeys.put(47, "firstName");
-      sKeys.put(48, "flatAddress");
-      sKeys.put(49, "fullAddress");
-      sKeys.put(50, "goods");
-      sKeys.put(51, "goodsTyp");
-      sKeys.put(52, "goodsType");
-      sKeys.put(53, "helloGreeting");
-      sKeys.put(54, "id");
-      sKeys.put(55, "itemsValue");
-      sKeys.put(56, "mView");
-      sKeys.put(57, "message");
-      sKeys.put(58, "moreInstructions");
-      sKeys.put(59, "name");
-      sKeys.put(60, "nameDriver");
-      sKeys.put(61, "newPassword");
-      sKeys.put(62, "nonOperationTimingText");
-      sKeys.put(63, "notice");
-      sKeys.put(64, "notifications");
-      sKeys.put(65, "numberOfPackages");
-      sKeys.put(66, "oldPassword");
-      sKeys.put(67, "option");
-      sKeys.put(68, "orderId");
-      sKeys.put(69, "pass");
-      sKeys.put(70, "password");
-      sKeys.put(71, "payment");
-      sKeys.put(72, "paymentModel");
-      sKeys.put(73, "phone");
-      sKeys.put(74, "pickLocation");
-      sKeys.put(75, "pickUp");
-      sKeys.put(76, "pickupLocation");
-      sKeys.put(77, "pinedFirstddress");
-      sKeys.put(78, "pinedSecondAddress");
-      sKeys.put(79, "pinedThirdAddress");
-      sKeys.put(80, "postcode");
-      sKeys.put(81, "promo");
-      sKeys.put(82, "recentPlace");
-      sKeys.put(83, "savedPlace");
-      sKeys.put(84, "secongGreeting");
-      sKeys.put(85, "serviceValue");
-      sKeys.put(86, "showSplash");
-      sKeys.put(87, "state");
-      sKeys.put(88, "status");
-      sKeys.put(89, "statusString");
-      sKeys.put(90, "stopLocation");
-      sKeys.put(91, "store");
-      sKeys.put(92, "storeTitle");
-      sKeys.put(93, "tax");
-      sKeys.put(94, "tax_number");
-      sKeys.put(95, "taxtTitle");
-      sKeys.put(96, "textWatcher");
-      sKeys.put(97, "time");
-      sKeys.put(98, "timeSelected");
-      sKeys.put(99, "timeTitle");
-      sKeys.put(100, "title");
-      sKeys.put(101, "totalFare");
-      sKeys.put(102, "totalfare");
-      sKeys.put(103, "trade_number");
-      sKeys.put(104, "type");
-      sKeys.put(105, "value");
-      sKeys.put(106, "vehicle");
-      sKeys.put(107, "viewModel");
-      sKeys.put(108, "website");
-      sKeys.put(109, "weight");
+      sKeys.put(24, "confrim_password");
+      sKeys.put(25, "country");
+      sKeys.put(26, "countryCode");
+      sKeys.put(27, "date");
+      sKeys.put(28, "dateOfBirth");
+      sKeys.put(29, "dateSelected");
+      sKeys.put(30, "dateTime");
+      sKeys.put(31, "dimension");
+      sKeys.put(32, "dimensions");
+      sKeys.put(33, "discount");
+      sKeys.put(34, "distance");
+      sKeys.put(35, "distanceTitle");
+      sKeys.put(36, "drop");
+      sKeys.put(37, "dropLocation");
+      sKeys.put(38, "dropOff");
+      sKeys.put(39, "dropOffLocation");
+      sKeys.put(40, "email");
+      sKeys.put(41, "enableButton");
+      sKeys.put(42, "enterAddress");
+      sKeys.put(43, "error");
+      sKeys.put(44, "errorText");
+      sKeys.put(45, "estimation");
+      sKeys.put(46, "faq");
+      sKeys.put(47, "fare");
+      sKeys.put(48, "firstName");
+      sKeys.put(49, "flatAddress");
+      sKeys.put(50, "fullAddress");
+      sKeys.put(51, "goods");
+      sKeys.put(52, "goodsTyp");
+      sKeys.put(53, "goodsType");
+      sKeys.put(54, "helloGreeting");
+      sKeys.put(55, "id");
+      sKeys.put(56, "itemsValue");
+      sKeys.put(57, "mView");
+      sKeys.put(58, "message");
+      sKeys.put(59, "moreInstructions");
+      sKeys.put(60, "name");
+      sKeys.put(61, "nameDriver");
+      sKeys.put(62, "newPassword");
+      sKeys.put(63, "nonOperationTimingText");
+      sKeys.put(64, "notice");
+      sKeys.put(65, "notifications");
+      sKeys.put(66, "numberOfPackages");
+      sKeys.put(67, "oldPassword");
+      sKeys.put(68, "option");
+      sKeys.put(69, "orderId");
+      sKeys.put(70, "pass");
+      sKeys.put(71, "password");
+      sKeys.put(72, "payment");
+      sKeys.put(73, "paymentModel");
+      sKeys.put(74, "phone");
+      sKeys.put(75, "pickLocation");
+      sKeys.put(76, "pickUp");
+      sKeys.put(77, "pickupLocation");
+      sKeys.put(78, "pinedFirstddress");
+      sKeys.put(79, "pinedSecondAddress");
+      sKeys.put(80, "pinedThirdAddress");
+      sKeys.put(81, "postcode");
+      sKeys.put(82, "promo");
+      sKeys.put(83, "recentPlace");
+      sKeys.put(84, "savedPlace");
+      sKeys.put(85, "secongGreeting");
+      sKeys.put(86, "serviceValue");
+      sKeys.put(87, "showSplash");
+      sKeys.put(88, "state");
+      sKeys.put(89, "status");
+      sKeys.put(90, "statusString");
+      sKeys.put(91, "stopLocation");
+      sKeys.put(92, "store");
+      sKeys.put(93, "storeTitle");
+      sKeys.put(94, "tax");
+      sKeys.put(95, "taxNumber");
+      sKeys.put(96, "tax_number");
+      sKeys.put(97, "taxtTitle");
+      sKeys.put(98, "textWatcher");
+      sKeys.put(99, "time");
+      sKeys.put(100, "timeSelected");
+      sKeys.put(101, "timeTitle");
+      sKeys.put(102, "title");
+      sKeys.put(103, "totalFare");
+      sKeys.put(104, "totalfare");
+      sKeys.put(105, "tradeNumber");
+      sKeys.put(106, "trade_number");
+      sKeys.put(107, "type");
+      sKeys.put(108, "value");
+      sKeys.put(109, "vehicle");
+      sKeys.put(110, "viewModel");
+      sKeys.put(111, "website");
+      sKeys.put(112, "weight");
     }
   }
 

@@ -60,8 +60,8 @@ class AuthActivity : Hilt_AuthActivity<AuthViewModel, com.zenrono.customer.datab
         }
     }
 
-    override val statusColor: Int
-        get() = R.color.white
+    override fun getStatusColor(): Int =
+        R.color.white
 
     override fun iconColor(): Boolean = true
 

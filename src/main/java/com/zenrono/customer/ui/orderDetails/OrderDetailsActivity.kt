@@ -20,8 +20,8 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<OrderDetailsViewModel, co
 ) {
     @Inject
     lateinit var globalObservers: GlobalObservers
-    override val statusColor: Int
-        get() = R.color.whit_alfa
+    override fun getStatusColor(): Int =
+        R.color.whit_alfa
 
     override fun iconColor(): Boolean {
         return true
