@@ -14,14 +14,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(
+class OrderDetailsActivity : Hilt_OrderDetailsActivity<OrderDetailsViewModel, com.zenrono.customer.databinding.ActivityOrderDetailsBinding>(
     OrderDetailsViewModel::class.java,
     R.layout.activity_order_details
 ) {
     @Inject
     lateinit var globalObservers: GlobalObservers
-    override val statusColor: Int
-        get() = R.color.whit_alfa
+    override fun getStatusColor(): Int =
+        R.color.whit_alfa
 
     override fun iconColor(): Boolean {
         return true
