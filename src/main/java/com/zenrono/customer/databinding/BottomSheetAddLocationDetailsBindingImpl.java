@@ -1,0 +1,107 @@
+package com.zenrono.customer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrono.customer.R;
+
+/**
+ * Binds the bottom_sheet_add_location_details layout. The layout has no variables; only views are
+ * exposed.
+ */
+public class BottomSheetAddLocationDetailsBindingImpl extends BottomSheetAddLocationDetailsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.fullName, 2);
+        sViewsWithIds.put(R.id.ccp, 3);
+        sViewsWithIds.put(R.id.phoneNumber, 4);
+        sViewsWithIds.put(R.id.btnContacts, 5);
+        sViewsWithIds.put(R.id.switchSameAsUser, 6);
+        sViewsWithIds.put(R.id.addressLine1, 7);
+        sViewsWithIds.put(R.id.addressLine2, 8);
+        sViewsWithIds.put(R.id.fullAddress, 9);
+        sViewsWithIds.put(R.id.instructions, 10);
+        sViewsWithIds.put(R.id.btnProceed, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public BottomSheetAddLocationDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetAddLocationDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[11]
+            , (com.hbb20.CountryCodePicker) bindings[3]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Switch) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,131 @@
+package com.zenrono.customer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrono.customer.R;
+
+/**
+ * Binds the dailog_with_input_option_box layout. No view reads mView or title or message or
+ * btnPosTxt or btnNegTxt, so the setters store the value and notify its BR id.
+ */
+public class DailogWithInputOptionBoxBindingImpl extends DailogWithInputOptionBoxBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.edNumber, 1);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DailogWithInputOptionBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private DailogWithInputOptionBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setMView((com.zenrono.customer.ui.dialogs.OptionWithInputDialogBox) variable);
+        }
+        else if (100 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (57 == variableId) {
+            setMessage((java.lang.String) variable);
+        }
+        else if (11 == variableId) {
+            setBtnPosTxt((java.lang.String) variable);
+        }
+        else if (10 == variableId) {
+            setBtnNegTxt((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMView(@Nullable com.zenrono.customer.ui.dialogs.OptionWithInputDialogBox MView) {
+        this.mMView = MView;
+        notifyPropertyChanged(56);
+    }
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        notifyPropertyChanged(100);
+    }
+    @Override
+    public void setMessage(@Nullable java.lang.String Message) {
+        this.mMessage = Message;
+        notifyPropertyChanged(57);
+    }
+    @Override
+    public void setBtnPosTxt(@Nullable java.lang.String BtnPosTxt) {
+        this.mBtnPosTxt = BtnPosTxt;
+        notifyPropertyChanged(11);
+    }
+    @Override
+    public void setBtnNegTxt(@Nullable java.lang.String BtnNegTxt) {
+        this.mBtnNegTxt = BtnNegTxt;
+        notifyPropertyChanged(10);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

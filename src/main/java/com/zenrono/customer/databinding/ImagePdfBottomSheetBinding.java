@@ -1,0 +1,70 @@
+package com.zenrono.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenrono.customer.R;
+import com.zenrono.customer.ui.dialogs.ImagePDFBottomSheet;
+
+/**
+ * Holds the views of image_pdf_bottom_sheet and its variable mView.
+ */
+public abstract class ImagePdfBottomSheetBinding extends ViewDataBinding {
+  @Bindable
+  protected ImagePDFBottomSheet mMView;
+
+  protected ImagePdfBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMView(@Nullable ImagePDFBottomSheet mView);
+
+  @Nullable
+  public ImagePDFBottomSheet getMView() {
+    return mMView;
+  }
+
+  @NonNull
+  public static ImagePdfBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImagePdfBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImagePdfBottomSheetBinding>inflateInternal(inflater, R.layout.image_pdf_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImagePdfBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImagePdfBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ImagePdfBottomSheetBinding>inflateInternal(inflater, R.layout.image_pdf_bottom_sheet, null, false, component);
+  }
+
+  /**
+   * The view must be the root of the image_pdf_bottom_sheet layout.
+   */
+  public static ImagePdfBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ImagePdfBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImagePdfBottomSheetBinding)bind(component, view, R.layout.image_pdf_bottom_sheet);
+  }
+}
