@@ -240,8 +240,15 @@ public class BR {
 
   public static final int website = 108;
 
-  /**
-   * Highest value; the ids run without gaps from 0 to 109.
-   */
   public static final int weight = 109;
+
+  // Appended after weight, out of alphabetical order, so the ids above keep their values.
+  public static final int confirmPass = 110;
+
+  public static final int taxNumber = 111;
+
+  /**
+   * Highest value; the ids run without gaps from 0 to 112.
+   */
+  public static final int tradeNumber = 112;
 }

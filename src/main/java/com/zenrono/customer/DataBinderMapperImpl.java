@@ -1793,12 +1793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a binding-property id to its name. SparseArray.get returns null for ids not in the table,
-   * so the result is null for anything outside 0..109. For example, 0 gives "_all" and 110 gives
+   * so the result is null for anything outside 0..112. For example, 0 gives "_all" and 113 gives
    * null.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // The first call to this method triggers initialization of InnerBrLookup, which fills all 110
+    // The first call to this method triggers initialization of InnerBrLookup, which fills all 113
     // entries before get runs.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -1827,16 +1827,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * There are 110 entries, with keys 0 through 109 and no gaps, matching the declared capacity.
+     * There are 113 entries, with keys 0 through 112 and no gaps, matching the declared capacity.
      * The table is written only in the static block below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(110);
+    static final SparseArray<String> sKeys = new SparseArray<String>(113);
 
     static {
       // Id 0 is "_all", which is why the other names start at 1. The remaining ids follow the
       // code-point order of the names. For example, "companyName" (20) comes before "company_name"
       // (21) because 'N' sorts before '_', and "totalFare" (101) comes before "totalfare" (102)
-      // because 'F' sorts before 'f'.
+      // because 'F' sorts before 'f'. Ids 110 to 112 were appended later and break that order.
       sKeys.put(0, "_all");
       sKeys.put(1, "accountModel");
       sKeys.put(2, "additionNote");
@@ -1949,6 +1949,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(107, "viewModel");
       sKeys.put(108, "website");
       sKeys.put(109, "weight");
+      sKeys.put(110, "confirmPass");
+      sKeys.put(111, "taxNumber");
+      sKeys.put(112, "tradeNumber");
     }
   }
 
