@@ -89,6 +89,13 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is written to views here. Clearing the flags only ends the pending state.
         synchronized(this) {

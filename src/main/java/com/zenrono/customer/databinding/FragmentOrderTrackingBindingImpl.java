@@ -119,6 +119,12 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so observers inside the include use the same lifecycle as the parent.
