@@ -11,7 +11,7 @@ import com.zenrono.customer.R;
 
 /**
  * Binds the activity_home layout. The layout has no variables; only views are exposed. The
- * included bindings include, sidbar run through executeBindingsOn.
+ * included bindings include and sidbar run through executeBindingsOn.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 

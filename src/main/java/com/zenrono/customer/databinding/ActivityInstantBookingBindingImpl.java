@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the activity_instant_booking layout. No view reads showSplash, so the setters store the
- * value and notify its BR id. The included binding appbar runs through executeBindingsOn.
+ * Binds the activity_instant_booking layout. No view reads showSplash, so each setter only stores
+ * the value and notifies its BR id. The included binding appbar runs through executeBindingsOn.
  */
 public class ActivityInstantBookingBindingImpl extends ActivityInstantBookingBinding  {
 

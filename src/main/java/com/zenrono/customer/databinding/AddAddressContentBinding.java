@@ -20,7 +20,7 @@ import com.zenrono.customer.ui.home.HomeViewModel;
 import com.zenrono.customer.ui.home.fragments.AddAddressFragment;
 
 /**
- * Holds the views of add_address_content and its variables mView, addressLocation, viewModel.
+ * Holds the views of add_address_content and its variables mView, addressLocation and viewModel.
  */
 public abstract class AddAddressContentBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.zenrono.customer.ui.dialogs.OptionWithInputDialogBox;
 
 /**
  * Holds the views of dailog_with_input_option_box and its variables mView, title, message,
- * btnPosTxt, btnNegTxt.
+ * btnPosTxt and btnNegTxt.
  */
 public abstract class DailogWithInputOptionBoxBinding extends ViewDataBinding {
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the dailog_with_input_option_box layout. No view reads mView or title or message or
- * btnPosTxt or btnNegTxt, so the setters store the value and notify its BR id.
+ * Binds the dailog_with_input_option_box layout. No view reads mView, title, message, btnPosTxt or
+ * btnNegTxt, so each setter only stores the value and notifies its BR id.
  */
 public class DailogWithInputOptionBoxBindingImpl extends DailogWithInputOptionBoxBinding  {
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Holds the views of date_time_layout and its variables date, time, dateSelected, timeSelected.
+ * Holds the views of date_time_layout and its variables date, time, dateSelected and timeSelected.
  */
 public abstract class DateTimeLayoutBinding extends ViewDataBinding {
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the date_time_layout layout. No view reads date or time or dateSelected or timeSelected,
- * so the setters store the value and notify its BR id.
+ * Binds the date_time_layout layout. No view reads date, time, dateSelected or timeSelected, so
+ * each setter only stores the value and notifies its BR id.
  */
 public class DateTimeLayoutBindingImpl extends DateTimeLayoutBinding  {
 

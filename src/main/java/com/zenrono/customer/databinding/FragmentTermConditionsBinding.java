@@ -15,7 +15,7 @@ import com.zenrono.customer.R;
 import com.zenrono.customer.ui.auth.fragments.TermsAndConditionsFragment;
 
 /**
- * Holds the views of fragment_term_conditions and its variables mView, title.
+ * Holds the views of fragment_term_conditions and its variables mView and title.
  */
 public abstract class FragmentTermConditionsBinding extends ViewDataBinding {
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_term_conditions layout. No view reads mView or title, so the setters store
- * the value and notify its BR id.
+ * Binds the fragment_term_conditions layout. No view reads mView or title, so each setter only
+ * stores the value and notifies its BR id.
  */
 public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBinding  {
 

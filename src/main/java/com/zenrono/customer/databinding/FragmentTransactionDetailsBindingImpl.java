@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the fragment_transaction_details layout. No view reads mView, so the setters store the
- * value and notify its BR id.
+ * Binds the fragment_transaction_details layout. No view reads mView, so each setter only stores
+ * the value and notifies its BR id.
  */
 public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDetailsBinding  {
 

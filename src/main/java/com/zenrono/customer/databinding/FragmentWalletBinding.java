@@ -18,7 +18,7 @@ import com.zenrono.customer.R;
 import com.zenrono.customer.ui.payment.fragments.WalletFragment;
 
 /**
- * Holds the views of fragment_wallet and its variables mView, amount.
+ * Holds the views of fragment_wallet and its variables mView and amount.
  */
 public abstract class FragmentWalletBinding extends ViewDataBinding {
   @NonNull

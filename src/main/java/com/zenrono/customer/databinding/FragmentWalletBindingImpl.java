@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_wallet layout. No view reads mView or amount, so the setters store the value
- * and notify its BR id.
+ * Binds the fragment_wallet layout. No view reads mView or amount, so each setter only stores the
+ * value and notifies its BR id.
  */
 public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
 

@@ -20,7 +20,7 @@ import com.zenrono.customer.ui.splash.fragments.WelcomeFragment;
 import com.zenrono.customer.utils.InputEditTextValidator;
 
 /**
- * Holds the views of fragment_welcome and its variables mView, name.
+ * Holds the views of fragment_welcome and its variables mView and name.
  */
 public abstract class FragmentWelcomeBinding extends ViewDataBinding {
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the good_list_item layout. No view reads name, so the setters store the value and notify
- * its BR id.
+ * Binds the good_list_item layout. No view reads name, so each setter only stores the value and
+ * notifies its BR id.
  */
 public class GoodListItemBindingImpl extends GoodListItemBinding  {
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the goods_select_item_for_scroll layout. No view reads goods, so the setters store the
- * value and notify its BR id.
+ * Binds the goods_select_item_for_scroll layout. No view reads goods, so each setter only stores
+ * the value and notifies its BR id.
  */
 public class GoodsSelectItemForScrollBindingImpl extends GoodsSelectItemForScrollBinding  {
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the home_item layout. No view reads option, so the setters store the value and notify its
- * BR id.
+ * Binds the home_item layout. No view reads option, so each setter only stores the value and
+ * notifies its BR id.
  */
 public class HomeItemBindingImpl extends HomeItemBinding  {
 
