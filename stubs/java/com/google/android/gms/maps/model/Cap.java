@@ -1,0 +1,17 @@
+// Stand-in for Google Maps (com.google.android.gms.maps), written from this app's calls: the served
+// play-services-maps needs the Play services app to render and call back, so this keeps the camera,
+// markers and polylines in memory and calls the map callbacks on the main thread.
+package com.google.android.gms.maps.model;
+
+/** The shape drawn at a polyline's ends. */
+public class Cap {
+    private final String type;
+
+    protected Cap(String type) {
+        this.type = type;
+    }
+
+    @Override public String toString() {
+        return "[Cap: type=" + type + "]";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Maps (com.google.android.gms.maps), written from this app's calls: the served
+// play-services-maps needs the Play services app to render and call back, so this keeps the camera,
+// markers and polylines in memory and calls the map callbacks on the main thread.
+package com.google.android.gms.maps.model;
+
+public final class JointType {
+    public static final int DEFAULT = 0;
+    public static final int BEVEL = 1;
+    public static final int ROUND = 2;
+
+    private JointType() {}
+}
