@@ -380,10 +380,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
     }
 
     override fun onRationaleAccepted(requestCode: Int) {

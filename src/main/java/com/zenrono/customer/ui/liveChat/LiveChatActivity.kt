@@ -88,7 +88,7 @@ class LiveChatActivity : Hilt_LiveChatActivity(), ChatWindowView.ChatWindowEvent
      * back into the chat.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        chatWindowView.onActivityResult_2(requestCode, resultCode, data)
+        chatWindowView.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
