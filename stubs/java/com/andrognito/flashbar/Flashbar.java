@@ -1,4 +1,4 @@
-// Stand-in for Flashbar (com.andrognito.flashbar), written from this app's calls: not served. A bar
+// Stand-in for com.andrognito.flashbar, written from this app's calls: not served. A bar
 // laid over the top (or bottom) of the activity showing the title and message, removed after the
 // duration.
 package com.andrognito.flashbar;

@@ -1,4 +1,4 @@
-// Stand-in for dahdit (com.xfinity.dahdit), written from this app's calls: not served. A plain View
+// Stand-in for com.xfinity.dahdit, written from this app's calls: not served. A plain View
 // (a field type whose visibility is set) that draws a dashed line along its longer side.
 package com.xfinity.dahdit;
 

@@ -1,4 +1,4 @@
-// Stand-in for Toasty (es.dmoral.toasty), written from this app's calls: not served. Each call returns
+// Stand-in for es.dmoral.toasty, written from this app's calls: not served. Each call returns
 // a plain android.widget.Toast with the text (the styling and icon are left out).
 package es.dmoral.toasty;
 

@@ -1,4 +1,4 @@
-// Stand-in for googledirection (com.akexorcist.googledirection), written from this app's calls: not
+// Stand-in for com.akexorcist.googledirection, written from this app's calls: not
 // served. The route is computed here from the given points (straight legs, haversine distances,
 // durations at an assumed speed per transport mode); nothing is fetched.
 package com.akexorcist.googledirection.model;

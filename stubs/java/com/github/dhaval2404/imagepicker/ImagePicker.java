@@ -1,4 +1,4 @@
-// Stand-in for ImagePicker (com.github.dhaval2404.imagepicker), written from this app's calls: not
+// Stand-in for com.github.dhaval2404.imagepicker, written from this app's calls: not
 // served. createIntent "picks" an image at once: a small solid PNG written to the cache dir, handed to
 // the callback as an Intent whose data is the file Uri (reply RESULT_OK with that same Intent).
 package com.github.dhaval2404.imagepicker;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database (com.google.firebase.database), written from this app's
+// Stand-in for com.google.firebase.database, written from this app's
 // calls: not served. It reads the data the backend stand-in keeps, by HTTPS GET of
 // <base>/__rtdb/<path> (a JSON value), polled every second while value listeners are attached.
 package com.google.firebase.database;

@@ -1,4 +1,4 @@
-// Stand-in for pdfviewpager (es.voghdev.pdfviewpager.library), written from this app's calls: not
+// Stand-in for es.voghdev.pdfviewpager.library, written from this app's calls: not
 // served. Only a binding field type here, so a plain View that can be inflated from a layout.
 package es.voghdev.pdfviewpager.library;
 

@@ -1,5 +1,5 @@
-// Stand-in for fused location (com.google.android.gms.location), written from this app's calls: the
-// served play-services-location needs the Play services app, so the last location comes from the
+// Stand-in for com.google.android.gms.location (fused location), written from this app's calls: the
+// served play-services-location needs the platform services app, so the last location comes from the
 // platform LocationManager (which Robolectric's shadow lets a test set).
 package com.google.android.gms.location;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Places (com.google.android.libraries.places), written from this app's calls:
+// Stand-in for com.google.android.libraries.places, written from this app's calls:
 // only 6.x is served and it dropped the API used here. Predictions and details are computed over a
 // small table of places (PlaceTable); results come back as real gms Tasks.
 package com.google.android.libraries.places.api.net;
