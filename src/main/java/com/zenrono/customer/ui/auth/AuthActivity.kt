@@ -8,7 +8,7 @@ import com.zenrono.customer.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<AuthViewModel,com.zenrono.customer.databinding.ActivityAuthBinding>(
+class AuthActivity : Hilt_AuthActivity<AuthViewModel, com.zenrono.customer.databinding.ActivityAuthBinding>(
     AuthViewModel::class.java, R.layout.activity_auth) {
 
     override fun onBackPressed() {
@@ -60,8 +60,8 @@ class AuthActivity : BaseActivity<AuthViewModel,com.zenrono.customer.databinding
         }
     }
 
-    override val statusColor: Int
-        get() = R.color.white
+    override fun getStatusColor(): Int =
+        R.color.white
 
     override fun iconColor(): Boolean = true
 
