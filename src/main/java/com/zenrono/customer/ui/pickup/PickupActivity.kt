@@ -38,7 +38,7 @@ class PickupActivity : Hilt_PickupActivity<PickupViewModel, com.zenrono.customer
         super.onResume()
         // Reassigned on every resume so the handler belongs to the visible activity. When fired,
         // it logs out, clears the task's activities, then opens AuthActivity.
-        AppApplication.appEvent = {
+        AppApplication.setAppEvent {
             viewModel.logOut()
             finishAffinity()
             startActivity(Intent(this, AuthActivity::class.java))

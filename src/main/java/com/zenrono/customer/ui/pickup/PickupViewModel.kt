@@ -100,15 +100,15 @@ class PickupViewModel @Inject constructor(
     var pickUpAddress: Address? = null
     var dropOffAddress: Address? = null
 
-    var vehicleList = MutableLiveData<ResultWrapper<List<VehicleResponse>>>()
-    var orderItemsList = MutableLiveData<ResultWrapper<List<OrderItemResponse>>>()
+    var vehicleList = MutableLiveData<ResultWrapper<List<VehicleResponse>?>>()
+    var orderItemsList = MutableLiveData<ResultWrapper<List<OrderItemResponse>?>>()
     var consignmentLiveData = MutableLiveData<ResultWrapper<InternationalOrderDetailsResponse?>>()
     var packageSizeList = MutableLiveData<ResultWrapper<List<PackageResponse>?>>()
     var itemTypeLiveData = MutableLiveData<ResultWrapper<List<ItemTypeResponse>?>>()
-    var itemImagesLiveData = MutableLiveData<ResultWrapper<MutableList<ImageItem>>>()
+    var itemImagesLiveData = MutableLiveData<ResultWrapper<MutableList<ImageItem>?>>()
 
     val orderInitializeRequestModel = OrderInitializeRequest()
-    val orderInitializeRequestLiveData = MutableLiveData<OrderInitializeRequest?>()
+    val orderInitializeRequestLiveData = MutableLiveData<OrderInitializeRequest>()
     val orderInitializeResponseLiveData = MutableLiveData<OrderInitializeResponse>()
     val orderDetailsLiveData = MutableLiveData<ResultWrapper<OrderDetailsResponse?>>()
     val onConsignmentUpdated = SingleLiveEvent<InternationalOrderDetailsResponse>()
@@ -117,16 +117,16 @@ class PickupViewModel @Inject constructor(
      */
     val appConfigLiveData: MutableLiveData<AppConfigModel?> = SingleLiveEvent<AppConfigModel?>()
     val onOrderInitialized =
-        SingleLiveEvent<ResultWrapper<OrderInitializeResponse>>()
+        SingleLiveEvent<ResultWrapper<OrderInitializeResponse?>>()
     val onDropOffUpdated =
-        SingleLiveEvent<ResultWrapper<OrderInitializeResponse>>()
+        SingleLiveEvent<ResultWrapper<OrderInitializeResponse?>>()
 
     val onOrderFinalized =
-        SingleLiveEvent<ResultWrapper<OrderInitializeResponse>>()
+        SingleLiveEvent<ResultWrapper<OrderInitializeResponse?>>()
     val onVehicleSelected =
-        SingleLiveEvent<ResultWrapper<OrderInitializeResponse>>()
+        SingleLiveEvent<ResultWrapper<OrderInitializeResponse?>>()
     val onAdditionalInfoSet =
-        SingleLiveEvent<ResultWrapper<OrderInitializeResponse>>()
+        SingleLiveEvent<ResultWrapper<OrderInitializeResponse?>>()
     val onOrderConfirmed =
         SingleLiveEvent<ResultWrapper<String?>>()
 
@@ -135,9 +135,9 @@ class PickupViewModel @Inject constructor(
     val favoriteAddressLiveList: LiveData<List<FavouriteAddressEntity>> =
         localRepository.getAllLiveFavouriteAddress()
 
-    fun checkCoverageArea(state: PickupState, latitude: Double, longitude: Double) {
+    fun checkCoverageArea(state: PickupState, lat: Double, lng: Double) {
         this.isLoading().value = true
-        repository.checkCoverageArea(latitude, longitude, object : ResponseListener<BaseResponse<Any>> {
+        repository.checkCoverageArea(lat, lng, object : ResponseListener<BaseResponse<Any>> {
             override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 // The checked state travels in the result, so the observer knows which step it
@@ -226,7 +226,7 @@ class PickupViewModel @Inject constructor(
         }
     }
 
-    fun getCurrentState(): PickupState {
+    val currentState: PickupState get() {
         // Throws EmptyStackException on an empty stack. After construction init has pushed
         // PICKUP_LOCATION_STATE, so at least that state is present.
         return stateStack.value!!.peek()
@@ -397,12 +397,12 @@ class PickupViewModel @Inject constructor(
     /**
      * Stack.remove drops only the first match, counting from the bottom.
      */
-    fun deleteStateFromStack(state: PickupState, notify: Boolean) {
+    fun deleteStateFromStack(state: PickupState, isLog: Boolean) {
         stateStack.value?.let {
             if (!it.isEmpty()) {
                 it.remove(state)
             }
-            if (notify)
+            if (isLog)
                 stateStack.value = it
         }
     }
@@ -427,11 +427,11 @@ class PickupViewModel @Inject constructor(
      * current step with its successor. At the end of stateList the same state is pushed again. An
      * empty stack is left unchanged but still written back, which notifies observers.
      */
-    fun goToNextState(popLastState: Boolean) {
+    fun goToNextState(ignoreNextState: Boolean) {
         stateStack.value?.let {
             if (!it.isEmpty()) {
                 val lastState = it.peek()
-                if (popLastState) {
+                if (ignoreNextState) {
                     it.pop()
                 }
                 val nextState = getNextStateFromList(lastState)
@@ -526,7 +526,7 @@ class PickupViewModel @Inject constructor(
     /**
      * Falls back to (0, 0) when no pickup is set.
      */
-    fun getPickUpLatLng(): LatLng {
+    val pickUpLatLng: LatLng get() {
         return if (orderInitializeRequestModel.pickupDetails == null)
             LatLng(0.0, 0.0)
         else LatLng(
@@ -538,7 +538,7 @@ class PickupViewModel @Inject constructor(
     /**
      * Falls back to (0, 0) when no drop-off is set.
      */
-    fun getDropOffLatLng(): LatLng {
+    val dropOffLatLng: LatLng get() {
         return if (orderInitializeRequestModel.dropOffDetails == null)
             LatLng(0.0, 0.0)
         else LatLng(
@@ -550,7 +550,7 @@ class PickupViewModel @Inject constructor(
     /**
      * Stops become route waypoints in list order.
      */
-    fun getWayPoints(): List<LatLng> {
+    val wayPoints: List<LatLng> get() {
         val list = arrayListOf<LatLng>()
         orderInitializeRequestModel.intermediateStops.forEach {
             list.add(LatLng(it.location.lat, it.location.lng))
@@ -561,9 +561,9 @@ class PickupViewModel @Inject constructor(
     fun setAdditionalInfo(remarks: String, promo: String) {
         repository.setAdditionalInfoOrderNowLater(getOrderTypeText(), orderNo,
             AdditionalInfoRequest(promo, remarks),
-            object : ResponseListener<BaseResponse<OrderInitializeResponse?>> {
+            object : ResponseListener<BaseResponse<OrderInitializeResponse>> {
                 override fun onSuccess(
-                    response: BaseResponse<OrderInitializeResponse?>,
+                    response: BaseResponse<OrderInitializeResponse>,
                     statusCode: Int
                 ) {
                     isLoading().value = false
@@ -581,9 +581,9 @@ class PickupViewModel @Inject constructor(
     fun selectVehicleItemType(vehicleTypeId: String, itemTypeIds: List<String>) {
         repository.selectVehicleOrderNowLater(getOrderTypeText(), orderNo,
             SelectVehicleRequest(itemTypeIds, vehicleTypeId),
-            object : ResponseListener<BaseResponse<OrderInitializeResponse?>> {
+            object : ResponseListener<BaseResponse<OrderInitializeResponse>> {
                 override fun onSuccess(
-                    response: BaseResponse<OrderInitializeResponse?>,
+                    response: BaseResponse<OrderInitializeResponse>,
                     statusCode: Int
                 ) {
                     isLoading().value = false
@@ -751,9 +751,9 @@ class PickupViewModel @Inject constructor(
             getOrderTypeText(),
             orderNo,
             origin,
-            object : ResponseListener<BaseResponse<OrderInitializeResponse?>> {
+            object : ResponseListener<BaseResponse<OrderInitializeResponse>> {
                 override fun onSuccess(
-                    response: BaseResponse<OrderInitializeResponse?>,
+                    response: BaseResponse<OrderInitializeResponse>,
                     statusCode: Int
                 ) {
                     isLoading().value = false
@@ -865,9 +865,9 @@ class PickupViewModel @Inject constructor(
     fun getConsignment() {
         repository.getConsignment(
             orderNo,
-            object : ResponseListener<BaseResponse<InternationalOrderDetailsResponse?>> {
+            object : ResponseListener<BaseResponse<InternationalOrderDetailsResponse>> {
                 override fun onSuccess(
-                    response: BaseResponse<InternationalOrderDetailsResponse?>,
+                    response: BaseResponse<InternationalOrderDetailsResponse>,
                     statusCode: Int
                 ) {
                     isLoading().value = false
@@ -949,9 +949,9 @@ class PickupViewModel @Inject constructor(
 
     fun getPackageSizes() {
         repository.getPackages(object :
-            ResponseListener<BaseResponse<List<PackageResponse>?>> {
+            ResponseListener<BaseResponse<List<PackageResponse>>> {
             override fun onSuccess(
-                response: BaseResponse<List<PackageResponse>?>,
+                response: BaseResponse<List<PackageResponse>>,
                 statusCode: Int
             ) {
                 isLoading().value = false
@@ -979,9 +979,9 @@ class PickupViewModel @Inject constructor(
     fun updateConsignment(body: ConsignmentRequest, paper: String?, paperId: String?) {
         repository.updateConsignment(
             orderNo, body,
-            object : ResponseListener<BaseResponse<InternationalOrderDetailsResponse?>> {
+            object : ResponseListener<BaseResponse<InternationalOrderDetailsResponse>> {
                 override fun onSuccess(
-                    response: BaseResponse<InternationalOrderDetailsResponse?>,
+                    response: BaseResponse<InternationalOrderDetailsResponse>,
                     statusCode: Int
                 ) {
                     isLoading().value = false

@@ -37,7 +37,7 @@ constructor(application: Application) : BaseViewModel(application)
 
 
     var getPaymentResponseMut =
-        MutableLiveData<ResultWrapper<CreatePaymentResponseModel>>()
+        MutableLiveData<ResultWrapper<CreatePaymentResponseModel?>?>()
 
     fun createPaymentChargeStatusModel(chargeID:String) : ChargeStatusRequestModel{
         return ChargeStatusRequestModel(chargeID)
@@ -88,7 +88,7 @@ constructor(application: Application) : BaseViewModel(application)
                             )
                         }
 
-                        override fun onTokenFailed(error: String) {
+                        override fun onTokenFailed(error: String?) {
                             CoroutineScope(Dispatchers.Main.immediate).launch {
                                 getPaymentResponseMut.value = ResultWrapper(
                                     Status.Status.ERROR,

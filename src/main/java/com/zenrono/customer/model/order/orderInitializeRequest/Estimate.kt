@@ -27,5 +27,9 @@ data class Estimate(
     @SerializedName("human_distance")
     val humanDistance: String? = null,
     @SerializedName("human_time")
-    val humanTime: String? = null
+    val humanTime: String? = null,
+    @SerializedName("distance_meter")
+    val distanceMeter: Double? = null,
+    @SerializedName("capacity_reserved")
+    val capacityReserved: Double? = null
 ): Serializable

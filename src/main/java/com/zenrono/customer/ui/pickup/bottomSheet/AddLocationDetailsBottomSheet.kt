@@ -202,7 +202,7 @@ class AddLocationDetailsBottomSheet :
                     viewModel.addStopsDetailsToList(pickDropStopDetails)
                     // Stops do not set shouldGoToNextState. The view model advances after the
                     // polygon route instead.
-                    viewModel.setGoToNextStateAfterPolygonRoute(true)
+                    viewModel.goToNextStateAfterPolygonRoute = true
                     shouldPopState = false
                 }
                 else -> {}

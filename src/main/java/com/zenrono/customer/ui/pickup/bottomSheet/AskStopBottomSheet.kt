@@ -46,13 +46,13 @@ class AskStopBottomSheet : Hilt_AskStopBottomSheet<BottomSheetAskStopBinding, Pi
     private fun initClickListeners() {
         binding.btnAdd.setOnClickListener {
             shouldGoToNextState = true
-            viewModel.stopAdded = true
+            viewModel.isStopAdded = true
             viewModel.addStopsStates()
             dismissAllowingStateLoss()
         }
 
         binding.btnSkip.setOnClickListener {
-            viewModel.stopsDetailsList = ArrayList()
+            viewModel.setStopsDetailsList(ArrayList())
             viewModel.isStopsSkipped = true
             viewModel.deleteStateFromList(PickupState.SELECT_STOP_FROM_MAP)
             viewModel.deleteStateFromList(PickupState.STOP_LOCATION_SELECTED)

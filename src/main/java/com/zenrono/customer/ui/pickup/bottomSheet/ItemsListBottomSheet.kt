@@ -97,7 +97,7 @@ class ItemsListBottomSheet :
             if (it.status == Status.SUCCESS) {
                 // On SUCCESS the data is taken as non-null, and a null here throws. Every other
                 // status shows its message as an error.
-                controller.setList(it.data!!)
+                controller.list = it.data!!
                 controller.requestModelBuild()
             } else {
                 ToastUtils.error(it.message)

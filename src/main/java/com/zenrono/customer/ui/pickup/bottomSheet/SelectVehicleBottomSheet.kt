@@ -96,7 +96,7 @@ class SelectVehicleBottomSheet :
                 Status.SUCCESS -> {
 
                     it.data?.let { it1 ->
-                        itemTypeController.setList(it1)
+                        itemTypeController.list = it1
                         itemTypeController.requestModelBuild()
                     }
                 }
@@ -111,7 +111,7 @@ class SelectVehicleBottomSheet :
 
             distance = response.distance
             time = response.time
-            vehicleController.setList(response.vehicleCharges)
+            vehicleController.list = response.vehicleCharges
             vehicleController.requestModelBuild()
             // The first vehicle's details are shown by default. An empty list leaves the info
             // views as they were.

@@ -174,7 +174,7 @@ class ShipmentDetailsBottomSheet :
                 Status.SUCCESS -> {
                     // The server's list replaces the displayed images entirely rather than being
                     // appended.
-                    itemImageController.setList(it.data!!)
+                    itemImageController.list = it.data!!
                     itemImageController.requestModelBuild()
                 }
 
@@ -192,7 +192,7 @@ class ShipmentDetailsBottomSheet :
                     it.data?.let { data ->
                         if (viewModel.isOrderEdit && data.itemDetails.isNotEmpty()) {
                             binding.additionalNote.setText(data.itemDetails[0].remarks)
-                            itemImageController.setList(data.itemDetails[0].images)
+                            itemImageController.list = data.itemDetails[0].images
                             itemImageController.requestModelBuild()
                         }
                     }

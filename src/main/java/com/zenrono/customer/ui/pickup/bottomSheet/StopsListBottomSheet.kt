@@ -68,7 +68,7 @@ class StopsListBottomSheet :
             if (stateList != null && !stateList.contains(PickupState.STOPS_LIST_STATE)) {
                 viewModel.pushToStateStack(PickupState.STOPS_LIST_STATE)
             }
-            viewModel.setGoToNextStateAfterPolygonRoute(false)
+            viewModel.goToNextStateAfterPolygonRoute = false
             shouldGoToNextState = true
             // Dismisses even after state has been saved; the flags set above decide what onDismiss
             // does.

@@ -32,7 +32,7 @@ class OrderConfirmationFragment :
     @Inject
     lateinit var globalObservers: GlobalObservers
 
-    private var paymentGatewayUrl = ""
+    private var paymentGatewayUrl: String? = ""
 
     private val chargesController: ChargesListController by lazy { ChargesListController() }
 
@@ -120,6 +120,7 @@ class OrderConfirmationFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
 

@@ -130,6 +130,7 @@ class OrderSummaryFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
 

@@ -141,7 +141,7 @@ class PickupFragment :
 
     private fun updatePickupTimeButton() {
         // Only orders of type "later" show the pick-up time card.
-        if (viewModel.orderTypeText == "later") {
+        if (viewModel.getOrderTypeText() == "later") {
             visible(binding.cvPickupTime)
         } else {
             gone(binding.cvPickupTime)
@@ -204,7 +204,7 @@ class PickupFragment :
         binding.btnConfirmLocation.setOnClickListener {
             // For "later" orders the pick-up step cannot be confirmed until a time is chosen; the
             // card shakes instead.
-            if (viewModel.currentState == PickupState.PICKUP_LOCATION_STATE && viewModel.orderTypeText == "later" && viewModel.orderPickupTime.value == null) {
+            if (viewModel.currentState == PickupState.PICKUP_LOCATION_STATE && viewModel.getOrderTypeText() == "later" && viewModel.orderPickupTime.value == null) {
                 shakeAnimation(binding.cvPickupTime)
                 ToastUtils.error("Please select pickup time")
                 return@setOnClickListener
@@ -585,7 +585,7 @@ class PickupFragment :
                 binding.edStopLocation.text = "No Stops"
             }
 
-            viewModel.setStopAdded(orderRequest.intermediateStops.isNotEmpty())
+            viewModel.isStopAdded = orderRequest.intermediateStops.isNotEmpty()
         }
 
         viewModel.currentMarkerAddress.observe(viewLifecycleOwner) { address ->
@@ -632,7 +632,7 @@ class PickupFragment :
                     if (viewModel.isOrderEdit) {
                         if (viewModel.pickUpLatLng.latitude > 0.0) {
                             moveCameraToLocationAnimated(
-                                location = viewModel.pickUpLatLng, true
+                                latLng = viewModel.pickUpLatLng, true
                             )
                         }
                     } else {
@@ -640,7 +640,7 @@ class PickupFragment :
                         viewModel.setPickupDetailsLocation(
                             location = LocationModel(lat = 0.0, lng = 0.0)
                         )
-                        viewModel.stopsDetailsList = arrayListOf()
+                        viewModel.setStopsDetailsList(arrayListOf())
                     }
                     baseMap?.clear()
                 }
@@ -673,7 +673,7 @@ class PickupFragment :
                     if (viewModel.isOrderEdit) {
                         if (viewModel.dropOffLatLng.latitude > 0.0) {
                             moveCameraToLocationAnimated(
-                                location = viewModel.dropOffLatLng, true
+                                latLng = viewModel.dropOffLatLng, true
                             )
                         }
                     } else {
@@ -681,7 +681,7 @@ class PickupFragment :
                         viewModel.setDropOffDetailsLocation(
                             location = LocationModel(lat = 0.0, lng = 0.0)
                         )
-                        viewModel.stopsDetailsList = arrayListOf()
+                        viewModel.setStopsDetailsList(arrayListOf())
                         // Bottom padding of 15% (300 px on a 2000 px screen) shifts the zoom-15.1
                         // target above the lower panel. It is cleared again right after.
                         val height = resources.displayMetrics.heightPixels
@@ -832,7 +832,7 @@ class PickupFragment :
                 )
             }
             moveCameraToLocationAnimated(
-                location = latLng, true
+                latLng = latLng, true
             )
         }
 
