@@ -11,7 +11,7 @@ class ItemTypeController(val clickListener: OnClickListener) : EpoxyController()
      * Lives on the controller, so selection survives every rebuild.
      */
     var selectedItemTypeIds = mutableListOf<String>()
-    var list = mutableListOf<ItemTypeResponse>()
+    var list: List<ItemTypeResponse> = mutableListOf()
     var isLoading = true
 
     interface OnClickListener {
