@@ -135,9 +135,9 @@ class AuthViewModel @Inject constructor(
      * stays empty.
      */
     init {
-        val persistedUserId = PersistenceManager(application).userId
+        val persistedUserId = PersistenceManager(application).getUserId()
         if (persistedUserId.isEmpty().not()) {
-            userId = PersistenceManager(application).userId
+            userId = PersistenceManager(application).getUserId()
         }
         // The validators must exist before any lateinit field is read; the callbacks below also
         // refer to these same fields.
@@ -149,14 +149,14 @@ class AuthViewModel @Inject constructor(
      * the reset flow) survives an empty preference.
      */
     fun updateUserIdFromPref() {
-        if (appManager.persistenceManager.userId.isNotEmpty()) {
-            userId = appManager.persistenceManager.userId
+        if (appManager.persistenceManager.getUserId().isNotEmpty()) {
+            userId = appManager.persistenceManager.getUserId()
         }
     }
 
     fun getProfile() {
-        repository.getUserProfile(object : ResponseListener<BaseResponse<ProfileResponse?>?> {
-            override fun onSuccess(response: BaseResponse<ProfileResponse?>, statusCode: Int) {
+        repository.getUserProfile(object : ResponseListener<BaseResponse<ProfileResponse>> {
+            override fun onSuccess(response: BaseResponse<ProfileResponse>, statusCode: Int) {
                 isLoading().value = false
                 response.data?.let { loggedInUser->
                     appManager.persistenceManager.loggedInUser?.let {
@@ -179,8 +179,8 @@ class AuthViewModel @Inject constructor(
     }
 
     fun checkEmailExists() {
-        repository.checkEmailExists(email.value, object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.checkEmailExists(email.value, object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
 
             }
 
@@ -194,8 +194,8 @@ class AuthViewModel @Inject constructor(
     fun checkPhoneExists() {
         // The country code and the local number are joined without a separator, e.g. "+44" and
         // "7700900000" give "+447700900000".
-        repository.checkPhoneExists(countryCode.get() + phone.value, object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.checkPhoneExists(countryCode.get() + phone.value, object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
 
             }
 
@@ -223,9 +223,9 @@ class AuthViewModel @Inject constructor(
             repository.verifyPasswordReset(
                 authCode,
                 otpToken,
-                object : ResponseListener<BaseResponse<JsonObject?>?> {
+                object : ResponseListener<BaseResponse<JsonObject>> {
                     override fun onSuccess(
-                        response: BaseResponse<JsonObject?>,
+                        response: BaseResponse<JsonObject>,
                         statusCode: Int
                     ) {
                         isLoading().value = false
@@ -254,8 +254,8 @@ class AuthViewModel @Inject constructor(
         }
         repository.verifyEmail(
             OtpRequestModel(userId = userId, otp = otpToken),
-            object : ResponseListener<BaseResponse<Any?>?> {
-                override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+            object : ResponseListener<BaseResponse<Any>> {
+                override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                     isLoading().value = false
                     isEmailVerified = true
                     // The flag is also written to the persisted account so it survives a restart,
@@ -282,8 +282,8 @@ class AuthViewModel @Inject constructor(
 
     fun resendOtp(type: String) {
         updateUserIdFromPref()
-        repository.resendOtp(userId, type, object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.resendOtp(userId, type, object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 onResendOtp.value = ResultWrapper(
                     status = Status.SUCCESS,
@@ -302,8 +302,8 @@ class AuthViewModel @Inject constructor(
 
     fun verifyPhoneEmail(otpToken: String) {
         updateUserIdFromPref()
-        repository.verifyPhoneEmail(OtpRequestModel(userId = userId, otp = otpToken), object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.verifyPhoneEmail(OtpRequestModel(userId = userId, otp = otpToken), object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 isPhoneVerified = true
                 // This one call marks both phone and email as verified in the persisted account.
@@ -329,8 +329,8 @@ class AuthViewModel @Inject constructor(
 
     fun verifyPhone(otpToken: String) {
         updateUserIdFromPref()
-        repository.verifyPhone(OtpRequestModel(userId = userId, otp = otpToken), object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.verifyPhone(OtpRequestModel(userId = userId, otp = otpToken), object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 isPhoneVerified = true
                 appManager.persistenceManager.loggedInUser?.let {
@@ -356,8 +356,8 @@ class AuthViewModel @Inject constructor(
      * This does not update the persisted account; only onPhoneChanged reports the result.
      */
     fun updatePhone(phone: String) {
-        repository.updatePhone(phone, object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.updatePhone(phone, object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 onPhoneChanged.value = ResultWrapper(
                     status = Status.SUCCESS,
@@ -378,8 +378,8 @@ class AuthViewModel @Inject constructor(
      * This does not update the persisted account; only onEmailChanged reports the result.
      */
     fun updateEmail(email: String) {
-        repository.updateEmail(email, object : ResponseListener<BaseResponse<Any?>?> {
-            override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        repository.updateEmail(email, object : ResponseListener<BaseResponse<Any>> {
+            override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 onEmailChanged.value = ResultWrapper(
                     status = Status.SUCCESS,
@@ -484,7 +484,7 @@ class AuthViewModel @Inject constructor(
         loginRequestModel.email = email.value
         loginRequestModel.password = password.value
         loginRequestModel.deviceId = "sdHASl4iZ2SaW2U0lJeY"
-        val token = appManager.persistenceManager.fcmToken
+        val token = appManager.persistenceManager.getFCMToken()
         // When no token is stored, the field is left as it was.
         if (token != null) {
             loginRequestModel.fcmToken = token
@@ -495,11 +495,11 @@ class AuthViewModel @Inject constructor(
     }
 
     fun makeLoginRequest() {
-        repository.login(loginRequestModel, object : ResponseListener<BaseResponse<LoginResponse?>?> {
-            override fun onSuccess(response: BaseResponse<LoginResponse?>, statusCode: Int) {
+        repository.login(loginRequestModel, object : ResponseListener<BaseResponse<LoginResponse>> {
+            override fun onSuccess(response: BaseResponse<LoginResponse>, statusCode: Int) {
                 isLoading().value = false
                 response.data?.apply {
-                    userId = id.toString()
+                    this@AuthViewModel.userId = id.toString()
                     // The id and token are persisted before observers are notified, so a screen
                     // reacting to SUCCESS can already read them.
                     appManager.persistenceManager.saveUserId(userId)
@@ -598,7 +598,7 @@ class AuthViewModel @Inject constructor(
         registerRequestModel.passwordConfirmation = confirmPassword
         registerRequestModel.timezone = TimeZone.getDefault().id
         // The token field is only set when a token is stored.
-        appManager.persistenceManager.fcmToken?.let {
+        appManager.persistenceManager.getFCMToken()?.let {
             registerRequestModel.fcmToken = it
         }
 
@@ -608,8 +608,8 @@ class AuthViewModel @Inject constructor(
     fun makeRegisterRequest() {
         repository.signUp(
             registerRequestModel,
-            object : ResponseListener<BaseResponse<LoginResponse?>?> {
-                override fun onSuccess(response: BaseResponse<LoginResponse?>, statusCode: Int) {
+            object : ResponseListener<BaseResponse<LoginResponse>> {
+                override fun onSuccess(response: BaseResponse<LoginResponse>, statusCode: Int) {
                     isLoading().value = false
                     // userId is replaced only when the response carries an id; otherwise the
                     // earlier value is kept.
@@ -660,9 +660,9 @@ class AuthViewModel @Inject constructor(
      * This does nothing when no token is stored; both success and failure are ignored.
      */
     fun updateFcmToken() {
-        appManager.persistenceManager.fcmToken?.let {
-            repository.updateFcmToken(it, object : ResponseListener<BaseResponse<Any?>?> {
-                override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+        appManager.persistenceManager.getFCMToken()?.let {
+            repository.updateFcmToken(it, object : ResponseListener<BaseResponse<Any>> {
+                override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
 
                 }
 
@@ -694,17 +694,7 @@ class AuthViewModel @Inject constructor(
                     // retry once a fresh app token has been obtained
                     splashRepository.requestAppToken(
                         apiTokeRequestModel,
-                        object : IHandleTokenCallBack {
-                            override fun handleTokenSuccess() {
-                                requestVerifyPhone()
-                            }
-
-                            // On token failure only the loading flag is cleared; getAccountModel
-                            // gets no result.
-                            override fun handleTokenFailure(error: String) {
-                                isLoading().value = false
-                            }
-                        }
+                        VerifyPhoneAppTokenCallback(this@AuthViewModel)
                     )
                 }
 
@@ -729,8 +719,8 @@ class AuthViewModel @Inject constructor(
     }
 
     fun requestResendOTP() {
-        repository.requestResendOTP(object : IHandleAPICallBack<BaseResponse<String?>?> {
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String?>?>?) {
+        repository.requestResendOTP(object : IHandleAPICallBack<BaseResponse<String>> {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String>>?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     isLoading().value = false
                     resendOTPResult.value = ResultWrapper(
@@ -745,17 +735,7 @@ class AuthViewModel @Inject constructor(
                 // retry once a fresh app token has been obtained
                 splashRepository.requestAppToken(
                     apiTokeRequestModel,
-                    object : IHandleTokenCallBack {
-                        override fun handleTokenSuccess() {
-                            requestResendOTP()
-                        }
-
-                        // On token failure only the loading flag is cleared; resendOTPResult gets
-                        // no result.
-                        override fun handleTokenFailure(error: String) {
-                            isLoading().value = false
-                        }
-                    }
+                    ResendOtpAppTokenExpiredCallBack(this@AuthViewModel)
                 )
             }
 
@@ -780,8 +760,8 @@ class AuthViewModel @Inject constructor(
     }
 
     fun makePageRequest() {
-        repository.getAboutUs(slug, object : ResponseListener<BaseResponse<AboutUsResponse?>?> {
-            override fun onSuccess(response: BaseResponse<AboutUsResponse?>, statusCode: Int) {
+        repository.getAboutUs(slug, object : ResponseListener<BaseResponse<AboutUsResponse>> {
+            override fun onSuccess(response: BaseResponse<AboutUsResponse>, statusCode: Int) {
                 isLoading().value = false
                 getPageMut.postValue(
                     ResultWrapper(
@@ -816,9 +796,9 @@ class AuthViewModel @Inject constructor(
                 userId,
                 authCode
             ),
-            object : ResponseListener<BaseResponse<Any?>?> {
+            object : ResponseListener<BaseResponse<Any>> {
 
-                override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
+                override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                     isLoading().value = false
                     onPasswordChanged.value = ResultWrapper(
                         status = Status.SUCCESS,
@@ -855,8 +835,8 @@ class AuthViewModel @Inject constructor(
     }
 
     fun requestForgotPassword(email: String) {
-        repository.resetPassword(email, object : ResponseListener<BaseResponse<JsonObject?>?> {
-            override fun onSuccess(response: BaseResponse<JsonObject?>, statusCode: Int) {
+        repository.resetPassword(email, object : ResponseListener<BaseResponse<JsonObject>> {
+            override fun onSuccess(response: BaseResponse<JsonObject>, statusCode: Int) {
                 isLoading().value = false
                 // auth_code is kept for verifyEmail and changePassword in the reset flow.
                 authCode = response.data?.get("auth_code")?.asString.toString()
@@ -887,8 +867,8 @@ class AuthViewModel @Inject constructor(
     fun requestUpdateProfile(updateProfileRequestModel: UpdateProfileRequestModel) {
         homeRepository.requestUpdateProfile(
             updateProfileRequestModel,
-            object : IHandleAPICallBack<BaseResponse<LoginResponse?>?> {
-                override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<LoginResponse?>?>) {
+            object : IHandleAPICallBack<BaseResponse<LoginResponse>> {
+                override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<LoginResponse>>) {
                     CoroutineScope(Dispatchers.Main.immediate).launch {
                         isLoading().value = false
                         getAccountModel.value = ResultWrapper(
@@ -903,18 +883,7 @@ class AuthViewModel @Inject constructor(
                     // retry once a fresh app token has been obtained
                     splashRepository.requestAppToken(
                         apiTokeRequestModel,
-                        object : IHandleTokenCallBack {
-                            override fun handleTokenSuccess() {
-                                // The retry sends the same request model again.
-                                requestUpdateProfile(updateProfileRequestModel)
-                            }
-
-                            // On token failure only the loading flag is cleared; getAccountModel
-                            // gets no result.
-                            override fun handleTokenFailure(error: String) {
-                                isLoading().value = false
-                            }
-                        }
+                        RequestUpdateProfileAppTokenExpiredCallBack(this@AuthViewModel, updateProfileRequestModel)
                     )
                 }
 

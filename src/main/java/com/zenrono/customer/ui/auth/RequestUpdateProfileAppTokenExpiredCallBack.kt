@@ -28,14 +28,14 @@ class RequestUpdateProfileAppTokenExpiredCallBack(
         // Main.immediate runs this inline only when already on the main thread; otherwise the
         // retry below may start before loading is cleared.
         CoroutineScope(Dispatchers.Main.immediate).launch {
-            viewModel.isLoading.value = false
+            viewModel.isLoading().value = false
         }
         viewModel.requestUpdateProfile(updateProfileRequestModel)
     }
 
     override fun handleWebserviceCallBackFailure(error: String?) {
         CoroutineScope(Dispatchers.Main.immediate).launch {
-            viewModel.isLoading.value = false
+            viewModel.isLoading().value = false
             // A null error posts null, not an ERROR result.
             viewModel.getAccountModel.postValue(error?.let { ResultWrapper(Status.Status.ERROR, data = null, message = it) })
         }

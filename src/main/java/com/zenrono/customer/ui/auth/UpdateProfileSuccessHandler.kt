@@ -9,7 +9,7 @@ import retrofit2.Response
 
 class UpdateProfileSuccessHandler(private val model: AuthViewModel, private val response: Response<BaseResponse<LoginResponse>>?) {
   operator fun invoke() {
-    model.isLoading.value = false
+    model.isLoading().value = false
 
     // The account is saved only when the body carries data; without data, saving is skipped but a
     // result may still be posted below.

@@ -5,7 +5,7 @@ import com.zenrono.customer.utils.Status
 
 class UpdateProfileTokenExpiredHandler(private val model: AuthViewModel, private val error: String?) {
   operator fun invoke() {
-    model.isLoading.value = false
+    model.isLoading().value = false
 
     // A null error posts null rather than a USER_TOKEN_ERROR result.
     model.getAccountModel.postValue(

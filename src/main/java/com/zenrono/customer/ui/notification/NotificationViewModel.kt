@@ -37,12 +37,12 @@ class NotificationViewModel @Inject constructor(application: Application) :
     lateinit var adminTokenManager: AdminTokenManager
 
     var apiTokeRequestModel = ApiTokeRequestModel(
-        this.getViewModelContext().getString(R.string.appUserName),
-        this.getViewModelContext().getString(R.string.appPassword)
+        this.viewModelContext.getString(R.string.appUserName),
+        this.viewModelContext.getString(R.string.appPassword)
     )
     var apiOMSTokenRequest = ApiTokeRequestModel(
-        this.getViewModelContext().getString(R.string.omsUserName),
-        this.getViewModelContext().getString(R.string.omsPassword)
+        this.viewModelContext.getString(R.string.omsUserName),
+        this.viewModelContext.getString(R.string.omsPassword)
     )
 
     var notificationListMut =
@@ -55,10 +55,10 @@ class NotificationViewModel @Inject constructor(application: Application) :
      * a missing resource.
      */
     fun getImage(imageName: String): Int {
-        return this.getViewModelContext().resources.getIdentifier(
+        return this.viewModelContext.resources.getIdentifier(
             imageName,
             "drawable",
-            this.getViewModelContext().getPackageName()
+            this.viewModelContext.getPackageName()
         )
     }
 

@@ -9,7 +9,7 @@ class RatingViewModel @Inject constructor(
 ) : ViewModel() {
 
     fun saveRatingDone() {
-        appManager.getPersistenceManager().saveRatingDone(true)
+        appManager.persistenceManager.saveRatingDone(true)
 
     }
 
@@ -17,7 +17,7 @@ class RatingViewModel @Inject constructor(
      * Resetting the open count to 0 restarts the count toward the next prompt.
      */
     fun saveRatingLater() {
-        appManager.getPersistenceManager().saveRatingSkipped(true)
-        appManager.getPersistenceManager().saveAppOpenCount(0)
+        appManager.persistenceManager.saveRatingSkipped(true)
+        appManager.persistenceManager.saveAppOpenCount(0)
     }
 }

@@ -168,7 +168,7 @@ class SplashViewModel @Inject constructor(
             InputEditTextValidationsEnum.WELCOME_NAME,
             true,
             null,
-            getViewModelContext().getString(R.string.fieldError)
+            viewModelContext.getString(R.string.fieldError)
         )
     }
 

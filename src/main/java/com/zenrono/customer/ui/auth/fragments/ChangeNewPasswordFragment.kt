@@ -34,7 +34,7 @@ class ChangeNewPasswordFragment :
         super.onViewCreated(view, savedInstanceState)
         // Marks this screen as current in the shared view model before the bindings and observer
         // below are set up.
-        viewModel.setCurrentFragment("changeNewPass")
+        viewModel.currentFragment = "changeNewPass"
         initLayout()
         liveEvents()
     }

@@ -47,7 +47,7 @@ class LoginFragment :
 
     override fun permissionGranted(requestCode: Int) {}
     private fun initLayout() {
-        viewModel.setCurrentFragment("login")
+        viewModel.currentFragment = "login"
         binding.mView = this
         binding.viewModel = viewModel
         binding.email = viewModel.email
@@ -92,15 +92,15 @@ class LoginFragment :
                         if (viewModel.isEmailVerified || viewModel.isPhoneVerified) {
                             HomeActivity.open(requireActivity())
                         } else {
-                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped
-                                && viewModel.appManager.persistenceManager.isPhoneVerificationSkipped
+                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
+                                && viewModel.appManager.persistenceManager.isPhoneVerificationSkipped()
                             ) {
                                 HomeActivity.open(requireActivity())
                             } else {
                                 // The OTP email screen opens only when nothing is verified and
                                 // email verification was not skipped.
                                 if (!viewModel.isEmailVerified && !viewModel.isPhoneVerified
-                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
                                 ) {
                                     Navigation.findNavController(binding.root)
                                         .navigate(R.id.actionGlobalToOTPEmail)

@@ -42,7 +42,7 @@ class RecoverPasswordFragment : Hilt_RecoverPasswordFragment<AuthViewModel, Frag
                     // SUCCESS again and navigate a second time; null falls through to the empty
                     // else branch.
                     viewModel.forgotPassMut.value = null
-                    viewModel.passwordReset = true
+                    viewModel.isPasswordReset = true
                     Navigation.findNavController(binding.root).navigate(R.id.actionGlobalToOTPEmail)
                 }
 

@@ -122,7 +122,7 @@ class RegisterIndividualFragment : Hilt_RegisterIndividualFragment<AuthViewModel
         binding.ccp.setCountryForPhoneCode(971)
 
         binding.ccp.setPhoneNumberValidityChangeListener { isValidNumber ->
-            viewModel.setNumberValid(isValidNumber)
+            viewModel.numberValid = isValidNumber
         }
 
         observers()

@@ -97,7 +97,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             viewModel.appManager.persistenceManager.savePhoneVerificationSkipped(true)
 
             if (!viewModel.isEmailVerified &&
-                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
             )
                 Navigation.findNavController(binding.root)
                     .navigate(R.id.verifyEmailOTPFragment)
@@ -165,7 +165,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             when (it.status) {
                 Status.Status.SUCCESS -> {
                     ToastUtils.success(it.message)
-                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped)
+                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped())
                         Navigation.findNavController(binding.root)
                             .navigate(R.id.verifyEmailOTPFragment)
                     else
@@ -273,7 +273,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     }
 
     private fun initLayout() {
-        viewModel.setCurrentFragment("verifyPhoneOtp")
+        viewModel.currentFragment = "verifyPhoneOtp"
         binding.mView = this
         binding.viewModel = viewModel
         binding.enableButton = false
@@ -290,7 +290,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
         }
         binding.ccp.setCountryForPhoneCode(971)
         binding.ccp.setPhoneNumberValidityChangeListener {
-            viewModel.setNumberValid(it)
+            viewModel.numberValid = it
         }
 
         viewModel.appManager.persistenceManager.loggedInUser?.let { loggedInUser ->

@@ -63,7 +63,7 @@ class SplashFirstPageFragment :
     }
 
     private fun observers() {
-        viewModel.appTokenResult.observe(viewLifecycleOwner) {
+        viewModel.getAppTokenResult().observe(viewLifecycleOwner) {
             when (it.status) {
                 // Configuration is requested only after the app token succeeds, so the
                 // configuration observer never fires before a token exists.
@@ -137,7 +137,7 @@ class SplashFirstPageFragment :
             } else {
                 HomeActivity.open(requireActivity())
             }
-        } else if (viewModel.appManager.persistenceManager.isFirstTime) {
+        } else if (viewModel.appManager.persistenceManager.isFirstTime()) {
             HomeActivity.open(requireActivity())
         } else {
             findNavController().navigate(R.id.actionGlobalSplash)
