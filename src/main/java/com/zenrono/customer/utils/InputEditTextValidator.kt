@@ -18,10 +18,9 @@ class InputEditTextValidator(
 
 
     @get:Bindable
-    var value: String? = ""
+    var value: String = ""
         set(value) {
-            // A null assignment is ignored and the previous text kept, but observers are still
-            // notified.
+            // Observers are notified on every assignment.
             if (value != null)
                 field = value
             notifyPropertyChanged(BR.value)

@@ -502,7 +502,7 @@ class AuthViewModel @Inject constructor(
                     this@AuthViewModel.userId = id.toString()
                     // The id and token are persisted before observers are notified, so a screen
                     // reacting to SUCCESS can already read them.
-                    appManager.persistenceManager.saveUserId(userId)
+                    appManager.persistenceManager.saveUserId(this@AuthViewModel.userId)
                     isPhoneVerified = phoneVerified
                     isEmailVerified = emailVerified
                     appManager.persistenceManager.saveLoggedInAccount(this)

@@ -30,7 +30,7 @@ class LoginFragment :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         mView = super.onCreateView(inflater, container, savedInstanceState)
         initLayout()
         binding.imgFbLogin.setOnClickListener { onClickFaceBookLogin() }
@@ -58,10 +58,10 @@ class LoginFragment :
             override fun afterTextChanged(text: Editable?) {
                 // Sets or clears the empty-password error on every edit.
                 if(binding.edPass.text.toString().isEmpty()){
-                    viewModel.password.error ="Password can't be empty"
+                    viewModel.password.setError("Password can't be empty")
                     viewModel.password.isError = true
                 }else{
-                    viewModel.password.error =""
+                    viewModel.password.setError("")
                     viewModel.password.isError = false
                 }
             }
@@ -176,7 +176,7 @@ class LoginFragment :
     fun onClickLogin() {
         // An empty password only sets the error text. validateLoginForm is not reached.
         if(binding.edPass.text.toString().isEmpty()){
-            viewModel.password.error ="Password can't be empty"
+            viewModel.password.setError("Password can't be empty")
         }else{
             if (viewModel.validateLoginForm())
                 viewModel.makeLoginModel()}

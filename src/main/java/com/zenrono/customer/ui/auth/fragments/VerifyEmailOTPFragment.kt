@@ -282,7 +282,7 @@ class VerifyEmailOTPFragment :
         viewModel.appManager.persistenceManager.loggedInUser?.let {
             // The stored email replaces the current value only when it is non-null and non-empty.
             if(it.userData.email?.isNotEmpty() == true)
-            viewModel.email.value = it.userData.email
+            viewModel.email.value = it.userData.email!!
         }
     }
 }

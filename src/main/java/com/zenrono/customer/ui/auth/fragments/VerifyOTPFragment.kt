@@ -63,8 +63,8 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
 
     private fun startCountDown() {
         isCountDownOngoing = true
-        binding.otpCountDownHolder.visible()
-        binding.otpResendHolder.gone()
+        visible(binding.otpCountDownHolder)
+        gone(binding.otpResendHolder)
         countDownTimer.cancel()
         countDownTimer.start()
     }
@@ -83,9 +83,9 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
         }
 
         override fun onFinish() {
-            binding.otpCountDownHolder.gone()
+            gone(binding.otpCountDownHolder)
             if (!binding.tvChange.text.toString().contains("Back")) {
-                binding.otpResendHolder.visible()
+                visible(binding.otpResendHolder)
             }
             isCountDownOngoing = false
 

@@ -55,10 +55,10 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
         // one successful resend.
         override fun onFinish() {
             if (isResent)
-                binding.btnSkip.visible()
-            binding.otpCountDownHolder.gone()
+                visible(binding.btnSkip)
+            gone(binding.otpCountDownHolder)
             if (!binding.tvChange.text.toString().contains("Back")) {
-                binding.otpResendHolder.visible()
+                visible(binding.otpResendHolder)
             }
             isCountDownOngoing = false
         }
@@ -116,8 +116,8 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
      */
     private fun startCountDown() {
         isCountDownOngoing = true
-        binding.otpCountDownHolder.visible()
-        binding.otpResendHolder.gone()
+        visible(binding.otpCountDownHolder)
+        gone(binding.otpResendHolder)
         countDownTimer.cancel()
         countDownTimer.start()
     }
@@ -295,7 +295,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
 
         viewModel.appManager.persistenceManager.loggedInUser?.let { loggedInUser ->
             if (loggedInUser.emailVerified)
-                binding.btnSkip.visible()
+                visible(binding.btnSkip)
             // fullNumber is set first so the picker selects the stored number's country. Then that
             // country code is stripped to leave the local part.
             if (!loggedInUser.userData.phone.isNullOrEmpty() && loggedInUser.userData.phone != null) {

@@ -36,6 +36,7 @@ class NotificationsListFragment :
         mView = super.onCreateView(inflater, container, savedInstanceState)
         initLayout()
         observers()
+        viewModel.requestUserNotifications(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.id.toString())
         return mView
     }
 
