@@ -35,7 +35,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<AuthViewModel
     }
 
     fun onClickBack() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     private fun initLayout() {

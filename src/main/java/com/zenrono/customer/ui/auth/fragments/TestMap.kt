@@ -37,7 +37,7 @@ class TestMap : Hilt_TestMap<AuthViewModel, FragmentTestMapBinding>(
 
         // The map fragment is looked up in the activity's fragment manager, not this fragment's
         // child manager. If none is found, the cast yields null and onMapReady never runs.
-        if (lifecycleActivity != null) {
+        if (activity != null) {
             val fragment =
                 requireActivity().supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
             fragment?.getMapAsync(this)
