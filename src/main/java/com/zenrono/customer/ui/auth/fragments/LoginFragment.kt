@@ -30,7 +30,7 @@ class LoginFragment :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         mView = super.onCreateView(inflater, container, savedInstanceState)
         initLayout()
         binding.imgFbLogin.setOnClickListener { onClickFaceBookLogin() }
@@ -47,7 +47,7 @@ class LoginFragment :
 
     override fun permissionGranted(requestCode: Int) {}
     private fun initLayout() {
-        viewModel.setCurrentFragment("login")
+        viewModel.currentFragment = "login"
         binding.mView = this
         binding.viewModel = viewModel
         binding.email = viewModel.email
@@ -58,10 +58,10 @@ class LoginFragment :
             override fun afterTextChanged(text: Editable?) {
                 // Sets or clears the empty-password error on every edit.
                 if(binding.edPass.text.toString().isEmpty()){
-                    viewModel.password.error ="Password can't be empty"
+                    viewModel.password.setError("Password can't be empty")
                     viewModel.password.isError = true
                 }else{
-                    viewModel.password.error =""
+                    viewModel.password.setError("")
                     viewModel.password.isError = false
                 }
             }
@@ -92,15 +92,15 @@ class LoginFragment :
                         if (viewModel.isEmailVerified || viewModel.isPhoneVerified) {
                             HomeActivity.open(requireActivity())
                         } else {
-                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped
-                                && viewModel.appManager.persistenceManager.isPhoneVerificationSkipped
+                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
+                                && viewModel.appManager.persistenceManager.isPhoneVerificationSkipped()
                             ) {
                                 HomeActivity.open(requireActivity())
                             } else {
                                 // The OTP email screen opens only when nothing is verified and
                                 // email verification was not skipped.
                                 if (!viewModel.isEmailVerified && !viewModel.isPhoneVerified
-                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
                                 ) {
                                     Navigation.findNavController(binding.root)
                                         .navigate(R.id.actionGlobalToOTPEmail)
@@ -176,7 +176,7 @@ class LoginFragment :
     fun onClickLogin() {
         // An empty password only sets the error text. validateLoginForm is not reached.
         if(binding.edPass.text.toString().isEmpty()){
-            viewModel.password.error ="Password can't be empty"
+            viewModel.password.setError("Password can't be empty")
         }else{
             if (viewModel.validateLoginForm())
                 viewModel.makeLoginModel()}

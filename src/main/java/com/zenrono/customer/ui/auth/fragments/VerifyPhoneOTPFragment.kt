@@ -55,10 +55,10 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
         // one successful resend.
         override fun onFinish() {
             if (isResent)
-                binding.btnSkip.visible()
-            binding.otpCountDownHolder.gone()
+                visible(binding.btnSkip)
+            gone(binding.otpCountDownHolder)
             if (!binding.tvChange.text.toString().contains("Back")) {
-                binding.otpResendHolder.visible()
+                visible(binding.otpResendHolder)
             }
             isCountDownOngoing = false
         }
@@ -97,7 +97,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             viewModel.appManager.persistenceManager.savePhoneVerificationSkipped(true)
 
             if (!viewModel.isEmailVerified &&
-                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
             )
                 Navigation.findNavController(binding.root)
                     .navigate(R.id.verifyEmailOTPFragment)
@@ -116,8 +116,8 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
      */
     private fun startCountDown() {
         isCountDownOngoing = true
-        binding.otpCountDownHolder.visible()
-        binding.otpResendHolder.gone()
+        visible(binding.otpCountDownHolder)
+        gone(binding.otpResendHolder)
         countDownTimer.cancel()
         countDownTimer.start()
     }
@@ -165,7 +165,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             when (it.status) {
                 Status.Status.SUCCESS -> {
                     ToastUtils.success(it.message)
-                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped)
+                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped())
                         Navigation.findNavController(binding.root)
                             .navigate(R.id.verifyEmailOTPFragment)
                     else
@@ -273,7 +273,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     }
 
     private fun initLayout() {
-        viewModel.setCurrentFragment("verifyPhoneOtp")
+        viewModel.currentFragment = "verifyPhoneOtp"
         binding.mView = this
         binding.viewModel = viewModel
         binding.enableButton = false
@@ -290,12 +290,12 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
         }
         binding.ccp.setCountryForPhoneCode(971)
         binding.ccp.setPhoneNumberValidityChangeListener {
-            viewModel.setNumberValid(it)
+            viewModel.numberValid = it
         }
 
         viewModel.appManager.persistenceManager.loggedInUser?.let { loggedInUser ->
             if (loggedInUser.emailVerified)
-                binding.btnSkip.visible()
+                visible(binding.btnSkip)
             // fullNumber is set first so the picker selects the stored number's country. Then that
             // country code is stripped to leave the local part.
             if (!loggedInUser.userData.phone.isNullOrEmpty() && loggedInUser.userData.phone != null) {
