@@ -222,7 +222,7 @@ class HomeViewModel @Inject constructor(
         homeOptionMut.setValue(ResultWrapper(Status.Status.SUCCESS, data, "Success"))
     }
 
-    fun getHomeBanners_2(
+    fun getHomeBanners(
     ) {
         authRepo.getBanners(object :
             ResponseListener<BaseResponse<List<HomeBannerResponseModel?>?>> {
