@@ -20,7 +20,11 @@ data class FavouriteLocationRequest(
     @SerializedName("contact_person_name")
     val contactPersonName: String? = null,
     @SerializedName("category")
-    val category: String? = null
+    val category: String? = null,
+    @SerializedName("id")
+    val id: String? = null,
+    @SerializedName("location_name")
+    val locationName: String? = null
 
 
 ){

@@ -46,7 +46,7 @@ class AddPromoBottomSheet
     fun onClickApply() {
         try {
             // If the request throws, dismiss is skipped and the sheet stays open.
-            viewModel.requestApplyCoupon(viewModel.promo.value)
+            viewModel.requestApplyCoupon(viewModel.promo.value.orEmpty())
             dismiss()
         } catch (e: Exception) {
             e.printStackTrace()

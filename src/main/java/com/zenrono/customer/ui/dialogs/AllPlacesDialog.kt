@@ -91,7 +91,7 @@ class AllPlacesDialog :
         binding.rvSaved.adapter = savePlaceAdapter
 
         viewModel.localAddressManager.requestAddress()
-        viewModel.localAddressManager.recentAddress
+        viewModel.localAddressManager.getRecentAddress()
 
         placePredictionAdapter = PredictionPlaceAdapter(placesPredictions, requireContext(), this)
         binding.rvSuggestions.adapter = placePredictionAdapter
@@ -204,7 +204,7 @@ class AllPlacesDialog :
     }
 
     interface OnClickPlaceSavedDialog {
-        fun onPlaceSelected(addressModel: AddressModelRoom)
+        fun onPlaceSelected(addressModel: AddressModelRoom?)
         fun onSuggestionPlaceSelected(placeId: String?, view: View?, address: String)
     }
 

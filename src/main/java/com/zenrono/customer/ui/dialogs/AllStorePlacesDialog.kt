@@ -71,7 +71,7 @@ class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<BuyForMeViewModel, Dailog
         super.onViewCreated(view, savedInstanceState)
         initLayout()
         observers()
-        viewModel.localAddressManager.storeAddress
+        viewModel.localAddressManager.getStoreAddress()
         viewModel.localAddressManager.requestAddress()
         isCancelable = true
 
@@ -107,7 +107,7 @@ class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<BuyForMeViewModel, Dailog
 
     fun observers() {
 
-        viewModel.userSavedLocations.observe(viewLifecycleOwner) {
+        viewModel.getUserSavedLocations().observe(viewLifecycleOwner) {
             // A null resource is ignored, so the section keeps its current state.
             when (it?.status ?: return@observe) {
                 Status.SUCCESS -> {
@@ -133,7 +133,7 @@ class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<BuyForMeViewModel, Dailog
             }
         }
 
-        viewModel.recentStoresResult.observe(viewLifecycleOwner) {
+        viewModel.getRecentStoresResult().observe(viewLifecycleOwner) {
             when (it?.status ?: return@observe) {
                 Status.SUCCESS -> {
                     val data = it.data ?: return@observe

@@ -107,19 +107,19 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 		)
 
 		// Drop-off can't be before the stored pickup time. Without one, it can't be before now.
-		if (viewModel.getPickupselectedTime() != null) {
-			datePickerDialog.datePicker.minDate = viewModel.getPickupselectedTime()!!.timeInMillis
+		if (viewModel.pickupselectedTime != null) {
+			datePickerDialog.datePicker.minDate = viewModel.pickupselectedTime!!.timeInMillis
 		} else {
 			datePickerDialog.datePicker.minDate = System.currentTimeMillis()
 		}
 
 		// Limit how far ahead the drop-off can be booked (configured days, otherwise 15 days)
-		val ma = viewModel.appManager.persistenceManager.configurations.getMaxFutureDays()?.toInt()
+		val ma = viewModel.appManager.persistenceManager.getConfigurations().maxFutureDays?.toInt()
 		if (ma != null) {
 			// The 1000L keeps the product a Long. For 30 days that is 2,592,000,000 ms, more than
 			// Int can hold.
 			datePickerDialog.datePicker.maxDate =
-				(System.currentTimeMillis() + ((viewModel.appManager.persistenceManager.configurations.getMaxFutureDays()!!.toInt()) * 24 * 60 * 60 * 1000L))
+				(System.currentTimeMillis() + ((viewModel.appManager.persistenceManager.getConfigurations().maxFutureDays!!.toInt()) * 24 * 60 * 60 * 1000L))
 		} else {
 			// 15 days is 1,296,000,000 ms, which still fits in Int.
 			datePickerDialog.datePicker.maxDate =
@@ -144,16 +144,16 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 					(hourOfDay.toString() + ":"
 							+ minute)
 
-				// The time is stored before checking, because getDropoffSelectedTime reads it
+				// The time is stored before checking, because dropoffSelectedTime reads it
 				// back. Null there means no date has been chosen yet.
 				viewModel.setDropOffSelectedTime(hourOfDay, minute)
-				if (viewModel.getDropoffSelectedTime() != null) {
+				if (viewModel.dropoffSelectedTime != null) {
 
-					if (viewModel.checkTimeIsGreaterThanPickupTime(viewModel.getDropoffSelectedTime()!!)) {
+					if (viewModel.checkTimeIsGreaterThanPickupTime(viewModel.dropoffSelectedTime!!)) {
 						// The shift check sees only hour and minute, not the date.
 						val isValidDateTime = DateTimeUtil.checkGivenTimeWithShifts(
 							DateTimeUtil.timeToCalender(hourOfDay, minute),
-							viewModel.getConfigSetting()
+							viewModel.configSetting
 						)
 
 						if (isValidDateTime) {
@@ -164,7 +164,7 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 						} else {
 							AlertsManager.showErrorBox(
 								requireActivity(),
-								"" + viewModel.appManager.persistenceManager.configurations.getNonWorkingHoursText(),
+								"" + viewModel.appManager.persistenceManager.getConfigurations().nonWorkingHoursText,
 								parentFragmentManager
 							)
 						}

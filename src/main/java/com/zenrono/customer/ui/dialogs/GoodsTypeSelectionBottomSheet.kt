@@ -59,8 +59,8 @@ class GoodsTypeSelectionBottomSheet : Hilt_GoodsTypeSelectionBottomSheet<GoodsBo
 	}
 
 	override fun onGoodSelected(good: GoodsResponseModel) {
-		viewModel.setSelectedGood(good)
-		// goods holds only the name for display. The full model goes through setSelectedGood.
+		viewModel.selectedGood = good
+		// goods holds only the name for display. The full model goes through selectedGood.
 		viewModel.goods.set(good.name)
 		dismiss()
 	}

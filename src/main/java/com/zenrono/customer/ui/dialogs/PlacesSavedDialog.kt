@@ -61,11 +61,11 @@ class PlacesSavedDialog : Hilt_PlacesSavedDialog<InstantLaterBookingViewModel, D
 
 
         // Both loads are started here, and their results arrive through the two observers below.
-        viewModel.getLocalAddressManager().requestAddress()
-        viewModel.getLocalAddressManager().getRecentAddress()
+        viewModel.localAddressManager.requestAddress()
+        viewModel.localAddressManager.getRecentAddress()
 
         // An empty list only clears the flag; the adapter keeps whatever rows it last received.
-        viewModel.getFavoriteAddressLiveList().observe(viewLifecycleOwner) { addressResults ->
+        viewModel.favoriteAddressLiveList.observe(viewLifecycleOwner) { addressResults ->
             if (addressResults.isNotEmpty()) {
                 savePlaceAdapter.setDataChanged(addressResults)
                 binding.savedPlace = true
@@ -76,7 +76,7 @@ class PlacesSavedDialog : Hilt_PlacesSavedDialog<InstantLaterBookingViewModel, D
 
         // A null result is ignored. Any status other than SUCCESS hides the recent section. A
         // SUCCESS whose data is not a list leaves the flag unchanged.
-        viewModel.getRecentAddressResult().observe(viewLifecycleOwner) {
+        viewModel.recentAddressResult.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
                 Status.SUCCESS -> {

@@ -37,7 +37,7 @@ class ShowStopsBox :
         binding.mView = this@ShowStopsBox
         binding.pickLocation=viewModel.pickUpLocation
         binding.dropLocation=viewModel.dropOffLocation
-        viewModel.getStopsAddressArrayMut().observe(viewLifecycleOwner) {
+        viewModel.stopsAddressArrayMut.observe(viewLifecycleOwner) {
             if (it!=null) {
                 if (it.isNotEmpty()) {
                     // Hide the add-stop row once the stop limit is reached

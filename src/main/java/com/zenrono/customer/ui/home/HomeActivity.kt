@@ -116,7 +116,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
 
         // The loading flag is reset on stop, so the observer hides the loader when the activity
         // becomes active again.
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
     }
 
     fun initLayout() {
@@ -144,12 +144,12 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
                 RatingDialog().show(supportFragmentManager,"rating")
             }
         }
-        viewModel.isLoading().observe(this) { isLoading ->
+        viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) showLoading() else stopLoading()
         }
 
         // Only the ERROR status produces UI here. All other statuses and null results are ignored.
-        viewModel.getOMSTokenResult().observe(this) {
+        viewModel.oMSTokenResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     Status.ERROR -> {
@@ -227,7 +227,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
         // The previous page result is cleared before the slug changes, so the pages screen starts
         // from null.
         viewModel.getPageMut.value=null
-        viewModel.setSlug("about-us")
+        viewModel.slug = "about-us"
         navController.navigate(R.id.actionGlobalPages)
         binding.drawerLayout.closeDrawer(Gravity.LEFT)
     }
@@ -398,7 +398,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
      * Null or empty permission names are dropped before the list is forwarded, because
      * EasyPermissions takes an array of non-null strings.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         val perms: MutableList<String> = ArrayList()

@@ -77,18 +77,18 @@ class HomeViewModel @Inject constructor(
     lateinit var adminTokenManager: AdminTokenManager
 
     var placesClient: PlacesClient? = null
-    var homeOptionMut = MutableLiveData<ResultWrapper<ArrayList<HomeOptionModel?>>>()
-    var homeBanners = MutableLiveData<ResultWrapper<List<HomeBannerResponseModel?>>>()
+    var homeOptionMut = MutableLiveData<ResultWrapper<ArrayList<HomeOptionModel>>>()
+    var homeBanners = MutableLiveData<ResultWrapper<List<HomeBannerResponseModel>?>>()
     var address = ObservableField<Address>()
     var addressModelRoom = AddressModelRoom()
-    var faqsMutList = MutableLiveData<ResultWrapper<List<FaqResponse>>>()
-    var getPageMut = MutableLiveData<ResultWrapper<AboutUsResponse>>()
+    var faqsMutList = MutableLiveData<ResultWrapper<List<FaqResponse>?>>()
+    var getPageMut = MutableLiveData<ResultWrapper<AboutUsResponse?>>()
     var slug: String = ""
     val favouriteAddressLiveList: LiveData<List<FavouriteAddressEntity>> =
         localRepository.getAllLiveFavouriteAddress()
 
 
-    val onAddressAdded = SingleLiveEvent<ResultWrapper<String>>()
+    val onAddressAdded = SingleLiveEvent<ResultWrapper<String?>>()
 
     val showRatingDialogLiveData = SingleLiveEvent<Boolean>()
 
@@ -170,7 +170,7 @@ class HomeViewModel @Inject constructor(
     val addAddressResult: MutableLiveData<ResultWrapper<String>>
         get() = localAddressManager.addAddressResult
 
-    val userSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>>
+    val userSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>
         get() = localAddressManager.userSavedAddress
 
     override fun onCleared() {
@@ -184,7 +184,7 @@ class HomeViewModel @Inject constructor(
 
     fun makeHomeOptions() {
 
-        val data = ArrayList<HomeOptionModel?>()
+        val data = ArrayList<HomeOptionModel>()
         data.add(
             HomeOptionModel(
                 1,
@@ -225,9 +225,9 @@ class HomeViewModel @Inject constructor(
     fun getHomeBanners(
     ) {
         authRepo.getBanners(object :
-            ResponseListener<BaseResponse<List<HomeBannerResponseModel?>?>> {
+            ResponseListener<BaseResponse<List<HomeBannerResponseModel>>> {
             override fun onSuccess(
-                response: BaseResponse<List<HomeBannerResponseModel?>?>,
+                response: BaseResponse<List<HomeBannerResponseModel>>,
                 statusCode: Int
             ) {
                 // Only success updates the banners. On error the previous value is kept.

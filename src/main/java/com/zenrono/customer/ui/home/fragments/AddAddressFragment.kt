@@ -105,7 +105,7 @@ class AddAddressFragment :
             this.fullAddress = fullAddress.third
             binding.include8.edFullAddress.setText(addressRoom.locationDetails!!.address.toString())
             showDropLocationAnimation()
-            (lifecycleActivity as HomeActivity).changeTitle("Edit Place")
+            (activity as HomeActivity).changeTitle("Edit Place")
         }
     }
 
@@ -153,7 +153,7 @@ class AddAddressFragment :
 
     fun onClickConfirmLocation() {
         viewModel.address.get()?.let {
-            getMapCenterMakerLocation()?.let { addressLatLng ->
+            mapCenterMakerLocation?.let { addressLatLng ->
                 viewModel.updateLocationAddressLatLong(
                     it, addressLatLng
                 )
@@ -225,7 +225,7 @@ class AddAddressFragment :
                 address = binding.include8.edFullAddress.text.toString(),
                 name = binding.include8.edTitle.text.toString(),
                 mobileNo = binding.include8.ccp.fullNumber,
-                locationDetails = Location(
+                location = Location(
                     viewModel.address.get()!!.latitude, viewModel.address.get()!!.longitude
                 ),
                 locationName = name,
@@ -245,7 +245,7 @@ class AddAddressFragment :
      * map is lateinit and is only assigned here, so reading it before the map is ready throws.
      */
     override fun onMapReady(googleMap: GoogleMap) {
-        setBaseMap(googleMap)
+        baseMap = googleMap
         map = googleMap
         initBaseMap(map)
         goToCurrentLocation()
@@ -259,7 +259,7 @@ class AddAddressFragment :
     fun openAllPlacesDialog() {
         val dialog = AllPlacesDialog.newInstance("Get All Locations")
         dialog.show(childFragmentManager, " AllPlacesDialog.TAG")
-        dialog.placeSelectListener = object : AllPlacesDialog.OnClickPlaceSavedDialog {
+        dialog.setPlaceSelectListener(object : AllPlacesDialog.OnClickPlaceSavedDialog {
             override fun onPlaceSelected(addressRoom: AddressModelRoom?) {
                 // Saved entries without a title are ignored.
                 addressRoom?.let { address ->
@@ -277,7 +277,7 @@ class AddAddressFragment :
                     }
                 })
             }
-        }
+        })
     }
 
     /**
@@ -287,7 +287,7 @@ class AddAddressFragment :
         addressRoom?.let {
             var location: LatLng? = null
             if ((it.lat != null) && (it.longitude != null)) location =
-                LatLng(it.lat, it.longitude)
+                LatLng(it.lat!!, it.longitude!!)
             val address = viewModel.appManager.googleUtils?.let { googleUtils ->
                 location?.let { it1 ->
                     googleUtils.getLocationAddress(it1)
@@ -315,7 +315,7 @@ class AddAddressFragment :
      */
     private fun showDropLocationAnimation() {
         binding.clMain.setTransition(R.id.start, R.id.end)
-        binding.clMain.transitionDuration = 300
+        binding.clMain.setTransitionDuration(300)
         binding.clMain.transitionToStart()
         binding.clMain.transitionToEnd()
         binding.include8.edTitle.requestFocus()

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.zenrono.customer.model.responseModel.HomeBannerResponseModel;
-import com.zenrono.customer.ui.home.fragments.model.HomeSliderCarouselModel;
+import com.zenrono.customer.ui.home.fragments.model.HomeSliderCarouselModel_;
 import com.zenrono.customer.ui.home.fragments.model.HomeSliderItemModel_;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class SliderController extends EpoxyController {
 
         // Added even when the list is empty. The padding is 14dp at left and right, with 5dp
         // between slides.
-        new HomeSliderCarouselModel()
+        new HomeSliderCarouselModel_()
                 .id("home_slider_carousel")
                 .models(models)
                 .padding(Carousel.Padding.dp(14, 0, 14, 0, 5))
