@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.ActivitySocialBinding
@@ -32,7 +33,7 @@ class SocialUrlLoadActivity : Hilt_SocialUrlLoadActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_social)
-        val webView = binding.root.findViewById<WebView>(R.id.webView)
+        val webView = ViewCompat.requireViewById<WebView>(binding.root, R.id.webView)
         webView.webViewClient = WebViewClient()
         // An activity started without a URL shows a blank page.
         webView.loadUrl(intent.getStringExtra(URL) ?: "about:blank")

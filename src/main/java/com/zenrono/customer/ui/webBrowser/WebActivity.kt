@@ -3,6 +3,7 @@ package com.zenrono.customer.ui.webBrowser
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.view.ViewCompat
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.ActivityWebBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +34,7 @@ class WebActivity : Hilt_WebActivity<WebViewModel, ActivityWebBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val webView = binding.root.findViewById<WebView>(R.id.webView)
+        val webView = ViewCompat.requireViewById<WebView>(binding.root, R.id.webView)
         webView.webViewClient = WebViewClient()
         // A view model without a URL shows a blank page.
         webView.loadUrl(viewModel.url ?: "about:blank")
