@@ -11,13 +11,13 @@ data class InternationalPackageRequest(
 	var noOfPackages: Int = 1,
 
 	@field:SerializedName("weight_of_packages")
-	var weightOfPackages: String ,
+	var weightOfPackages: String?,
 
 	@field:SerializedName("dimension_of_packages")
-	var dimensionOfPackages: String,
+	var dimensionOfPackages: String?,
 
 	@field:SerializedName("goods_type")
-	var goodsType: String
+	var goodsType: String?
 ){
 
 	override fun toString(): String {

@@ -41,7 +41,7 @@ class BuyForMeActivity :
 
     fun observers() {
         // The loading flag alone drives the shared loading indicator.
-        viewModel.isLoading.observe(this, Observer { isLoading ->
+        viewModel.isLoading().observe(this, Observer { isLoading ->
 
             if (isLoading) {
                 showLoading()

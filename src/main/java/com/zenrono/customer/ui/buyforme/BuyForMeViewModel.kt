@@ -97,7 +97,7 @@ class BuyForMeViewModel @Inject constructor(
 
     lateinit var savedStateHandle: SavedStateHandle
 
-    val favoriteAddressLiveList: LiveData<List<FavouriteAddressEntity?>?>
+    val favoriteAddressLiveList: LiveData<List<FavouriteAddressEntity>>
 
 
     lateinit var productList: ArrayList<ProductModel>
@@ -579,14 +579,14 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         return localAddressManager.userSavedAddress
     }
 
-    fun getRecentStoresResult() : MutableLiveData<ResultWrapper<List<AddressModelRoom>>>{
+    val recentStoresResult : MutableLiveData<ResultWrapper<List<AddressModelRoom>>> get() {
         return localAddressManager.recentStoresAddress
     }
-    fun getLocalCardsList() : MutableLiveData<ResultWrapper<List<CardEntityRoom>>>{
+    val localCardsList : MutableLiveData<ResultWrapper<List<CardEntityRoom>>> get() {
         return localCardManager.userCards
     }
 
-    fun getEstimatedVehicles() : MutableLiveData<ResultWrapper<ArrayList<VehicleResponseModel>>>{
+    val estimatedVehicles : MutableLiveData<ResultWrapper<ArrayList<VehicleResponseModel>>> get() {
         return priceEstimator.vehicleListMut
     }
 
@@ -596,7 +596,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
     fun setVehicleEstimationToNull()  {
         priceEstimator.vehicleListMut.value = null
     }
-    fun getPaymentResult() : MutableLiveData<ResultWrapper<CreatePaymentResponseModel>>{
+    val paymentResult : MutableLiveData<ResultWrapper<CreatePaymentResponseModel>> get() {
         return paymentManager.getPaymentResponseMut
     }
 
@@ -604,7 +604,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         paymentManager.getPaymentResponseMut.value = null
     }
 
-    fun getPaymentObject() : CreatePaymentResponseModel?{
+    val paymentObject : CreatePaymentResponseModel? get() {
         return paymentManager.paymentResponseModel
     }
 
@@ -737,7 +737,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         // appConfig is posted on the main looper 100 ms after construction rather than set
         // directly in init.
         Handler(Looper.getMainLooper()).postDelayed({
-            appConfigLiveData.value = appManager.persistenceManager.appConfig
+            appConfigLiveData.value = appManager.persistenceManager.getAppConfig()
 
         }, 100)
 
@@ -825,10 +825,10 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
                 Payment(calculateTotalFare(), chargeId, true, paymentType, null)
             }
             val customer = CustomerDataModel(
-                appManager.persistenceManager.loggedInUser?.userData?.email,
-                appManager.persistenceManager.loggedInUser?.userData?.id,
-                appManager.persistenceManager.loggedInUser?.userData?.name,
-                appManager.persistenceManager.loggedInUser?.userData?.phone
+                appManager.persistenceManager.getLoggedInUser()?.userData?.email,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.id,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.name,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.phone
             )
             if (payment != null) {
                 dropOff?.let { drop ->
@@ -890,11 +890,11 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
 
 
         return object : OMSTokenManager.OnTokenResponse {
-            override fun onSuccess(response: String, statusCode: Int) {
+            override fun onTokenUpdated() {
                 this@BuyForMeViewModel.makeBFMPlaceOrderRequest(body)
             }
 
-            override fun onError(errorBody: String, errorCode: Int) {
+            override fun onTokenFailed(error: String?) {
                 viewModel.isLoading().value = false
             }
         }
@@ -1054,12 +1054,12 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         dropOff = DropOff(
             title, address.locality, GoogleUtils.getStringFromLatLong(
                 LatLng(address.latitude, address.longitude)
-            ), null, appManager.persistenceManager?.loggedInUser?.userData?.name,
-            appManager.persistenceManager?.loggedInUser?.userData?.phone
+            ), null, appManager.persistenceManager?.getLoggedInUser()?.userData?.name,
+            appManager.persistenceManager?.getLoggedInUser()?.userData?.phone
         )
         // Requires a logged-in user with a name and phone. A missing value throws here.
-        orderDropOffRequest.name = appManager.persistenceManager?.loggedInUser?.userData?.name!!
-        orderDropOffRequest.mobileNo = appManager.persistenceManager?.loggedInUser?.userData?.phone!!
+        orderDropOffRequest.name = appManager.persistenceManager?.getLoggedInUser()?.userData?.name!!
+        orderDropOffRequest.mobileNo = appManager.persistenceManager?.getLoggedInUser()?.userData?.phone!!
         // Keeps the request body in step with the DropOff built for display.
         orderDropOffRequest.address = title
         orderDropOffRequest.location = LocationModel( lat = address.latitude, lng = address.longitude)

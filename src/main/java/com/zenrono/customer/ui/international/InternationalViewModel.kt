@@ -308,7 +308,7 @@ class InternationalViewModel @Inject constructor(
                     // The id returned here becomes the order key for addPackageImage,
                     // makePackageModelRequest and makeReceiverModel. Those calls must wait until
                     // this succeeds.
-                    orderNo = response.data?.id ?: ""
+                    orderNo = response.data?.Id ?: ""
                     orderInitializeResponseMut.value =
                         ResultWrapper(Status.SUCCESS, response.data, "Success")
                 }

@@ -50,10 +50,10 @@ class ChooseStoreFragment :
     fun initLayout() {
         binding.mView = this
         viewModel.setTitleAppbar("Buy For Me")
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            binding.name = viewModel.appManager.persistenceManager.userName.toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         binding.storeTitle = viewModel.pickUp
     }
@@ -61,7 +61,7 @@ class ChooseStoreFragment :
     fun observers() {
         // Tied to the view lifecycle, so results arriving after the view is destroyed do not
         // navigate.
-        viewModel.onOrderInitiated.observe(viewLifecycleOwner) { result: ResultWrapper ->
+        viewModel.onOrderInitiated.observe(viewLifecycleOwner) { result: ResultWrapper<*> ->
             if (result.status === Status.Status.SUCCESS) {
                 Navigation.findNavController(binding.root).navigate(R.id.actionStoreToProducts)
             } else if (result.status === Status.Status.ERROR) {
@@ -99,7 +99,7 @@ class ChooseStoreFragment :
             AllStorePlacesDialog.newInstance("Get All Locations")
         allPlacesDialog.show(childFragmentManager, " AllPlacesDialog.TAG")
         allPlacesDialog.setPlaceSelectListener(object : AllStorePlacesDialog.OnClickPlaceSavedDialog {
-            override fun onPlaceSelected(homePlaceModelRoom: AddressModelRoom?) {
+            override fun onPlaceSelected(homePlaceModelRoom: AddressModelRoom) {
                 homePlaceModelRoom?.let {
                     it.saveAddress?.let { title ->
                         viewModel.isLoading().value = true

@@ -132,16 +132,16 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
 
     fun initLayout() {
         binding.mView = this
-        viewModel.titleAppbar = "Buy For Me"
-        if (viewModel.getAppManager().getPersistenceManager().isLoggedIn()) {
+        viewModel.setTitleAppbar("Buy For Me")
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name =
-                viewModel.getAppManager().getPersistenceManager().getLoggedInUser()?.getUserData()?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            binding.name = viewModel.getAppManager().getPersistenceManager().getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         binding.moreInstructions = viewModel.moreInstructions
         // The quantity resets to "1" every time this view is created.
-        viewModel.getQty().set("1")
+        viewModel.qty.set("1")
         initRecycler()
     }
 

@@ -42,12 +42,12 @@ class VehicleSelectingFragment :
 
     fun initLayout(){
         binding.mView = this
-        viewModel.titleAppbar = "Buy For Me"
-        if (viewModel.getAppManager().getPersistenceManager().isLoggedIn()) {
+        viewModel.setTitleAppbar("Buy For Me")
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name =
-                viewModel.getAppManager().getPersistenceManager().getLoggedInUser()?.getUserData()?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            binding.name = viewModel.getAppManager().getPersistenceManager().getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         // Integer division drops the remainder: a time of "3000" shows "60 Minutes". The !! throws
         // if time is unset.
@@ -69,6 +69,7 @@ class VehicleSelectingFragment :
                     ToastUtils.error(it.message)
 
                 }
+                else -> {}
             }
 
         })

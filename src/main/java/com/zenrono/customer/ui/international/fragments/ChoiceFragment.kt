@@ -24,7 +24,7 @@ class ChoiceFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The base class creates the binding here, so initLayout and observers must run after this
         // call.
         mView =  super.onCreateView(inflater, container, savedInstanceState)
@@ -48,14 +48,14 @@ class ChoiceFragment :
 
     fun initLayout(){
         binding.mView = this
-        viewModel.titleAppbar = "International Delivery"
+        viewModel.setTitleAppbar("International Delivery")
         viewModel.appManager.persistenceManager.apply {
 
-            if(isLoggedIn){
+            if(isLoggedIn()){
                 // toString on a null name gives the text "null", which the layout then shows.
-                binding.name = loggedInUser?.userData?.name.toString()
+                binding.name = getLoggedInUser()?.userData?.name.toString()
             }else{
-                binding.name = userName.toString()
+                binding.name = getUserName().toString()
             }
         }
         binding.message = "How can we help you in international delivery?"

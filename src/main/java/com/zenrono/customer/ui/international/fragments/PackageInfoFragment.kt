@@ -148,6 +148,7 @@ class PackageInfoFragment :
                 Status.Status.ERROR -> {
                     ToastUtils.error(it.message)
                 }
+                else -> {}
             }
         }
 

@@ -73,7 +73,7 @@ class SenderInfoFragment : Hilt_SenderInfoFragment<InternationalViewModel, Fragm
         binding.ccp.setCountryForPhoneCode(971)
         // Keeps the view model's sender-number validity in step with ccp as the user edits.
         binding.ccp.setPhoneNumberValidityChangeListener {
-            viewModel.setSenderNumberValid(it)
+            viewModel.senderNumberValid = it
         }
         // The autofill switch only appears for a logged-in user. Unchecking it leaves the filled
         // fields as they are.
