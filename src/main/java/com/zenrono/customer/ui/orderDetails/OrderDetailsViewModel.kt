@@ -36,7 +36,7 @@ class OrderDetailsViewModel @Inject constructor(
         MutableLiveData<ResultWrapper<OrderDetailsResponse>>()
     var orderItemsList =
         MutableLiveData<ResultWrapper<List<OrderItemResponse>>>()
-    var driverLiveLocation = MutableLiveData<LatLonModel?>()
+    var driverLiveLocation = MutableLiveData<LatLonModel>()
     var orderStatusLiveData = MutableLiveData<String>()
     var onOrderCancelled =
         SingleLiveEvent<ResultWrapper<String>>()

@@ -6,5 +6,7 @@ data class ChargesItem(
     @field:SerializedName("description")
     val description: String? = null,
     @field:SerializedName("amount")
-    val amount: Double? = null
+    val amount: Double? = null,
+    @field:SerializedName("_id")
+    val id: String? = null
 )

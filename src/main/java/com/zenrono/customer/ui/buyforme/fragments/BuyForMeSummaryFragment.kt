@@ -85,7 +85,7 @@ class BuyForMeSummaryFragment :
         })
         // The method list is rebuilt from scratch on every config update.
         viewModel.appConfigLiveData.observe(viewLifecycleOwner, Observer{
-            paymentsController.setAppConfigModel(it)
+            paymentsController.appConfigModel = it
             paymentsController.setPaymentMethodList()
             paymentsController.requestModelBuild()
         })
@@ -113,7 +113,7 @@ class BuyForMeSummaryFragment :
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { items ->
-                        itemsController.setItemsList(items)
+                        itemsController.itemsList = items
                         itemsController.requestModelBuild()
                     }
                 }
@@ -128,7 +128,7 @@ class BuyForMeSummaryFragment :
                     it.data?.let { data -> val orderFullDetails  = data as OrderDetailsResponse
                         // Throws if the response has no charges or no gateway URL.
                         paymentGatewayUrl = orderFullDetails.charges?.paymentGatewayUrl!!
-                        chargesController.setList(orderFullDetails.charges.items!!)
+                        chargesController.list = orderFullDetails.charges.items!!
                         chargesController.requestModelBuild()
                         binding.totalAmount.text = Utils.formatPrice(orderFullDetails.charges.totalAmount)
                         binding.tvStore.text = "${orderFullDetails.pickupDetails.address}"

@@ -98,8 +98,8 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
      * here, before the picker opens.
      */
     override fun onImageUploadClick(model: OrderItemsItem, position: Int) {
-        viewModel.setSelectedItemModel(model)
-        viewModel.setSelectedItemPosition(position)
+        viewModel.selectedItemModel = model
+        viewModel.selectedItemPosition = position
         // The picked image is cropped and capped at 1440x1440 before the quality-70 compression
         // above.
         ImagePicker.with(this)
@@ -112,8 +112,8 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
         showMessageOKCancel(
             "Are you sure you want to delete this item?",
             { _, _ ->
-                viewModel.setSelectedItemModel(model)
-                viewModel.setSelectedItemPosition(itemPosition)
+                viewModel.selectedItemModel = model
+                viewModel.selectedItemPosition = itemPosition
                 viewModel.deleteItemByPosition()
             },
             { _, _ ->
@@ -161,7 +161,7 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
 
         // Each emission replaces the controller's whole list and rebuilds all rows.
         viewModel.itemsLiveList.observe(viewLifecycleOwner){
-            controller.setList(it)
+            controller.list = it
             controller.requestModelBuild()
         }
     }

@@ -78,7 +78,7 @@ class OrderDetailsFragment :
 
                 updateLiveTrackingButton(status.lowercase() != "cancelled" && status.lowercase() != "delivered")
                 if (status.lowercase() == "delivered") {
-                    binding.buttonsHolder.visible()
+                    visible(binding.buttonsHolder)
                 }
                 binding.orderStatus.text = status.replace("_", " ").capitalize()
             }
@@ -90,7 +90,7 @@ class OrderDetailsFragment :
         viewModel.orderItemsList.observe(viewLifecycleOwner,{
             if (it.status == Status.Status.SUCCESS){
                 if (it.data!=null){
-                    controller.setItemsList(it.data)
+                    controller.itemsList = it.data!!
                     controller.requestModelBuild()
                 }
             }
@@ -98,7 +98,7 @@ class OrderDetailsFragment :
         viewModel.consignmentLiveData.observe(viewLifecycleOwner,{
             if (it.status == Status.Status.SUCCESS){
                 if (it.data!=null){
-                    controller.setConsignment(it.data)
+                    controller.consignment = it.data
                     controller.requestModelBuild()
                 }
             }
@@ -109,7 +109,7 @@ class OrderDetailsFragment :
                 if (data!=null){
 
                     if (data.charges?.items!=null) {
-                        controller.setList(data.charges.items)
+                        controller.list = data.charges.items
                         controller.requestModelBuild()
                         binding.totalAmount.text = Utils.formatPrice(data.charges.totalAmount)
                         binding.driverVehicleLayout.btnFare.text = Utils.formatPrice(data.charges.totalAmount)
@@ -143,7 +143,7 @@ class OrderDetailsFragment :
                     }
                     updateLiveTrackingButton(data.currentStatus != "cancelled" && data.currentStatus != "delivered")
                     if (data.currentStatus?.lowercase() == "delivered") {
-                        binding.buttonsHolder.visible()
+                        visible(binding.buttonsHolder)
                     }
 
                     binding.driverVehicleLayout.tvName.text =
@@ -166,9 +166,9 @@ class OrderDetailsFragment :
 
 
                     if (data.allowCancellation) {
-                        binding.btnCancelOrder.visible()
+                        visible(binding.btnCancelOrder)
                     } else {
-                        binding.btnCancelOrder.gone()
+                        gone(binding.btnCancelOrder)
                     }
 
                 }

@@ -49,8 +49,8 @@ class OrderListFragment : Hilt_OrderListFragment<OrderListViewModel, com.zenrono
 
                 // Stops a second request while one page is in flight. The flag is cleared only
                 // when orderLiveList emits.
-                if (!controller.isLoading()) {
-                    controller.setLoading(true)
+                if (!controller.isLoading) {
+                    controller.isLoading = true
 
                     // Rebuilds the models so the loading state appears before the request starts.
                     controller.requestModelBuild()
@@ -65,10 +65,10 @@ class OrderListFragment : Hilt_OrderListFragment<OrderListViewModel, com.zenrono
         // Observes with viewLifecycleOwner so the observer goes away with the view and a recreated
         // view doesn't add a second one.
         viewModel.orderLiveList.observe(this.viewLifecycleOwner) {
-            controller.setList(it)
+            controller.list = it
             // The list is set and loading cleared before a single rebuild, so one model build
             // reflects both.
-            controller.setLoading(false)
+            controller.isLoading = false
             controller.requestModelBuild()
         }
     }

@@ -19,7 +19,7 @@ class OrderDetailsController : EpoxyController() {
 
     var consignment: InternationalOrderDetailsResponse? = null
     var list: List<ChargesItem> = mutableListOf()
-    var itemsList: MutableList<OrderItemResponse> = mutableListOf()
+    var itemsList: List<OrderItemResponse> = mutableListOf()
     var isLoading = true
     override fun buildModels() {
         // The Items header is added only when there is at least one item.

@@ -12,7 +12,7 @@ import com.zenrono.customer.ui.orderList.fragments.model.OrderListModel_
  * after changing list or isLoading.
  */
 class OrderListController(val clickListener: ClickListener) : EpoxyController() {
-    var list: MutableList<OrderListResponse> = ArrayList()
+    var list: List<OrderListResponse> = ArrayList()
     var isLoading = true
     override fun buildModels() {
         for (data in list) {

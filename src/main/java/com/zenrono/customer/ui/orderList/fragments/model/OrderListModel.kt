@@ -30,7 +30,7 @@ abstract class OrderListModel : BaseDataBindingEpoxyModel() {
         val itemBinding = (h.dataBinding as ItemOrderListOldBinding)
         with(itemBinding) {
             with(model) {
-                orderNo.setText(model.orderNo)
+                itemBinding.orderNo.setText(model.orderNo)
                 edPickup.setText(model.pickupDetails?.address)
                 edDropLocation.setText(model.dropOffDetails?.address)
                 // For example, "in_transit" becomes "IN TRANSIT"; a null status leaves the text
