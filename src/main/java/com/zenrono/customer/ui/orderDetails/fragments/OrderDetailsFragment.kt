@@ -90,7 +90,7 @@ class OrderDetailsFragment :
         viewModel.orderItemsList.observe(viewLifecycleOwner,{
             if (it.status == Status.Status.SUCCESS){
                 if (it.data!=null){
-                    controller.itemsList = it.data!!
+                    controller.itemsList = it.data
                     controller.requestModelBuild()
                 }
             }
