@@ -98,8 +98,8 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
      * here, before the picker opens.
      */
     override fun onImageUploadClick(model: OrderItemsItem, position: Int) {
-        viewModel.setSelectedItemModel(model)
-        viewModel.setSelectedItemPosition(position)
+        viewModel.selectedItemModel = model
+        viewModel.selectedItemPosition = position
         // The picked image is cropped and capped at 1440x1440 before the quality-70 compression
         // above.
         ImagePicker.with(this)
@@ -112,8 +112,8 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
         showMessageOKCancel(
             "Are you sure you want to delete this item?",
             { _, _ ->
-                viewModel.setSelectedItemModel(model)
-                viewModel.setSelectedItemPosition(itemPosition)
+                viewModel.selectedItemModel = model
+                viewModel.selectedItemPosition = itemPosition
                 viewModel.deleteItemByPosition()
             },
             { _, _ ->
@@ -132,16 +132,16 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
 
     fun initLayout() {
         binding.mView = this
-        viewModel.titleAppbar = "Buy For Me"
-        if (viewModel.getAppManager().getPersistenceManager().isLoggedIn()) {
+        viewModel.setTitleAppbar("Buy For Me")
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name =
-                viewModel.getAppManager().getPersistenceManager().getLoggedInUser()?.getUserData()?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            binding.name = viewModel.getAppManager().getPersistenceManager().getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         binding.moreInstructions = viewModel.moreInstructions
         // The quantity resets to "1" every time this view is created.
-        viewModel.getQty().set("1")
+        viewModel.qty.set("1")
         initRecycler()
     }
 
@@ -161,7 +161,7 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
 
         // Each emission replaces the controller's whole list and rebuilds all rows.
         viewModel.itemsLiveList.observe(viewLifecycleOwner){
-            controller.setList(it)
+            controller.list = it
             controller.requestModelBuild()
         }
     }
