@@ -42,14 +42,14 @@ class LocalAddressManager @Inject constructor() {
      */
     var addAddressResult: MutableLiveData<ResultWrapper<String>> =
         MutableLiveData<ResultWrapper<String>>()
-    var recentStoresAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var recentSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var userSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var pinedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
+    var recentStoresAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var recentSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var userSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var pinedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
 
     fun addAddressToLocalDb(address: AddressModelRoom) {
         // Type 1 goes to the recent saved list, type 5 to the recent stores, others to the server

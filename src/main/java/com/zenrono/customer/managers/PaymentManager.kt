@@ -41,7 +41,7 @@ class PaymentManager @Inject constructor() {
     /**
      * Observers cannot tell whether a create call or a charge-status call produced a value.
      */
-    var getPaymentResponseMut = MutableLiveData<ResultWrapper<CreatePaymentResponseModel?>>()
+    var getPaymentResponseMut = MutableLiveData<ResultWrapper<CreatePaymentResponseModel>>()
 
     fun makeOrderDataModel(
         orderId:String?,

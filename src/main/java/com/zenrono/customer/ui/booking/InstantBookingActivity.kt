@@ -56,7 +56,7 @@ class InstantBookingActivity :
         navController = Navigation.findNavController(this, R.id.fragment)
 
         // Set before the saved-details check and the configuration request below.
-        viewModel.setScheduled(intent.getBooleanExtra("schedule", false))
+        viewModel.isScheduled = intent.getBooleanExtra("schedule", false)
 
         // The title is made visible again on every destination change.
         navController.addOnDestinationChangedListener { _, _, _ ->
@@ -68,15 +68,15 @@ class InstantBookingActivity :
 
 
         // getting a data from ViewModel for title of appbar  for booking screen
-        viewModel.getTitleOfAppbar().observe(this) { s -> binding.appbar.title.setText(s) }
+        viewModel.titleOfAppbar.observe(this) { s -> binding.appbar.title.setText(s) }
 
         /// check if data is saved on local base
         if (viewModel.appManager.persistenceManager.isBookingDetailsSaved()) {
             // if data is saved by user
-            viewModel.setViewState(7)
+            viewModel.viewState = 7
 
             //  update state for location picking screen only
-            viewModel.upDateStateOnLocationPickingScreen(viewModel.getViewState())
+            viewModel.upDateStateOnLocationPickingScreen(viewModel.viewState)
 
 
         }

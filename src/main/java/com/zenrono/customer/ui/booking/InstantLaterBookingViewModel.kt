@@ -53,6 +53,7 @@ import com.zenrono.customer.model.general.ErrorModel
 import com.zenrono.customer.model.general.GeneralResponseImageUploadModel
 import com.zenrono.customer.model.general.ResponseListener
 import com.zenrono.customer.model.order.orderInitializeRequest.OrderInitializeRequest
+import com.zenrono.customer.model.order.orderInitializeResponse.OrderInitializeResponse
 import com.zenrono.customer.model.requestModel.ChargeStatusRequestModel
 import com.zenrono.customer.model.requestModel.CouponRequestModel
 import com.zenrono.customer.model.requestModel.CreatePaymentRequestModel
@@ -168,7 +169,7 @@ class InstantLaterBookingViewModel @Inject constructor(
      */
     var localRepository: LocalRepository = localRepository
     val favoriteAddressLiveList: LiveData<List<FavouriteAddressEntity>> =
-        localRepository.allLiveFavouriteAddress
+        localRepository.getAllLiveFavouriteAddress()
     var paymentMethod = ObservableField<String>()
     var additionNote = ObservableField<String>()
     var time = ObservableField<String>()
@@ -228,11 +229,11 @@ class InstantLaterBookingViewModel @Inject constructor(
         authRepository.initializeOrder(
             null,
             OrderInitializeRequest(),
-            object : ResponseListener<Any> {
-                override fun onSuccess(response: Any?) {
+            object : ResponseListener<BaseResponse<OrderInitializeResponse>> {
+                override fun onSuccess(response: BaseResponse<OrderInitializeResponse>, statusCode: Int) {
                 }
 
-                override fun onFailure(error: String?) {
+                override fun onError(errorBody: String, errorCode: Int) {
                 }
             }
         )
@@ -245,11 +246,11 @@ class InstantLaterBookingViewModel @Inject constructor(
         authRepository.updateInitializedOrder(
             "",
             OrderInitializeRequest(),
-            object : ResponseListener<Any> {
-                override fun onSuccess(response: Any?) {
+            object : ResponseListener<BaseResponse<OrderInitializeResponse>> {
+                override fun onSuccess(response: BaseResponse<OrderInitializeResponse>, statusCode: Int) {
                 }
 
-                override fun onFailure(error: String?) {
+                override fun onError(errorBody: String, errorCode: Int) {
                 }
             }
         )
@@ -271,7 +272,7 @@ class InstantLaterBookingViewModel @Inject constructor(
             object : InputEditTextValidator.InputEditTextValidatorCallBack {
                 // The error is set whenever numberValid is false. This class never assigns
                 // numberValid, so the error is only skipped after a caller sets it to true.
-                override fun onValueChange(validator: InputEditTextValidator?) {
+                override fun onValueChange(validator: InputEditTextValidator) {
                     if (!numberValid) {
                         receiverNumber.setError(viewModelContext.getString(R.string.phoneErrorMessage))
                     }
@@ -315,7 +316,7 @@ class InstantLaterBookingViewModel @Inject constructor(
     val locationValidityResult: MutableLiveData<ResultWrapper<String>>
         get() = locationValidatorManager.locationValidMut
 
-    val vehicleEstimationResult: MutableLiveData<ResultWrapper<ArrayList<VehicleResponseModel>?>>
+    val vehicleEstimationResult: MutableLiveData<ResultWrapper<ArrayList<VehicleResponseModel>>>
         get() = priceEstimator.vehicleListMut
 
     /**
@@ -364,16 +365,16 @@ class InstantLaterBookingViewModel @Inject constructor(
 
     fun requestPredicationForPlaces(query: String?) {
         repository.requestPredicationForPlaces(
-            query = query,
-            placesClient = placesClient,
-            listener = object :
+            placeString = query,
+            placeClient = placesClient,
+            handler = object :
                 IHandlePlaceCallBack<ArrayList<PredictionPlaceModel>> {
                 override fun handleWebserviceCallBackSuccess(response: ArrayList<PredictionPlaceModel>) {
                     // Result handlers run on the main thread, where LiveData values must be set.
                     // Main.immediate runs the handler without a dispatch when the callback already
                     // arrives on the main thread.
                     CoroutineScope(Dispatchers.Main.immediate).launch {
-                        predictionSuccess(
+                        predictionPlacesSuccess(
                             response
                         )
                     }
@@ -389,8 +390,8 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun placeDetails(placeId: String?, targetPlace: TargetPlace) {
         repository.placeDetails(
             placeId = placeId,
-            placesClient = placesClient,
-            listener = object : IHandlePlaceCallBack<Address> {
+            placeClient = placesClient,
+            handler = object : IHandlePlaceCallBack<Address> {
                 override fun handleWebserviceCallBackSuccess(response: Address) {
                     targetPlace.onPlaceFetched(response)
                 }
@@ -458,13 +459,13 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun makeVehicleEstimationRequestModel(): VehiclesEstimatedRequestModel {
         return priceEstimator.makeVehicleEstimationRequestModel(
             bookingType = BookingUtil.checkBookingType(isScheduled, pickupselectedTime),
-            pickup = GoogleUtils.getStringFromLatLong(
+            pickUpLocation = GoogleUtils.getStringFromLatLong(
                 pickUpLocation.get()?.let { LatLng(it.latitude, it.longitude) }
             ),
-            dropOff = GoogleUtils.getStringFromLatLong(
+            dropOffLocation = GoogleUtils.getStringFromLatLong(
                 dropOffLocation.get()?.let { LatLng(it.latitude, it.longitude) }
             ),
-            listOfStops = stopsInLatLongStringArray()
+            stopsInLatLongStringArray = stopsInLatLongStringArray()
         )
     }
 
@@ -534,24 +535,24 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun makeCreateOrderModel(): CreateOrderRequestModel? {
         val customer =
             CustomerDataModel(
-                appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getEmail(),
-                appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getId(),
-                appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getName(),
-                appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getPhone()
+                appManager.persistenceManager.getLoggedInUser()?.userData?.email,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.id,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.name,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.phone
             )
         val dropOff = this.dropOff
         val pickUp = this.pickUp
         return if (dropOff != null &&
             pickUp != null &&
             appManager.persistenceManager.getLoggedInUser() != null &&
-            appManager.persistenceManager.getLoggedInUser()?.getUserData() != null &&
-            appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getId() != null
+            appManager.persistenceManager.getLoggedInUser()?.userData != null &&
+            appManager.persistenceManager.getLoggedInUser()?.userData?.id != null
         ) CreateOrderRequestModel(
             dropOff = dropOff,
             pickUp = pickUp,
             stops = makeStopList(),
-            isSchedule = BookingUtil.checkBookingType(isScheduled, pickupselectedTime),
-            customerData = customer,
+            type = BookingUtil.checkBookingType(isScheduled, pickupselectedTime),
+            customerDataModel = customer,
             selectedVehicle.get()
         ) else null
     }
@@ -567,10 +568,10 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun requestCreateOrder(body: CreateOrderRequestModel) {
         repository.requestCreateOrder(
             body = body,
-            listener = object :
-                IHandleAPICallBack<BaseResponse<CreateOrderResponseModel?>?> {
+            handler = object :
+                IHandleAPICallBack<BaseResponse<CreateOrderResponseModel>> {
                 // Create-order results are posted by the handlers on the main thread.
-                override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreateOrderResponseModel?>?>) {
+                override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreateOrderResponseModel>>) {
                     CoroutineScope(Dispatchers.Main.immediate).launch {
                         createOrderSuccess(
                             response
@@ -578,9 +579,9 @@ class InstantLaterBookingViewModel @Inject constructor(
                     }
                 }
 
-                override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel?>?) {
+                override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
                     CoroutineScope(Dispatchers.Main.immediate).launch {
-                        createOrderErrors(
+                        createOrderWithErrors(
                             errors
                         )
                     }
@@ -589,16 +590,12 @@ class InstantLaterBookingViewModel @Inject constructor(
                 // Order creation refreshes through omsTokenManager, not adminTokenManager, and
                 // then resends the same body.
                 override fun handleWebserviceCallBackAppTokenExpired(error: String) {
-                    omsTokenManager.refreshAppToken(object : OMSTokenManager.OnTokenResponse {
-                        override fun onTokenResponse() {
-                            requestCreateOrder(body)
-                        }
-                    })
+                    omsTokenManager.refreshAppToken(CreateOrderTokenCallback(this@InstantLaterBookingViewModel, body))
                 }
 
                 override fun handleWebserviceCallBackUserTokenExpired(error: String) {
                     CoroutineScope(Dispatchers.Main.immediate).launch {
-                        createOrderUserToken(
+                        createOrderTokenExpired(
                             error
                         )
                     }
@@ -606,9 +603,9 @@ class InstantLaterBookingViewModel @Inject constructor(
 
                 override fun handleWebserviceCallBackFailure(error: String) {
                     CoroutineScope(Dispatchers.Main.immediate).launch {
-                        createOrderFailure(
-                            error
-                        )
+                        CreateOrderFailureUpdate(
+                            this@InstantLaterBookingViewModel, error
+                        ).run()
                     }
                 }
             }
@@ -626,46 +623,42 @@ class InstantLaterBookingViewModel @Inject constructor(
         // The file is added to the shown images before the upload starts, so it appears whatever
         // the upload result is.
         addShowImage(file)
-        val userId = appManager.persistenceManager.getLoggedInUser()?.getUserData()?.getId()
+        val userId = appManager.persistenceManager.getLoggedInUser()?.userData?.id
         // toString on a null id gives the text "null". That text is what gets sent when no user is
         // logged in or no order has been created yet.
         val stringUserId = userId.toString()
-        val orderId2 = orderCreateResponseMut.value?.getData()?.getOrderId()
+        val orderId2 = orderCreateResponseMut.value?.data?.orderId
         val stringOrderId2 = orderId2.toString()
-        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken().getToken(), stringOrderId2, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel?> {
+        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken().token, stringOrderId2, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
             override fun handleWebserviceCallBackSuccess(response: GeneralResponseImageUploadModel?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
-                    uploadImageSuccess(
+                    handleUploadOrderImageSuccess(
                         response
                     )
                 }
             }
 
-            override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel?>?) {
+            override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
 
             }
 
             // An expired app token is refreshed through adminTokenManager, and then the whole
             // upload, including addShowImage, runs again with the same uri and file.
             override fun handleWebserviceCallBackAppTokenExpired(error: String?) {
-                adminTokenManager.refreshAppToken(object : AdminTokenManager.OnTokenResponse {
-                    override fun onTokenResponse() {
-                        uploadOrderImage(uri, file)
-                    }
-                })
+                adminTokenManager.refreshAppToken(UploadOrderImageTokenListener(this@InstantLaterBookingViewModel, uri, file))
             }
 
             // The user-token handler gets the raw error text. No retry happens for user-token
             // expiry.
             override fun handleWebserviceCallBackUserTokenExpired(error: String?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
-                    uploadImageUserToken(error)
+                    handleUploadOrderImageTokenExpired(error)
                 }
             }
 
             override fun handleWebserviceCallBackFailure(error: String?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
-                    uploadImageFailure(
+                    uploadOrderImageFailure(
                         error
                     )
                 }
@@ -685,17 +678,17 @@ class InstantLaterBookingViewModel @Inject constructor(
     ): CreatePaymentRequestModel {
         return paymentManager.createPaymentRequestModel(
             cardNumber = cardNumber,
-            actionScenario = type,
-            dataModel = paymentManager.makeOrderDataModel(
-                orderId = orderCreateResponseMut.value?.getData()?.getOrderId(),
-                orderNumber = orderCreateResponseMut.value?.getData()?.getOrderNumber(),
-                amount = selectedVehicle.get()?.getEstimatedFare()?.toDouble(),
-                from = pickUp?.getAddress(),
-                to = dropOff?.getAddress()
+            type = type,
+            orderData = paymentManager.makeOrderDataModel(
+                orderId = orderCreateResponseMut.value?.data?.orderId,
+                orderNumber = orderCreateResponseMut.value?.data?.orderNumber,
+                fare = selectedVehicle.get()?.estimatedFare?.toDouble(),
+                pickUpAddress = pickUp?.address,
+                dropOffAddress = dropOff?.address
             ),
-            type = "charge",
-            billingCountry = pickUp?.getAddress(),
-            billingCity = pickUp?.getCity()
+            chargeType = "charge",
+            pickUpAddress = pickUp?.address,
+            pickUpCity = pickUp?.city
         )
     }
 
@@ -705,11 +698,11 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun createPaymentRequestForAddCard(): CreatePaymentRequestModel {
         return paymentManager.createPaymentRequestModel(
             cardNumber = null,
-            actionScenario = "card",
-            dataModel = null,
-            type = "auth",
-            billingCountry = "UAE",
-            billingCity = "Dubai"
+            type = "card",
+            orderData = null,
+            chargeType = "auth",
+            pickUpAddress = "UAE",
+            pickUpCity = "Dubai"
         )
     }
 
@@ -722,9 +715,9 @@ class InstantLaterBookingViewModel @Inject constructor(
      */
     fun createPaymentChargeStatusModel(): ChargeStatusRequestModel? {
         val paymentResponseModel: CreatePaymentResponseModel? = paymentManager.paymentResponseModel
-        return if (paymentResponseModel?.getChargeDataModel() != null && paymentResponseModel.getChargeDataModel()
-                ?.getChargeId() != null
-        ) ChargeStatusRequestModel(paymentResponseModel.getChargeDataModel()?.getChargeId()!!) else null
+        return if (paymentResponseModel?.chargeDataModel != null && paymentResponseModel.chargeDataModel
+                ?.chargeId != null
+        ) ChargeStatusRequestModel(paymentResponseModel.chargeDataModel?.chargeId!!) else null
     }
 
     fun requestChargeStatus(chargeStatusRequestModel: ChargeStatusRequestModel) {
@@ -742,11 +735,11 @@ class InstantLaterBookingViewModel @Inject constructor(
                 paymentMethod.get()!!
             )
         val paymentResponseModel: CreatePaymentResponseModel? = paymentManager.paymentResponseModel
-        return if (paymentResponseModel?.getChargeDataModel() != null) {
+        return if (paymentResponseModel?.chargeDataModel != null) {
             val payment: Payment? =
-                if (paymentResponseModel.getChargeDataModel()?.getChargeId() != null) Payment(
-                    selectedVehicle.get()?.getEstimatedFare()?.toDouble(),
-                    paymentResponseModel.getChargeDataModel()?.getChargeId(),
+                if (paymentResponseModel.chargeDataModel?.chargeId != null) Payment(
+                    selectedVehicle.get()?.estimatedFare?.toDouble(),
+                    paymentResponseModel.chargeDataModel?.chargeId,
                     true,
                     paymentType,
                     null
@@ -754,10 +747,10 @@ class InstantLaterBookingViewModel @Inject constructor(
             // The payment carries the selected vehicle's estimated fare as its amount, not any
             // coupon-adjusted price.
             if (payment != null) PlaceOrderRequestModel(
-                remarks = additionNote.get(),
-                images = imagesForUploadMut.value,
+                additionalNote = additionNote.get(),
+                files = imagesForUploadMut.value,
                 payment = payment,goodsTypes = selectedGoodsTypes,
-                couponResponseModelMut.value?.getData()
+                couponResponseModelMut.value?.data
             ) else null
         } else null
     }
@@ -766,50 +759,47 @@ class InstantLaterBookingViewModel @Inject constructor(
     fun requestCompleteOrder(placeOrderRequestModel: PlaceOrderRequestModel) {
         // Without a created order id nothing is sent, and no result is posted to completOrderMut.
         val orderId =
-            if (orderCreateResponseMut.value == null || orderCreateResponseMut.value?.getData() == null) null else orderCreateResponseMut.value?.getData()
-                ?.getOrderId()
+            if (orderCreateResponseMut.value == null || orderCreateResponseMut.value?.data == null) null else orderCreateResponseMut.value?.data
+                ?.orderId
         if (orderId != null) {
             repository.requestCompleteOrder(
                 orderId = orderId,
-                requestModel = placeOrderRequestModel,
-                listener = object :
-                    IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel?>?> {
-                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<OrderDetailsResponseModel?>?>) {
+                body = placeOrderRequestModel,
+                handler = object :
+                    IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>> {
+                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<OrderDetailsResponseModel>>) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            completeOrderSuccess(
-                                response
-                            )
+                            CompleteOrderSuccessUpdate(
+                                this@InstantLaterBookingViewModel, response
+                            ).run()
                         }
                     }
 
-                    override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel?>?) {
+                    override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            completeOrderErrors(
-                            )
+                            CompleteOrderErrorsUpdate(
+                                this@InstantLaterBookingViewModel
+                            ).run()
                         }
                     }
 
                     override fun handleWebserviceCallBackAppTokenExpired(error: String) {
-                        omsTokenManager.refreshAppToken(object : OMSTokenManager.OnTokenResponse {
-                            override fun onTokenResponse() {
-                                requestCompleteOrder(placeOrderRequestModel)
-                            }
-                        })
+                        omsTokenManager.refreshAppToken(CompleteOrderTokenCallback(this@InstantLaterBookingViewModel, placeOrderRequestModel))
                     }
 
                     override fun handleWebserviceCallBackUserTokenExpired(error: String) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            completeOrderUserToken(
-                                error
-                            )
+                            CompleteOrderUserTokenExpiredUpdate(
+                                this@InstantLaterBookingViewModel, error
+                            ).run()
                         }
                     }
 
                     override fun handleWebserviceCallBackFailure(error: String) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            completeOrderFailure(
-                                error
-                            )
+                            CompleteOrderFailureUpdate(
+                                this@InstantLaterBookingViewModel, error
+                            ).run()
                         }
                     }
                 }
@@ -822,53 +812,50 @@ class InstantLaterBookingViewModel @Inject constructor(
         // The first coupon is priced from the selected vehicle's estimated fare. Once a coupon
         // result exists, later requests use that result's base price instead. With no fare and no
         // coupon, amount is null and no request is made.
-        val amount = if (couponResponseModelMut.value?.getData() == null) {
-            selectedVehicle.get()?.getEstimatedFare()?.toDouble()
+        val amount = if (couponResponseModelMut.value?.data == null) {
+            selectedVehicle.get()?.estimatedFare?.toDouble()
         } else {
-            couponResponseModelMut.value?.getData()?.getBasePrice()
+            couponResponseModelMut.value?.data?.basePrice
         }
         val requestModel = amount?.let { CouponRequestModel(it, coupon) }
         if (requestModel != null) {
             repository.requestApplyCoupons(
-                requestModel = requestModel,
-                listener = object :
-                    IHandleAPICallBack<BaseResponse<CouponResponseModel?>?> {
-                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CouponResponseModel?>?>) {
+                body = requestModel,
+                handler = object :
+                    IHandleAPICallBack<BaseResponse<CouponResponseModel>> {
+                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CouponResponseModel>>) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            couponSuccess(
-                                response
-                            )
+                            CouponSuccessPost(
+                                this@InstantLaterBookingViewModel, response
+                            ).run()
                         }
                     }
 
-                    override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel?>?) {
+                    override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            couponErrors(
-                            )
+                            CouponGeneralErrorPost(
+                                this@InstantLaterBookingViewModel
+                            ).run()
                         }
                     }
 
                     override fun handleWebserviceCallBackAppTokenExpired(error: String) {
-                        adminTokenManager.refreshAppToken(object : AdminTokenManager.OnTokenResponse {
-                            override fun onTokenResponse() {
-                                requestApplyCoupon(coupon)
-                            }
-                        })
+                        adminTokenManager.refreshAppToken(CouponTokenExpiredCallback(this@InstantLaterBookingViewModel, coupon))
                     }
 
                     override fun handleWebserviceCallBackUserTokenExpired(error: String) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            couponUserToken(
-                                error
-                            )
+                            CouponTokenErrorPost(
+                                this@InstantLaterBookingViewModel, error
+                            ).run()
                         }
                     }
 
                     override fun handleWebserviceCallBackFailure(error: String) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            couponFailure(
-                                error
-                            )
+                            CouponErrorPost(
+                                this@InstantLaterBookingViewModel, error
+                            ).run()
                         }
                     }
 
@@ -924,8 +911,8 @@ class InstantLaterBookingViewModel @Inject constructor(
             null
         }
         for (stop in stopsLocationStringArray) {
-            if (stop.getLatLong() == null) continue
-            list?.add(stop.getLatLong()!!)
+            if (stop.latLong == null) continue
+            list?.add(stop.latLong!!)
         }
         return list
     }
@@ -962,10 +949,10 @@ class InstantLaterBookingViewModel @Inject constructor(
             pickUp = bookingDetailModel.pickUp
             dropOff = bookingDetailModel.dropOff
             val pickupLatLong: LatLng? =
-                pickUp?.getLatLong()?.let { Utils.latLongFromStringComaSeparated(it) }
+                pickUp?.latLong?.let { Utils.latLongFromStringComaSeparated(it) }
             pickUpLocation.set(pickupLatLong?.let { appManager.googleUtils?.getLocationAddress(it) })
             val dropOffLatLong: LatLng? =
-                dropOff?.getLatLong()?.let { Utils.latLongFromStringComaSeparated(it) }
+                dropOff?.latLong?.let { Utils.latLongFromStringComaSeparated(it) }
             dropOffLocation.set(dropOffLatLong?.let { appManager.googleUtils?.getLocationAddress(it) })
             // toString on a saved null date or time stores the text "null" in the field.
             pickUpDate.set(bookingDetailModel.pickUpDate.toString())
@@ -1111,8 +1098,8 @@ class InstantLaterBookingViewModel @Inject constructor(
     /**
      * Forwards the repository's loading flag. The value may be null before any request runs.
      */
-    val isLoading: MutableLiveData<Boolean?>
-        get() = repository.isLoading
+    fun isLoading(): MutableLiveData<Boolean> =
+        repository.isLoading
 
     /**
      * Only the repository's jobs are cancelled here. The CoroutineScope instances created inside

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
- * Screen state for one booking, found by the "order_no" saved-state argument. Results reach the
+ * Screen state for one booking, found by the "orderId" saved-state argument. Results reach the
  * view through the *Mut LiveData fields, each wrapped in a ResultWrapper holding SUCCESS or ERROR.
  */
 class BookingDetailViewModel @Inject constructor(
@@ -65,21 +65,21 @@ class BookingDetailViewModel @Inject constructor(
 
     // AdminToken api request
     var apiTokeRequestModel = ApiTokeRequestModel(
-        getViewModelContext().getString(R.string.appUserName),
-        getViewModelContext().getString(R.string.appPassword)
+        viewModelContext.getString(R.string.appUserName),
+        viewModelContext.getString(R.string.appPassword)
     )
 
     var apiOMSTokenRequest = ApiTokeRequestModel(
-        getViewModelContext().getString(R.string.omsUserName),
-        getViewModelContext().getString(R.string.omsPassword)
+        viewModelContext.getString(R.string.omsUserName),
+        viewModelContext.getString(R.string.omsPassword)
     )
 
 
     // MutableLiveData for API responses
     var getOrdersDetailMut = MutableLiveData<ResultWrapper<OrderDetailsResponse?>>()
     var getCancelReasonsMut =
-        MutableLiveData<ResultWrapper<ArrayList<CancelReasonResponseModel>?>?>()
-    var cancelOrderMut = MutableLiveData<ResultWrapper<OrderDetailsResponseModel?>?>()
+        MutableLiveData<ResultWrapper<ArrayList<CancelReasonResponseModel>>?>()
+    var cancelOrderMut = MutableLiveData<ResultWrapper<OrderDetailsResponseModel>?>()
     var emailInvoiceMut = MutableLiveData<ResultWrapper<String?>?>()
     var driverLiveLocationModelMut = MutableLiveData<DriverSocketModelModel>()
 
@@ -90,9 +90,9 @@ class BookingDetailViewModel @Inject constructor(
     var orderNo: String = ""
 
     init {
-        // Throws if "order_no" is absent from the saved state, so the screen must always be opened
+        // Throws if "orderId" is absent from the saved state, so the screen must always be opened
         // with it.
-        orderNo = savedStateHandle.get<String>("order_no")!!
+        orderNo = savedStateHandle.get<String>("orderId")!!
         getOrderDetails()
     }
 
@@ -147,7 +147,7 @@ class BookingDetailViewModel @Inject constructor(
     //REQUEST CANCEL REASONS
     fun requestGetCancelReasons() {
         bookingRepository.requestReasonsCancel(object :
-            IHandleAPICallBack<BaseResponse<ArrayList<CancelReasonResponseModel>>?> {
+            IHandleAPICallBack<BaseResponse<ArrayList<CancelReasonResponseModel>>> {
             override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<CancelReasonResponseModel>>?>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     getCancelReasonsMut.value =
@@ -158,7 +158,7 @@ class BookingDetailViewModel @Inject constructor(
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     getCancelReasonsMut.value =
-                        ResultWrapper(Status.Status.ERROR, null, errors[0].description)
+                        ResultWrapper(Status.Status.ERROR, null, errors[0].messages[0])
                 }
             }
 
@@ -166,7 +166,7 @@ class BookingDetailViewModel @Inject constructor(
             // handler.
             override fun handleWebserviceCallBackAppTokenExpired(error: String) {
                 // App Token Expired you have to Refresh Your AppToken
-                adminTokenManager.refreshAppToken(cancelReasonsAppTokenResponse(this@BookingDetailViewModel))
+                adminTokenManager.refreshAppToken(CancelReasonsTokenResponse(this@BookingDetailViewModel))
             }
 
             // An expired user token is not refreshed; it is reported as an ordinary error.
@@ -202,7 +202,7 @@ class BookingDetailViewModel @Inject constructor(
         orderId: String
     ) {
         bookingRepository.requestCancelOrder(orderId, cancelOrderRequestModel, object :
-            IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>?> {
+            IHandleAPICallBack<BaseResponse<OrderDetailsResponseModel>> {
             override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<OrderDetailsResponseModel>?>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     cancelOrderMut.value =
@@ -213,7 +213,7 @@ class BookingDetailViewModel @Inject constructor(
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     cancelOrderMut.value =
-                        ResultWrapper(Status.Status.ERROR, null, errors[0].description)
+                        ResultWrapper(Status.Status.ERROR, null, errors[0].messages[0])
                 }
             }
 
@@ -222,7 +222,7 @@ class BookingDetailViewModel @Inject constructor(
             // the handler so it knows which order the call concerned.
             override fun handleWebserviceCallBackAppTokenExpired(error: String) {
                 // App Token Expired you have to Refresh Your AppToken
-                omsTokenManager.refreshAppToken(cancelOrderAppTokenResponse(this@BookingDetailViewModel,orderId))
+                omsTokenManager.refreshAppToken(CancelOrderTokenCallback(this@BookingDetailViewModel,orderId))
             }
 
             override fun handleWebserviceCallBackUserTokenExpired(error: String) {
@@ -243,7 +243,7 @@ class BookingDetailViewModel @Inject constructor(
 
     fun makeEmailInvoiceRequest(orderId: String) {
         bookingRepository.requestEmailInvoice(orderId, object :
-            IHandleAPICallBack<BaseResponse<String>?> {
+            IHandleAPICallBack<BaseResponse<String>> {
             override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String>?>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     emailInvoiceMut.value =
@@ -254,13 +254,13 @@ class BookingDetailViewModel @Inject constructor(
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     emailInvoiceMut.value =
-                        ResultWrapper(Status.Status.ERROR, null, errors[0].description)
+                        ResultWrapper(Status.Status.ERROR, null, errors[0].messages[0])
                 }
             }
 
             override fun handleWebserviceCallBackAppTokenExpired(error: String) {
                 // App Token Expired you have to Refresh Your AppToken
-                adminTokenManager.refreshAppToken(emailInvoiceAppTokenResponse(this@BookingDetailViewModel, orderId))
+                adminTokenManager.refreshAppToken(EmailInvoiceTokenCallback(this@BookingDetailViewModel, orderId))
             }
 
             override fun handleWebserviceCallBackUserTokenExpired(error: String) {
@@ -285,10 +285,10 @@ class BookingDetailViewModel @Inject constructor(
      */
     fun getImage(imageName: String): Int {
         val drawableResourceId: Int =
-            getViewModelContext().resources.getIdentifier(
+            viewModelContext.resources.getIdentifier(
                 imageName,
                 "drawable",
-                getViewModelContext().packageName
+                viewModelContext.packageName
             )
         return drawableResourceId
     }

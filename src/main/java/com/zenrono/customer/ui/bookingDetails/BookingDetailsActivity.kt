@@ -40,13 +40,13 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
         orderId = intent.getStringExtra("orderId")
         // Set on the view model before observers are attached and before onPostResume triggers a
         // load.
-        getViewModel().orderId = orderId
+        viewModel.orderId = orderId
         live = intent.getBooleanExtra(
             "live",
             false
         )
         comingFromPayment = intent.getBooleanExtra("payment",false)
-        getViewModel().comingFromPayment = comingFromPayment
+        viewModel.comingFromPayment = comingFromPayment
         order = intent.getParcelableExtra("order")
         initLayout()
         observers()
@@ -57,7 +57,7 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
         super.onPostResume()
         // Runs on every resume. An order passed in the intent is shown directly; otherwise details
         // are fetched by orderId. With neither, nothing loads.
-        if(order==null) orderId?.let { getViewModel().makeRequestOrderDetails(it) } else getViewModel().setOrderData(order!!)
+        if(order==null) orderId?.let { viewModel.makeRequestOrderDetails(it) } else viewModel.setOrderData(order!!)
     }
 
     override fun onStart() {
@@ -89,7 +89,7 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
     fun observers(){
 
         // Drives the shared loading indicator from the view model's flag.
-        getViewModel().isLoading.observe(this, Observer {
+        viewModel.isLoading().observe(this, Observer {
             if(it){
                 showLoading()
             }else{
@@ -98,7 +98,7 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
 
         })
 
-        getViewModel().titleOfAppbar.observe(this, Observer{
+        viewModel.titleOfAppbar.observe(this, Observer{
             binding.include.tvTitle.text = it
         })
     }
@@ -143,7 +143,7 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
                 val orderId = intent.getStringExtra("orderId")
 
                 if(orderId!=null){
-                    getViewModel().makeRequestOrderDetails(orderId)
+                    viewModel.makeRequestOrderDetails(orderId)
                 }
 
             }
