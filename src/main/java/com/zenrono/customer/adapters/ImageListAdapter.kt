@@ -102,7 +102,7 @@ class ImageListAdapter(
     }
 
     interface OnImageClicked {
-        fun onImageClicked(position: Int, file: String?)
+        fun onImageClicked(position: Int, file: String)
     }
 
     init {

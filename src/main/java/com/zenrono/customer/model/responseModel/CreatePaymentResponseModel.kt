@@ -17,5 +17,7 @@ data class CreatePaymentResponseModel(
     @SerializedName("declineURl")
     val declineURl: String?,
     @SerializedName("chargeDataModel")
-    val chargeDataModel: ChargeDataModel?
+    val chargeDataModel: ChargeDataModel?,
+    @SerializedName("status")
+    val status: Int? = null
 )

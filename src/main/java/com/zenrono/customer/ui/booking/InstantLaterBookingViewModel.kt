@@ -202,7 +202,7 @@ class InstantLaterBookingViewModel @Inject constructor(
      */
     var stopsLocationStringArray = ArrayList<Stop>()
     var selectedGoodsTypes = arrayListOf<GoodsResponseModel>()
-    var selectedGoodsTypesMain: ObservableArrayList<GoodsResponseModel?> = ObservableArrayList()
+    var selectedGoodsTypesMain: ObservableArrayList<GoodsResponseModel> = ObservableArrayList()
     var locationPickingStat: LocationPickingState = LocationPickingState.fromId(0)
     var locationPickingStateMut = MutableLiveData<LocationPickingState>()
     var titleOfAppbar = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.zenrono.customer.utils.Status
 internal fun InstantLaterBookingViewModel.handleUploadOrderImageSuccess(response: GeneralResponseImageUploadModel?) {
     Log.e("ViewModel", "uploadOrderImage: Uplaoded Added")
     // A null response still posts SUCCESS, with null data.
-    uploadOrderImageMut.value = ResultWrapper(Status.Status.SUCCESS, response?.data, "Success")
+    uploadOrderImageMut.value = ResultWrapper(Status.Status.SUCCESS, response?.getData(), "Success")
 }
 
 internal fun InstantLaterBookingViewModel.handleUploadOrderImageTokenExpired(error: String?) {

@@ -51,12 +51,12 @@ class OrderHistoryViewModel @Inject constructor(application: Application):BaseVi
     fun makeRequestOrderList(skip: Int) {
         // skip is passed on as skip - 1, so skip = 1 requests from offset 0 and skip = 11 from
         // offset 10, with itemLimit items per page.
-        repository.requestOrderList(getAppManager().getPersistenceManager().getLoggedInUser()?.userData?.id.toString(),skip-1,itemLimit, object : IHandleAPICallBack<BaseResponse<ArrayList<OrderDetailsResponseModel>>> {
+        repository.requestOrderList(appManager.persistenceManager.getLoggedInUser()?.userData?.id.toString(),skip-1,itemLimit, object : IHandleAPICallBack<BaseResponse<ArrayList<OrderDetailsResponseModel>>> {
             override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<OrderDetailsResponseModel>>>?) {
                 // Callbacks may arrive off the main thread. LiveData.setValue needs the main
                 // thread, and Main.immediate runs at once when already there.
                 CoroutineScope(Dispatchers.Main.immediate).launch {
-                    getOrdersListMut.value = ResultWrapper(Status.Status.SUCCESS, response?.body()?.getData(), "Success")
+                    getOrdersListMut.value = ResultWrapper(Status.Status.SUCCESS, response?.body()?.data, "Success")
                 }
             }
 

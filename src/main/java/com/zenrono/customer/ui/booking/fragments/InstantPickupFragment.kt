@@ -79,7 +79,7 @@ class InstantPickupFragment :
         mView = super.onCreateView(inflater, container, savedInstanceState)
         // Scheduled bookings show the date row. Flags for a date and time already chosen are
         // restored when the view is rebuilt.
-        if (viewModel.isScheduled()) {
+        if (viewModel.isScheduled) {
             binding.lyDate.mlDateTime.visibility = View.VISIBLE
             if (viewModel.pickUpTime.get() != null) {
                 binding.lyDate.timeSelected = true
@@ -129,7 +129,7 @@ class InstantPickupFragment :
             e.printStackTrace();
         }
         binding.mapView.getMapAsync(this);
-        if (viewModel.isScheduled()) {
+        if (viewModel.isScheduled) {
             if (viewModel.dropOffDate.get() != null && viewModel.dropOffTime.get() != null) {
                 Glide.with(requireContext())
                     .load(viewModel.getImage("calendar_white"))
@@ -186,7 +186,7 @@ class InstantPickupFragment :
                         // null limit also skips to 6.
                         if (viewModel.configSetting.getMaxStopsLimit() != null) {
                             if (Integer.parseInt(viewModel.configSetting.getMaxStopsLimit()!!) > 0 &&
-                                viewModel.getStopsLocationStringArray().size < Integer.parseInt(
+                                viewModel.stopsLocationStringArray.size < Integer.parseInt(
                                     viewModel.configSetting.getMaxStopsLimit()!!
                                 )
                             ) {
@@ -501,7 +501,7 @@ class InstantPickupFragment :
     }
 
     fun onClickImageStops() {
-        if (viewModel.getStopsLocationStringArray().isNotEmpty()) openShowStopsDialog()
+        if (viewModel.stopsLocationStringArray.isNotEmpty()) openShowStopsDialog()
     }
 
     /**
@@ -635,17 +635,17 @@ class InstantPickupFragment :
         )
         bottomDialogFragment.setBoxActionListener(object : ShowStopsBox.OnStopPlaceChange {
                 override fun onStopPlaceChanged() {
-                    addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+                    addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
                 }
 
                 override fun onAddPlaceClicked() {
-                    addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+                    addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
                     viewModel.viewState = 3
                     viewModel.upDateStateOnLocationPickingScreen(viewModel.viewState)
                 }
 
                 override fun onCanceledClicked() {
-                    addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+                    addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
                     viewModel.viewState = 6
                     viewModel.upDateStateOnLocationPickingScreen(viewModel.viewState)
                 }
@@ -802,7 +802,7 @@ class InstantPickupFragment :
         dateTimeBottomSheet.show(childFragmentManager, "DateTimeBottomSheet")
         dateTimeBottomSheet.setDateSelectedListener(object : PickUpDateTimeBottomSheet.DateTimeSelected {
                 // Choosing a date and time also moves the flow on.
-                override fun onDateTimeSelected(date: String, time: String) {
+                override fun onDateTimeSelected(date: String?, time: String?) {
                     viewModel.pickUpDate.set(date)
                     viewModel.pickUpTime.set(time)
                     binding.lyDate.dateSelected = true
@@ -828,7 +828,7 @@ class InstantPickupFragment :
         val dateTimeBottomSheet = DropOffDateTimeBottomSheet.newInstance("DateTimeBottomSheet")
         dateTimeBottomSheet.show(childFragmentManager, "DateTimeBottomSheet")
         dateTimeBottomSheet.setDateSelectedListener(object : DropOffDateTimeBottomSheet.DateTimeSelected {
-                override fun onDateTimeSelected(date: String, time: String) {
+                override fun onDateTimeSelected(date: String?, time: String?) {
                     viewModel.dropOffDate.set(date)
                     viewModel.dropOffTime.set(time)
                     Glide.with(requireContext())
@@ -1061,7 +1061,7 @@ class InstantPickupFragment :
                 // A scheduled booking cannot leave the drop-off step until a drop-off date and
                 // time are chosen. Without them the step stays put, an error shows and the drop
                 // time card shakes.
-                if (viewModel.isScheduled()) {
+                if (viewModel.isScheduled) {
                     if (viewModel.dropOffDate.get() != null && viewModel.dropOffTime.get() != null) {
                         binding.dropLayout.dropLocation = viewModel.dropOffLocation
                         if (viewModel.dropOffLocation.get() != null)
@@ -1142,7 +1142,7 @@ class InstantPickupFragment :
         Glide.with(this).load(viewModel.getImage("pick_pin_icon")).into(binding.imgLocation)
         binding.imgLocation.visibility = View.VISIBLE
         removePickUpMaker()
-        if (viewModel.isScheduled()) {
+        if (viewModel.isScheduled) {
             binding.cvDroptime.visibility = View.GONE
             binding.cvPicktime.visibility = View.VISIBLE
         }
@@ -1190,7 +1190,7 @@ class InstantPickupFragment :
         Glide.with(this).load(viewModel.getImage("drop_pin_icon")).into(binding.imgLocation)
         pickUpMaker(viewModel.pickupLatLong)
         moveCameraToLocation(viewModel.getDropOffLatLong(), true)
-        if (viewModel.isScheduled()) binding.cvDroptime.visibility = View.VISIBLE
+        if (viewModel.isScheduled) binding.cvDroptime.visibility = View.VISIBLE
         // An empty drop-off starts out as a copy of the pickup address.
         if (viewModel.dropOffLocation.get() == null)
             viewModel.dropOffLocation.set(viewModel.pickUpLocation.get())
@@ -1208,9 +1208,9 @@ class InstantPickupFragment :
      * icon shows whether any stops exist.
      */
     private fun bothLocationConfirmedState() {
-        if (viewModel.getStopsLocationStringArray() != null) {
-            if (viewModel.getStopsLocationStringArray().isNotEmpty()) {
-                addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+        if (viewModel.stopsLocationStringArray != null) {
+            if (viewModel.stopsLocationStringArray.isNotEmpty()) {
+                addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
                 Glide.with(requireContext())
                     .load(viewModel.getImage("stop_ic_full"))
                     .into(binding.selectedLocationLayout.imgSelectStop)
@@ -1315,7 +1315,7 @@ class InstantPickupFragment :
         }
         pickUpMaker(viewModel.pickupLatLong)
         dropOffMaker(viewModel.getDropOffLatLong())
-        val stopList = viewModel.getStopsLocationStringArray()
+        val stopList = viewModel.stopsLocationStringArray
         if (stopList != null) {
             addStopMakersFromStopsArray(stopList)
         }

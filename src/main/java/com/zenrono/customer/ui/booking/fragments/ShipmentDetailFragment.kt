@@ -113,7 +113,7 @@ class ShipmentDetailFragment :
 
         binding.mapView.getMapAsync(this)
 
-        if(viewModel.isScheduled()){
+        if(viewModel.isScheduled){
             binding.include2.mlDateTime.visibility=View.VISIBLE
             Glide.with(requireContext()).load(viewModel.getImage("calendar_white")).into(binding.include2.imgCalender)
             binding.cvPickup.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.themBlue))
@@ -134,7 +134,7 @@ class ShipmentDetailFragment :
     private fun initLayout() {
         binding.mView = this
         binding.viewModel = viewModel
-        viewModel.titleAppbar = "Shipment Details"
+        viewModel.setTitleAppbar("Shipment Details")
         binding.mainShipmentLayout.mView = this
         binding.locationLayout.pickupLocation = viewModel.pickUpLocation
         binding.locationLayout.dropOffLocation = viewModel.dropOffLocation
@@ -454,7 +454,7 @@ class ShipmentDetailFragment :
         val bottomSheet = PaymentSelectionBottomSheet.newInstance("PaymentSelectionBottomSheet")
         bottomSheet.show(childFragmentManager, "PaymentSelectionBottomSheet")
         bottomSheet.setPaymentOptionListener(object : PaymentSelectionBottomSheet.PaymentOptionSelected {
-            override fun paymentTypeSelected(type: String) {
+            override fun paymentTypeSelected(type: String?) {
 
                 viewModel.paymentMethod.set(type)
             }
@@ -486,7 +486,7 @@ class ShipmentDetailFragment :
         val bottomSheet = PickUpDateTimeBottomSheet.newInstance("DateTimeBottomSheet")
         bottomSheet.show(childFragmentManager, "DateTimeBottomSheet")
         bottomSheet.setDateSelectedListener(object : PickUpDateTimeBottomSheet.DateTimeSelected {
-            override fun onDateTimeSelected(date: String, time: String) {
+            override fun onDateTimeSelected(date: String?, time: String?) {
 
                 viewModel.pickUpDate.set(date)
                 viewModel.pickUpTime.set(time)
@@ -536,11 +536,11 @@ class ShipmentDetailFragment :
             override fun onStopPlaceChanged() {
                 // Stop markers are redrawn from the view model's current stop list after any
                 // change.
-                addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+                addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
             }
 
             override fun onAddPlaceClicked() {
-                addStopMakersFromStopsArray(viewModel.getStopsLocationStringArray())
+                addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
                 // State 4 tells the location-picking screen to add or edit a stop, and going back
                 // returns there.
                 viewModel.viewState = 4
@@ -565,7 +565,7 @@ class ShipmentDetailFragment :
         val bottomSheet = DropOffDateTimeBottomSheet.newInstance("DateTimeBottomSheet")
         bottomSheet.show(childFragmentManager, "DateTimeBottomSheet")
         bottomSheet.setDateSelectedListener(object : DropOffDateTimeBottomSheet.DateTimeSelected {
-            override fun onDateTimeSelected(date: String, time: String) {
+            override fun onDateTimeSelected(date: String?, time: String?) {
 
                 viewModel.dropOffDate.set(date)
                 viewModel.dropOffTime.set(time)
@@ -619,7 +619,7 @@ class ShipmentDetailFragment :
 
     fun startViewAnimation() {
         binding.clMainShipment.setTransition(R.id.start, R.id.end)
-        binding.clMainShipment.transitionDuration = 500
+        binding.clMainShipment.setTransitionDuration(500)
         // Jumping to start before going to end replays the transition even if the layout was
         // already at its end state.
         binding.clMainShipment.transitionToStart()
@@ -703,7 +703,7 @@ class ShipmentDetailFragment :
     }
 
 
-    override fun onMapMove(address: Address) {
+    override fun onMapMove(address: Address?) {
 
     }
 
@@ -740,7 +740,7 @@ class ShipmentDetailFragment :
 
         pickUpMaker(viewModel.pickupLatLong)
         dropOffMaker(viewModel.dropOffLatLong)
-        viewModel.getStopsLocationStringArray()?.let {
+        viewModel.stopsLocationStringArray?.let {
             addStopMakersFromStopsArray(it)
         }
 

@@ -53,7 +53,7 @@ class LiveTrackingFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setMView(super.onCreateView(inflater, container, savedInstanceState))
+        mView = super.onCreateView(inflater, container, savedInstanceState)
         initLayout()
         return mView
     }
@@ -106,6 +106,7 @@ class LiveTrackingFragment :
                     Status.ERROR -> {
                         AlertsManager.showErrorBox(requireActivity(), message, parentFragmentManager)
                     }
+                    else -> {}
                 }
             }
         }
@@ -114,7 +115,7 @@ class LiveTrackingFragment :
                 when (status) {
                     Status.SUCCESS -> {
                         if (data != null) {
-                            updateUI(data)
+                            updateUI(data!!)
                         }
                         // Navigation happens on any SUCCESS, even when no order data came back to
                         // refresh the UI.
@@ -124,6 +125,7 @@ class LiveTrackingFragment :
                     Status.ERROR -> {
                         AlertsManager.showErrorBox(requireActivity(), message, parentFragmentManager)
                     }
+                    else -> {}
                 }
             }
         }
@@ -134,7 +136,7 @@ class LiveTrackingFragment :
                     // still called with null.
                     driverLatLong = if (it.location?.lat != null) {
                         LatLng(
-                            it.location.lat.toDouble(),
+                            it.location.lat!!.toDouble(),
                             it.location.long
                         )
                     } else {
@@ -163,7 +165,7 @@ class LiveTrackingFragment :
     override fun onMapReady(googleMap: GoogleMap) {
         // The base map is set first so initBaseMap and later marker calls draw on this map.
         // Observers attach last, after the map is stored.
-        setBaseMap(googleMap)
+        baseMap = googleMap
         map = googleMap
         initBaseMap(map)
         observers()
@@ -173,7 +175,7 @@ class LiveTrackingFragment :
 
     }
 
-    override fun onMapMove(address: Address) {
+    override fun onMapMove(address: Address?) {
     }
 
     override fun onMapTouch() {
@@ -197,9 +199,9 @@ class LiveTrackingFragment :
         var goodsTypes: String? = null
         orderDetailsResponseModel.goodsTypes?.forEach {
             if (goodsTypes == null) {
-                goodsTypes = it.name
+                goodsTypes = it?.name
             } else {
-                goodsTypes = goodsTypes.plus(",${it.name}")
+                goodsTypes = goodsTypes.plus(",${it?.name}")
             }
         }
         viewModel.goodsType.set(goodsTypes)
@@ -260,7 +262,7 @@ class LiveTrackingFragment :
         }
 
         if (orderDetailsResponseModel.stops != null && orderDetailsResponseModel.stops.isNotEmpty()) {
-            addStopMakersFromStopsArray(orderDetailsResponseModel.stops)
+            addStopMakersFromStopsArray(orderDetailsResponseModel.stops.filterNotNull())
             Glide.with(requireContext()).load(viewModel.getImage("stop_ic_full")).into(binding.inLocations.imgSelectStop)
         }
 

@@ -41,7 +41,7 @@ class BookingHistoryFragment : Hilt_BookingHistoryFragment<OrderHistoryViewModel
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         mView = super.onCreateView(inflater, container, savedInstanceState)!!
         initLayout()
         observers()
