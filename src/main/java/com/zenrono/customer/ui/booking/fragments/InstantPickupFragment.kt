@@ -184,10 +184,10 @@ class InstantPickupFragment :
                         // zero, and the current stop count is below it. For example, with a limit
                         // of "3", two stops open the dialog and three stops skip to viewState 6. A
                         // null limit also skips to 6.
-                        if (viewModel.configSetting.getMaxStopsLimit() != null) {
-                            if (Integer.parseInt(viewModel.configSetting.getMaxStopsLimit()!!) > 0 &&
+                        if (viewModel.configSetting.maxStopsLimit != null) {
+                            if (Integer.parseInt(viewModel.configSetting.maxStopsLimit!!) > 0 &&
                                 viewModel.stopsLocationStringArray.size < Integer.parseInt(
-                                    viewModel.configSetting.getMaxStopsLimit()!!
+                                    viewModel.configSetting.maxStopsLimit!!
                                 )
                             ) {
                                 openAskAddStopDialog()
@@ -405,7 +405,7 @@ class InstantPickupFragment :
                         updateConfirmButtonState("Non Working area", false)
                         val message: String =
                             viewModel.appManager.persistenceManager.getConfigurations()
-                                .getNonOperationalAreaText()
+                                .nonOperationalAreaText
                                 ?: return@observe
                         AlertsManager.showErrorBox(
                             requireActivity() as Activity,
@@ -473,7 +473,7 @@ class InstantPickupFragment :
     fun initRvGoods(goodsList: ArrayList<GoodsResponseModel>) {
         viewModel.selectedGoodsTypes.clear()
         for (good in goodsList){
-            good.isChecked = false
+            good.checked = false
         }
         if (!goodsList.isNullOrEmpty()) {
             if (goodsList.size < 5) {
@@ -614,7 +614,7 @@ class InstantPickupFragment :
         )
         bottomDialogFragment.setPlaceSelectListener(object : PlacesSavedDialog.OnClickPlaceSavedDialog {
 
-                override fun onPlaceSelected(address: AddressModelRoom?) {
+                override fun onPlaceSelected(address: AddressModelRoom) {
                     if (address!= null&&address.title!= null){
                         setLocationFromSavedAddress(address)
                     }
@@ -718,7 +718,7 @@ class InstantPickupFragment :
                 // The edited text replaces the stop's first address line before the stop is stored
                 // with its name and phone. After that the markers are redrawn and the stop list
                 // reopens.
-                override fun onAddressConfirmed(address: String, name: String, phone: String) {
+                override fun onAddressConfirmed(address: String?, name: String, phone: String) {
                     viewModel.stopLocation.get()?.setAddressLine(0, address)
                     val stopsList = viewModel.addStopAddress(viewModel.stopLocation.get(), name, phone)
                     if (stopsList != null)addStopMakersFromStopsArray(stopsList)
@@ -751,7 +751,7 @@ class InstantPickupFragment :
         addressBottomUpSheet.setPlaceSelectListener(object : AddressBottomUpSheet.AddressConfirmed {
                 // Only the name and phone are applied to pickup. The edited address text is not
                 // used here.
-                override fun onAddressConfirmed(address: String, name: String, phone: String) {
+                override fun onAddressConfirmed(address: String?, name: String, phone: String) {
                     viewModel.makePickUp(name, phone)
                     goToNextState()
                 }
@@ -781,7 +781,7 @@ class InstantPickupFragment :
             )
         addressBottomUpSheet.show(childFragmentManager, "AddressBottomUpSheet")
         addressBottomUpSheet.setPlaceSelectListener(object : AddressBottomUpSheet.AddressConfirmed {
-                override fun onAddressConfirmed(address: String, name: String, phone: String) {
+                override fun onAddressConfirmed(address: String?, name: String, phone: String) {
                     viewModel.makeDropOff(name, phone)
                     goToNextState()
                 }
@@ -858,7 +858,7 @@ class InstantPickupFragment :
             " AllPlacesDialog.TAG"
         )
         bottomDialogFragment.setPlaceSelectListener(object : AllPlacesDialog.OnClickPlaceSavedDialog {
-                override fun onPlaceSelected(address: AddressModelRoom?) {
+                override fun onPlaceSelected(address: AddressModelRoom) {
                     if (address!= null&&address.title!= null)
                     setLocationFromSavedAddress(address)
                 }
@@ -867,7 +867,7 @@ class InstantPickupFragment :
                 // instead of the geocoded text.
                 override fun onSuggestionPlaceSelected(id: String?, view: View?, name: String) {
                     addressTitle = name
-                    when (viewModel.getLocationPickingStat()) {
+                    when (viewModel.locationPickingStat) {
                         LocationPickingState.PICKUP_LOCATION_STATE -> {
                             viewModel.placeDetails(id, object : TargetPlace {
 
@@ -888,7 +888,7 @@ class InstantPickupFragment :
                                     viewModel.dropOffLocation.set(address)
                                     viewModel.resetPredictionPlaces()
                                     viewModel.pickupLatLong?.let { pickUpLocation ->
-                                        viewModel.getDropOffLatLong()?.let { dropOffLocation ->
+                                        viewModel.dropOffLatLong?.let { dropOffLocation ->
                                             moveCameraToBoundLocation(pickUpLocation, dropOffLocation, true)
                                         }
                                     }
@@ -927,7 +927,7 @@ class InstantPickupFragment :
      */
     private fun setLocationFromSavedAddress(savedLocation: AddressModelRoom?) {
         addressTitle = savedLocation?.saveAddress
-        when (viewModel.getLocationPickingStat()) {
+        when (viewModel.locationPickingStat) {
             LocationPickingState.PICKUP_LOCATION_STATE -> {
                 if (savedLocation == null) return
                 val location = if (savedLocation.lat!= null && savedLocation.longitude!= null) LatLng(savedLocation.lat!!, savedLocation.longitude!!) else null
@@ -948,7 +948,7 @@ class InstantPickupFragment :
 
                 // The drop-off branch moves the camera to getDropOffLatLong() rather than to the
                 // saved coordinates used by the other branches.
-                moveCameraToLocation(viewModel.getDropOffLatLong(), true)
+                moveCameraToLocation(viewModel.dropOffLatLong, true)
             }
             LocationPickingState.SELECT_STOP_FROM_MAP -> {
                 if (savedLocation == null) return
@@ -979,7 +979,7 @@ class InstantPickupFragment :
 
     //************ STATES ****************
     private fun goToPreviousState() {
-        when (viewModel.getLocationPickingStat()) {
+        when (viewModel.locationPickingStat) {
             LocationPickingState.PICKUP_LOCATION_STATE -> {
                 viewModel.appManager.persistenceManager.removeBookingDetails()
                 HomeActivity.open(requireActivity() as Activity)
@@ -1039,7 +1039,7 @@ class InstantPickupFragment :
                 binding.pickLayout.pickLocation = viewModel.pickUpLocation
                 if (viewModel.pickUpLocation.get() != null)
                     viewModel.pickUpLocation.get()
-                        ?.let { getMapCenterMakerLocation()?.let { it1 -> viewModel.updateLocationAddressLatLong(it, it1) } }
+                        ?.let { mapCenterMakerLocation?.let { it1 -> viewModel.updateLocationAddressLatLong(it, it1) } }
 
                 saveLocationToRecent(viewModel.pickUpLocation.get())
                 // Confirm stays disabled after a step is committed. It is enabled again by
@@ -1066,7 +1066,7 @@ class InstantPickupFragment :
                         binding.dropLayout.dropLocation = viewModel.dropOffLocation
                         if (viewModel.dropOffLocation.get() != null)
                             viewModel.dropOffLocation.get()
-                                ?.let { getMapCenterMakerLocation()?.let { it1 ->
+                                ?.let { mapCenterMakerLocation?.let { it1 ->
                                     viewModel.updateLocationAddressLatLong(
                                         it,
                                         it1
@@ -1100,7 +1100,7 @@ class InstantPickupFragment :
                     binding.dropLayout.dropLocation = viewModel.dropOffLocation
                     if (viewModel.dropOffLocation.get() != null)
                         viewModel.dropOffLocation.get()
-                            ?.let { getMapCenterMakerLocation()?.let { it1 ->
+                            ?.let { mapCenterMakerLocation?.let { it1 ->
                                 viewModel.updateLocationAddressLatLong(
                                     it, it1)
                             } }
@@ -1155,7 +1155,7 @@ class InstantPickupFragment :
         // Before the map centre is known, the code waits 200 ms on the main thread and then fills
         // pickup from the device location. Otherwise it uses the centre, but only when no title is
         // pending for onMapMove.
-        if (getMapCenterMakerLocation()==null){
+        if (mapCenterMakerLocation==null){
             CoroutineScope(Dispatchers.Main.immediate).launch {
                 delay(200)
                 viewModel.pickUpLocation.set(getCurrentLatLong()?.let { viewModel.appManager.googleUtils?.getLocationAddress(
@@ -1164,8 +1164,8 @@ class InstantPickupFragment :
             }
         }else {
 
-            if (getMapCenterMakerLocation()!= null &&addressTitle== null ) {
-                viewModel.pickUpLocation.set(getMapCenterMakerLocation()?.let { viewModel.appManager.googleUtils?.getLocationAddress(it) })
+            if (mapCenterMakerLocation!= null &&addressTitle== null ) {
+                viewModel.pickUpLocation.set(mapCenterMakerLocation?.let { viewModel.appManager.googleUtils?.getLocationAddress(it) })
             }
         }
         hidDropLocationAnimation()
@@ -1189,7 +1189,7 @@ class InstantPickupFragment :
         binding.pickLayout.clPickMain.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
         Glide.with(this).load(viewModel.getImage("drop_pin_icon")).into(binding.imgLocation)
         pickUpMaker(viewModel.pickupLatLong)
-        moveCameraToLocation(viewModel.getDropOffLatLong(), true)
+        moveCameraToLocation(viewModel.dropOffLatLong, true)
         if (viewModel.isScheduled) binding.cvDroptime.visibility = View.VISIBLE
         // An empty drop-off starts out as a copy of the pickup address.
         if (viewModel.dropOffLocation.get() == null)
@@ -1221,10 +1221,10 @@ class InstantPickupFragment :
         binding.dropLayout.dropLocation = viewModel.dropOffLocation
         pickUpMaker(viewModel.pickupLatLong)
         showSelectedLocationBox()
-        dropOffMaker(viewModel.getDropOffLatLong())
+        dropOffMaker(viewModel.dropOffLatLong)
         Glide.with(this).load(R.color.transparent).into(binding.imgLocation)
         viewModel.pickupLatLong?.let { pickUpLocation->
-            viewModel.getDropOffLatLong()?.let {dropOffLocation->
+            viewModel.dropOffLatLong?.let {dropOffLocation->
                 moveCameraToBoundLocation(
                     pickUpLocation,
                     dropOffLocation,
@@ -1245,7 +1245,7 @@ class InstantPickupFragment :
         binding.stopLayout.stopLocation = viewModel.stopLocation
         viewModel.setTitleAppbar("Select Stop Locations")
         pickUpMaker(viewModel.pickupLatLong)
-        dropOffMaker(viewModel.getDropOffLatLong())
+        dropOffMaker(viewModel.dropOffLatLong)
         Glide.with(this).load(viewModel.getImage("stop_pin_icon")).into(binding.imgLocation)
         if (viewModel.stopLatLong == null) goToCurrentLocation()
         moveCameraToLocation(viewModel.stopLatLong, true)
@@ -1266,8 +1266,8 @@ class InstantPickupFragment :
             hideVehicleBox()
             viewModel.setVehicleEstimationToNull()
         }
-        if (getMapCenterMakerLocation()!= null) {
-            viewModel.stopLocation.set(if (viewModel.stopLocation.get() == null) null else getMapCenterMakerLocation()?.let { viewModel.updateLocationAddressLatLong(viewModel.stopLocation.get()!!, it) })
+        if (mapCenterMakerLocation!= null) {
+            viewModel.stopLocation.set(if (viewModel.stopLocation.get() == null) null else mapCenterMakerLocation?.let { viewModel.updateLocationAddressLatLong(viewModel.stopLocation.get()!!, it) })
             openStopAddressDetailSheet()
         }
     }
@@ -1314,13 +1314,13 @@ class InstantPickupFragment :
             }
         }
         pickUpMaker(viewModel.pickupLatLong)
-        dropOffMaker(viewModel.getDropOffLatLong())
+        dropOffMaker(viewModel.dropOffLatLong)
         val stopList = viewModel.stopsLocationStringArray
         if (stopList != null) {
             addStopMakersFromStopsArray(stopList)
         }
         // The camera fits both points only when a drop-off position exists.
-        viewModel.getDropOffLatLong()?.let { moveCameraToBoundLocation(viewModel.pickupLatLong!!, it, true) }
+        viewModel.dropOffLatLong?.let { moveCameraToBoundLocation(viewModel.pickupLatLong!!, it, true) }
         bothLocationConfirmedState()
         viewModel.appManager.persistenceManager.removeBookingDetails()
 
@@ -1339,7 +1339,7 @@ class InstantPickupFragment :
      */
     private fun showDropLocationAnimation(){
         binding.mlLocations.setTransition(R.id.start, R.id.end)
-        binding.mlLocations.transitionDuration = 400
+        binding.mlLocations.setTransitionDuration(400)
         binding.mlLocations.transitionToStart()
         binding.mlLocations.transitionToEnd()
         val params: ViewGroup.LayoutParams = binding.mlLocations.layoutParams
@@ -1350,7 +1350,7 @@ class InstantPickupFragment :
 
     private fun hidDropLocationAnimation(){
         binding.mlLocations.setTransition(R.id.end, R.id.start)
-        binding.mlLocations.transitionDuration = 400
+        binding.mlLocations.setTransitionDuration(400)
         binding.mlLocations.transitionToStart()
         binding.mlLocations.transitionToEnd()
 
@@ -1360,7 +1360,7 @@ class InstantPickupFragment :
         // This transition starts from the end constraint set, and showStopLocationBox continues
         // from confirmed.
         binding.mlLocations.setTransition(R.id.end, R.id.confirmed)
-        binding.mlLocations.transitionDuration = 400
+        binding.mlLocations.setTransitionDuration(400)
         binding.mlLocations.transitionToStart()
         binding.mlLocations.transitionToEnd()
 
@@ -1368,7 +1368,7 @@ class InstantPickupFragment :
 
     private fun showStopLocationBox(){
         binding.mlLocations.setTransition(R.id.confirmed, R.id.stop_selecting)
-        binding.mlLocations.transitionDuration = 400
+        binding.mlLocations.setTransitionDuration(400)
         binding.mlLocations.transitionToStart()
         binding.mlLocations.transitionToEnd()
 
@@ -1377,7 +1377,7 @@ class InstantPickupFragment :
 
     private fun showVehiclesBox(){
         binding.constraintLayout3.setTransition(R.id.start, R.id.end)
-        binding.constraintLayout3.transitionDuration = 400
+        binding.constraintLayout3.setTransitionDuration(400)
         binding.constraintLayout3.transitionToStart()
         binding.constraintLayout3.transitionToEnd()
 
@@ -1386,7 +1386,7 @@ class InstantPickupFragment :
 
     private fun hideVehicleBox(){
         binding.constraintLayout3.setTransition(R.id.end, R.id.start)
-        binding.constraintLayout3.transitionDuration = 400
+        binding.constraintLayout3.setTransitionDuration(400)
         binding.constraintLayout3.transitionToStart()
         binding.constraintLayout3.transitionToEnd()
 
@@ -1468,7 +1468,7 @@ class InstantPickupFragment :
                 requireContext().getString(R.string.confirm),
                 true
             )
-            when (viewModel.getLocationPickingStat()) {
+            when (viewModel.locationPickingStat) {
                 LocationPickingState.PICKUP_LOCATION_STATE -> {
                     updateConfirmButtonState(
                         requireContext().getString(R.string.confirm),
@@ -1524,7 +1524,7 @@ class InstantPickupFragment :
 
     override fun onSuggestionPlaceClick(id: String?, view: View?, name: String) {
         addressTitle = name
-        when (viewModel.getLocationPickingStat()) {
+        when (viewModel.locationPickingStat) {
             LocationPickingState.PICKUP_LOCATION_STATE -> {
                 viewModel.placeDetails(id, object : TargetPlace {
 
@@ -1544,7 +1544,7 @@ class InstantPickupFragment :
                         viewModel.dropOffLocation.set(address)
                         viewModel.resetPredictionPlaces()
                         viewModel.pickupLatLong?.let { pickUpLocation ->
-                            viewModel.getDropOffLatLong()?.let { dropOffLocation ->
+                            viewModel.dropOffLatLong?.let { dropOffLocation ->
                                 moveCameraToBoundLocation(pickUpLocation, dropOffLocation, true)
                             }
                         }
@@ -1602,7 +1602,7 @@ class InstantPickupFragment :
      * the camera or draws markers, so state changes are only observed once the map exists.
      */
     override fun onMapReady(map: GoogleMap) {
-        setBaseMap(map)
+        baseMap = map
         this.map = map
         initBaseMap(map)
         setBookingData()
