@@ -49,9 +49,9 @@ class OrderHistoryViewModel @Inject constructor(application: Application):BaseVi
     var retry = true
 
     fun makeRequestOrderList(skip: Int) {
-        // skip is passed on as skip - 1, so skip = 1 requests from offset 0 and skip = 11 from
-        // offset 10, with itemLimit items per page.
-        repository.requestOrderList(appManager.persistenceManager.getLoggedInUser()?.userData?.id.toString(),skip-1,itemLimit, object : IHandleAPICallBack<BaseResponse<ArrayList<OrderDetailsResponseModel>>> {
+        // skip is the number of rows already listed (offSet), so the first page starts at 0 and
+        // each next one where the last ended, with itemLimit items per page.
+        repository.requestOrderList(appManager.persistenceManager.getLoggedInUser()?.userData?.id.toString(),skip,itemLimit, object : IHandleAPICallBack<BaseResponse<ArrayList<OrderDetailsResponseModel>>> {
             override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<OrderDetailsResponseModel>>>?) {
                 // Callbacks may arrive off the main thread. LiveData.setValue needs the main
                 // thread, and Main.immediate runs at once when already there.
