@@ -858,7 +858,7 @@ class InstantPickupFragment :
             " AllPlacesDialog.TAG"
         )
         bottomDialogFragment.setPlaceSelectListener(object : AllPlacesDialog.OnClickPlaceSavedDialog {
-                override fun onPlaceSelected(address: AddressModelRoom) {
+                override fun onPlaceSelected(address: AddressModelRoom?) {
                     if (address!= null&&address.title!= null)
                     setLocationFromSavedAddress(address)
                 }
