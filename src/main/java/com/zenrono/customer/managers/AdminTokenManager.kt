@@ -8,7 +8,7 @@ import com.zenrono.customer.model.requestModel.ApiTokeRequestModel
 import com.zenrono.customer.model.responseModel.TokeModel
 import com.zenrono.customer.repository.SplashRepository
 import com.zenrono.customer.utils.ResultWrapper
-import com.zenrono.customer.utils.Status
+import com.zenrono.customer.utils.Status.Status
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -155,7 +155,7 @@ class LocalCardsManager @Inject constructor() {
                     if (response?.body()?.data != null && response.body()?.data!!.isNotEmpty()){
                         val cards = response.body()?.data?.let {
                             CardMapper.networkCardsToRoomCards(
-                                arrayList = it
+                                cards = it
                             )
                         }
 

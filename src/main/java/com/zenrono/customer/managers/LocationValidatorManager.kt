@@ -32,7 +32,7 @@ class LocationValidatorManager @Inject constructor() {
         latLng?.let {
             repository.requestLatLongInWorkingArea(
                 LocationPermissionRequestModel(
-                    latitude = latLng.latitude.toString(), longitude = latLng.longitude.toString()
+                    lat = latLng.latitude.toString(), long = latLng.longitude.toString()
                 ), object : IHandleAPICallBack<BaseResponse<String?>?> {
                     override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String?>?>?) {
                         // Main.immediate runs at once if already on the main thread, where
@@ -65,7 +65,7 @@ class LocationValidatorManager @Inject constructor() {
                                         if (error != null) ResultWrapper(
                                             Status.ERROR,
                                             null,
-                                            `object` = error
+                                            message = error
                                         ) else null
                                     )
                                 }
@@ -82,7 +82,7 @@ class LocationValidatorManager @Inject constructor() {
                     override fun handleWebserviceCallBackFailure(error: String?) {
                         CoroutineScope(Dispatchers.Main.immediate).launch {
                             locationValidMut.value = if (error != null) ResultWrapper(Status.ERROR,
-                                null,`object` = error) else null
+                                null,message = error) else null
                         }
                     }
 

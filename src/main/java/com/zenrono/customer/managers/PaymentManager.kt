@@ -54,7 +54,7 @@ class PaymentManager @Inject constructor() {
 
     fun createPaymentRequestModel(  cardNumber: String?,type:String,orderData: OrderData?,chargeType:String ,pickUpAddress:String?,pickUpCity:String?):CreatePaymentRequestModel{
           // Null when no user is logged in; the request is still built with null user data.
-          val data = appManager.persistenceManager.getLoggedInUser()?.getUserData()
+          val data = appManager.persistenceManager.getLoggedInUser()?.userData
           return CreatePaymentRequestModel(
               cardNumber,
               appManager.persistenceManager.getConfigurations().gatewayType,

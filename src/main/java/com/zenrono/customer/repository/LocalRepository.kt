@@ -74,7 +74,7 @@ class LocalRepository @Inject constructor(private val database: AppDatabase) : B
         job?.let { theJob ->
             CoroutineScope(Dispatchers.IO + theJob).launch {
                 try {
-                    database.addressModelDao().addAddress(addressModelRoom)
+                    database.addressModelDao().insertAddress(addressModelRoom)
                     // The handler is called on an IO thread, not the main thread, so callers must
                     // switch threads before touching UI. If handleCallBackSuccess itself throws,
                     // the catch below also calls handleCallBackFailure for the same call.
@@ -300,7 +300,7 @@ class LocalRepository @Inject constructor(private val database: AppDatabase) : B
         job?.let { theJob ->
             CoroutineScope(Dispatchers.IO + theJob).launch {
                 try {
-                    database.cardEntityDao().insertCards(cards)
+                    database.cardEntityDao().insertMultiple(cards)
                     handler.handleCallBackSuccess("Success")
                 }catch (ex: Exception){
                     ex.printStackTrace()
@@ -320,7 +320,7 @@ class LocalRepository @Inject constructor(private val database: AppDatabase) : B
         job?.let { theJob ->
             CoroutineScope(Dispatchers.IO + theJob).launch {
                 try {
-                    database.addressModelDao().insertAllAddress(cards)
+                    database.addressModelDao().insertAddress(*cards.toTypedArray())
                     handler.handleCallBackSuccess("Success")
                 }catch (ex: Exception){
                     ex.printStackTrace()

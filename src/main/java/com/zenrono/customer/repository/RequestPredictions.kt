@@ -9,7 +9,7 @@ import com.zenrono.customer.model.PredictionPlaceModel
 import java.util.ArrayList
 
 internal fun requestPredictions(
-    query: String,
+    query: String?,
     placesClient: PlacesClient?,
     repository: BookingRepository,
     handler: IHandlePlaceCallBack<ArrayList<PredictionPlaceModel>>

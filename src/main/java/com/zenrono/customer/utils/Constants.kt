@@ -1,9 +1,10 @@
 package com.zenrono.customer.utils
 
 import android.Manifest
+import android.util.Patterns
 
 /**
- * Permission sets asked for together by the screens.
+ * Permission sets asked for together by the screens, and the URL check of InputEditTextValidator.
  */
 object Constants {
 
@@ -36,4 +37,9 @@ object Constants {
     val requiredPermissionsCallNumber = arrayOf(
         Manifest.permission.CALL_PHONE
     )
+
+    /** The whole string must be a web URL; null never is. */
+    fun validateUrl(url: String?): Boolean {
+        return !url.isNullOrBlank() && Patterns.WEB_URL.matcher(url).matches()
+    }
 }

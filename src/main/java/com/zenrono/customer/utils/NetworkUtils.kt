@@ -39,7 +39,7 @@ class NetworkUtils(val context: Context?) {
             put("Content-Type", "application/json")
             put("source","android")
             // When no app token is stored, Authorization is left out, not sent empty.
-            persistenceManager?.appToken?.token?.let { put("Authorization", it) }
+            persistenceManager?.getAppToken()?.token?.let { put("Authorization", it) }
         }
     }
 
@@ -47,9 +47,9 @@ class NetworkUtils(val context: Context?) {
         return HashMap<String, String>().apply {
             put("Content-Type", "application/json")
             put("source","android")
-            persistenceManager?.appToken?.token?.let { put("Authorization", it) }
+            persistenceManager?.getAppToken()?.token?.let { put("Authorization", it) }
             // The user token goes in its own header next to the app-token Authorization.
-            persistenceManager?.loggedInUser?.userToken?.let { put("user-token", it) }
+            persistenceManager?.getLoggedInUser()?.userToken?.let { put("user-token", it) }
         }
     }
 
@@ -59,7 +59,7 @@ class NetworkUtils(val context: Context?) {
             put("Content-Type", "application/json")
             put("source","android")
             // Authorization carries the OMS token in place of the app token.
-            persistenceManager?.omsToken?.token?.let { put("Authorization", it) }
+            persistenceManager?.getOMSToken()?.token?.let { put("Authorization", it) }
         }
     }
 
@@ -67,7 +67,7 @@ class NetworkUtils(val context: Context?) {
         return HashMap<String, String>().apply {
             put("Content-Type", "application/json")
             put("source","android")
-            persistenceManager?.paymentToken?.token?.let { put("Authorization", it) }
+            persistenceManager?.getPaymentToken()?.token?.let { put("Authorization", it) }
         }
     }
 

@@ -3,4 +3,4 @@ package com.zenrono.customer.utils
 /**
  * Bundles a payload with its status and message.
  */
-class ResultWrapper<T>(var status: Status.Status, var data: T, var message: String)
+class ResultWrapper<T>(var status: Status.Status, var data: T? = null, var message: String)

@@ -8,7 +8,8 @@ import okhttp3.Response
  * On the shared client. Requests to the /v1 endpoints carry no headers of their own, so this adds
  * the stored user token as "Authorization: Bearer <token>" and asks for JSON replies (the error
  * bodies are read as JSON by ResponseHandler). Without a stored token the request goes out
- * unchanged. The older /api endpoints pass their headers themselves and are left alone.
+ * unchanged, and an Authorization header the request already carries is kept. The older /api
+ * endpoints pass their headers themselves (the app token in Authorization) and are left alone.
  */
 class AuthInterceptor(private val appManager: AppManager) : Interceptor {
 
@@ -20,7 +21,7 @@ class AuthInterceptor(private val appManager: AppManager) : Interceptor {
         val builder = request.newBuilder()
             .header("Accept", "application/json")
         val token = appManager.persistenceManager.getToken()
-        if (token.isNotEmpty()) {
+        if (token.isNotEmpty() && request.header("Authorization") == null) {
             builder.header("Authorization", "Bearer $token")
         }
         return chain.proceed(builder.build())

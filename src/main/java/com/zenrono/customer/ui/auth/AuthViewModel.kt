@@ -135,9 +135,9 @@ class AuthViewModel @Inject constructor(
      * stays empty.
      */
     init {
-        val persistedUserId = PersistenceManager(application).userId
+        val persistedUserId = PersistenceManager(application).getUserId()
         if (persistedUserId.isEmpty().not()) {
-            userId = PersistenceManager(application).userId
+            userId = PersistenceManager(application).getUserId()
         }
         // The validators must exist before any lateinit field is read; the callbacks below also
         // refer to these same fields.
@@ -149,8 +149,8 @@ class AuthViewModel @Inject constructor(
      * the reset flow) survives an empty preference.
      */
     fun updateUserIdFromPref() {
-        if (appManager.persistenceManager.userId.isNotEmpty()) {
-            userId = appManager.persistenceManager.userId
+        if (appManager.persistenceManager.getUserId().isNotEmpty()) {
+            userId = appManager.persistenceManager.getUserId()
         }
     }
 
@@ -159,7 +159,7 @@ class AuthViewModel @Inject constructor(
             override fun onSuccess(response: BaseResponse<ProfileResponse?>, statusCode: Int) {
                 isLoading().value = false
                 response.data?.let { loggedInUser->
-                    appManager.persistenceManager.loggedInUser?.let {
+                    appManager.persistenceManager.getLoggedInUser()?.let {
                         // Only phone and name are copied into the stored account; the full profile
                         // is saved separately below.
                         it.userData?.phone = loggedInUser.phone
@@ -260,7 +260,7 @@ class AuthViewModel @Inject constructor(
                     isEmailVerified = true
                     // The flag is also written to the persisted account so it survives a restart,
                     // not only kept in isEmailVerified.
-                    appManager.persistenceManager.loggedInUser?.let {
+                    appManager.persistenceManager.getLoggedInUser()?.let {
                         it.emailVerified = true
                         appManager.persistenceManager.saveLoggedInAccount(it)
                     }
@@ -307,7 +307,7 @@ class AuthViewModel @Inject constructor(
                 isLoading().value = false
                 isPhoneVerified = true
                 // This one call marks both phone and email as verified in the persisted account.
-                appManager.persistenceManager.loggedInUser?.let {
+                appManager.persistenceManager.getLoggedInUser()?.let {
                     it.phoneVerified = true
                     it.emailVerified = true
                     appManager.persistenceManager.saveLoggedInAccount(it)
@@ -333,7 +333,7 @@ class AuthViewModel @Inject constructor(
             override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
                 isLoading().value = false
                 isPhoneVerified = true
-                appManager.persistenceManager.loggedInUser?.let {
+                appManager.persistenceManager.getLoggedInUser()?.let {
                     it.phoneVerified = true
                     appManager.persistenceManager.saveLoggedInAccount(it)
                 }
@@ -484,7 +484,7 @@ class AuthViewModel @Inject constructor(
         loginRequestModel.email = email.value
         loginRequestModel.password = password.value
         loginRequestModel.deviceId = "sdHASl4iZ2SaW2U0lJeY"
-        val token = appManager.persistenceManager.fcmToken
+        val token = appManager.persistenceManager.getFCMToken()
         // When no token is stored, the field is left as it was.
         if (token != null) {
             loginRequestModel.fcmToken = token
@@ -598,7 +598,7 @@ class AuthViewModel @Inject constructor(
         registerRequestModel.passwordConfirmation = confirmPassword
         registerRequestModel.timezone = TimeZone.getDefault().id
         // The token field is only set when a token is stored.
-        appManager.persistenceManager.fcmToken?.let {
+        appManager.persistenceManager.getFCMToken()?.let {
             registerRequestModel.fcmToken = it
         }
 
@@ -660,7 +660,7 @@ class AuthViewModel @Inject constructor(
      * This does nothing when no token is stored; both success and failure are ignored.
      */
     fun updateFcmToken() {
-        appManager.persistenceManager.fcmToken?.let {
+        appManager.persistenceManager.getFCMToken()?.let {
             repository.updateFcmToken(it, object : ResponseListener<BaseResponse<Any?>?> {
                 override fun onSuccess(response: BaseResponse<Any?>, statusCode: Int) {
 

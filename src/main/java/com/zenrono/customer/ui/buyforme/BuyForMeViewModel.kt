@@ -737,7 +737,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         // appConfig is posted on the main looper 100 ms after construction rather than set
         // directly in init.
         Handler(Looper.getMainLooper()).postDelayed({
-            appConfigLiveData.value = appManager.persistenceManager.appConfig
+            appConfigLiveData.value = appManager.persistenceManager.getAppConfig()
 
         }, 100)
 
@@ -825,10 +825,10 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
                 Payment(calculateTotalFare(), chargeId, true, paymentType, null)
             }
             val customer = CustomerDataModel(
-                appManager.persistenceManager.loggedInUser?.userData?.email,
-                appManager.persistenceManager.loggedInUser?.userData?.id,
-                appManager.persistenceManager.loggedInUser?.userData?.name,
-                appManager.persistenceManager.loggedInUser?.userData?.phone
+                appManager.persistenceManager.getLoggedInUser()?.userData?.email,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.id,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.name,
+                appManager.persistenceManager.getLoggedInUser()?.userData?.phone
             )
             if (payment != null) {
                 dropOff?.let { drop ->
@@ -1054,12 +1054,12 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
         dropOff = DropOff(
             title, address.locality, GoogleUtils.getStringFromLatLong(
                 LatLng(address.latitude, address.longitude)
-            ), null, appManager.persistenceManager?.loggedInUser?.userData?.name,
-            appManager.persistenceManager?.loggedInUser?.userData?.phone
+            ), null, appManager.persistenceManager?.getLoggedInUser()?.userData?.name,
+            appManager.persistenceManager?.getLoggedInUser()?.userData?.phone
         )
         // Requires a logged-in user with a name and phone. A missing value throws here.
-        orderDropOffRequest.name = appManager.persistenceManager?.loggedInUser?.userData?.name!!
-        orderDropOffRequest.mobileNo = appManager.persistenceManager?.loggedInUser?.userData?.phone!!
+        orderDropOffRequest.name = appManager.persistenceManager?.getLoggedInUser()?.userData?.name!!
+        orderDropOffRequest.mobileNo = appManager.persistenceManager?.getLoggedInUser()?.userData?.phone!!
         // Keeps the request body in step with the DropOff built for display.
         orderDropOffRequest.address = title
         orderDropOffRequest.location = LocationModel( lat = address.latitude, lng = address.longitude)

@@ -95,15 +95,15 @@ class AddressBottomUpSheet : Hilt_AddressBottomUpSheet<AddressBottomUpSheetBindi
         binding.ccp.setCountryForPhoneCode(971)
         // Confirm reads this flag, so only a number the picker accepts can pass.
         binding.ccp.setPhoneNumberValidityChangeListener { isValidNumber -> numberValid = isValidNumber }
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.swUser.visibility = View.VISIBLE
         }
         binding.swUser.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                binding.edName.setText(viewModel.appManager.persistenceManager.loggedInUser?.userData?.name.toString())
+                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString())
                 // Fills the phone field with the stored number minus its first three characters,
                 // while the picker keeps its chosen country.
-                binding.edPhone.setText(viewModel.appManager.persistenceManager.loggedInUser?.userData?.phone?.let { viewModel.appManager.persistenceManager.loggedInUser?.userData?.phone.toString().substring(3, it.length) }
+                binding.edPhone.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone?.let { viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone.toString().substring(3, it.length) }
                     ?: "")
             }
         }

@@ -114,12 +114,12 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 		}
 
 		// Limit how far ahead the drop-off can be booked (configured days, otherwise 15 days)
-		val ma = viewModel.appManager.persistenceManager.configurations.getMaxFutureDays()?.toInt()
+		val ma = viewModel.appManager.persistenceManager.getConfigurations().getMaxFutureDays()?.toInt()
 		if (ma != null) {
 			// The 1000L keeps the product a Long. For 30 days that is 2,592,000,000 ms, more than
 			// Int can hold.
 			datePickerDialog.datePicker.maxDate =
-				(System.currentTimeMillis() + ((viewModel.appManager.persistenceManager.configurations.getMaxFutureDays()!!.toInt()) * 24 * 60 * 60 * 1000L))
+				(System.currentTimeMillis() + ((viewModel.appManager.persistenceManager.getConfigurations().getMaxFutureDays()!!.toInt()) * 24 * 60 * 60 * 1000L))
 		} else {
 			// 15 days is 1,296,000,000 ms, which still fits in Int.
 			datePickerDialog.datePicker.maxDate =
@@ -164,7 +164,7 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 						} else {
 							AlertsManager.showErrorBox(
 								requireActivity(),
-								"" + viewModel.appManager.persistenceManager.configurations.getNonWorkingHoursText(),
+								"" + viewModel.appManager.persistenceManager.getConfigurations().getNonWorkingHoursText(),
 								parentFragmentManager
 							)
 						}

@@ -57,15 +57,15 @@ Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBo
 
         // The fare check below runs after these and sets the card rows' visibility again, whatever
         // cardStatus says.
-        if (viewModel!!.appManager.persistenceManager.configurations.cardStatus == true) {
+        if (viewModel!!.appManager.persistenceManager.getConfigurations().cardStatus == true) {
             binding.rgCard.visibility = View.VISIBLE
             binding.rvCards.visibility = View.VISIBLE
             binding.tvAddCard.visibility = View.VISIBLE
         }
-        if (viewModel!!.appManager.persistenceManager.configurations.cashStatus == true) {
+        if (viewModel!!.appManager.persistenceManager.getConfigurations().cashStatus == true) {
             binding.rdCash.visibility = View.VISIBLE
         }
-        if (viewModel!!.appManager.persistenceManager.configurations.walletStatus == true) {
+        if (viewModel!!.appManager.persistenceManager.getConfigurations().walletStatus == true) {
             binding.rgWallet.visibility = View.VISIBLE
         }
         // Card payment is hidden only for a free ride

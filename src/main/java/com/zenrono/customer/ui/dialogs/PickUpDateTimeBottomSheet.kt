@@ -90,10 +90,10 @@ Hilt_PickUpDateTimeBottomSheet<PickupDateTimeBottomSheetBinding, InstantLaterBoo
 
 
         // The latest date is maxFutureDays from now. For example, 7 gives now + 604,800,000 ms.
-        val maxFutureDays = viewModel!!.appManager.persistenceManager.configurations.maxFutureDays
+        val maxFutureDays = viewModel!!.appManager.persistenceManager.getConfigurations().maxFutureDays
         if (maxFutureDays?.toInt() != null) {
             datePickerDialog.datePicker.maxDate =
-                System.currentTimeMillis() + viewModel!!.appManager.persistenceManager.configurations
+                System.currentTimeMillis() + viewModel!!.appManager.persistenceManager.getConfigurations()
                     .maxFutureDays!!.toInt() * 24 * 60 * 60 * 1000L
         } else {
             // Fall back to 15 days ahead
@@ -144,13 +144,13 @@ Hilt_PickUpDateTimeBottomSheet<PickupDateTimeBottomSheetBinding, InstantLaterBoo
                         viewModel!!.setPickupSelectedTime(hours, min)
                     } else {
                         AlertsManager.showErrorBox(
-                            requireActivity(), "" + viewModel!!.appManager.persistenceManager.configurations
+                            requireActivity(), "" + viewModel!!.appManager.persistenceManager.getConfigurations()
                                 .nonWorkingHoursText, getParentFragmentManager()
                         )
                     }
                 } else {
                     AlertsManager.showErrorBox(
-                        requireActivity(), "" + viewModel!!.appManager.persistenceManager.configurations
+                        requireActivity(), "" + viewModel!!.appManager.persistenceManager.getConfigurations()
                             .bookLaterDelayText, getParentFragmentManager()
                     )
                 }

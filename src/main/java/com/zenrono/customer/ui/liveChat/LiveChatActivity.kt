@@ -42,7 +42,7 @@ class LiveChatActivity : Hilt_LiveChatActivity(), ChatWindowView.ChatWindowEvent
     fun initLayout() {
         viewModel.setTitleAppbar("Live Chat")
         // With no logged-in user, the name and email passed to the chat are null.
-        val user = viewModel.appManager.persistenceManager.loggedInUser?.userData
+        val user = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData
         val name = user?.name
         // Custom chat parameters are built fresh for each chat window
         val map = HashMap<String, String>()

@@ -56,7 +56,7 @@ class OrderHistoryActivity : Hilt_OrderHistoryActivity<OrderHistoryViewModel, co
         val adapter = HistoryViewPagerAdapter(supportFragmentManager)
         adapter.addFragment(BookingHistoryFragment(), "Bookings")
         // The shop status is read but does not change the tabs
-        viewModel.appManager.persistenceManager.configurations.shopStatus
+        viewModel.appManager.persistenceManager.getConfigurations().shopStatus
         viewPager.adapter = adapter
     }
 

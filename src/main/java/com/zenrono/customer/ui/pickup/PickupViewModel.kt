@@ -202,7 +202,7 @@ class PickupViewModel @Inject constructor(
         // The app config is published 100 ms after construction, on the main thread. Being a
         // SingleLiveEvent, it reaches an observer once.
         Handler(Looper.getMainLooper()).postDelayed({
-            appConfigLiveData.value = appManager.persistenceManager.appConfig
+            appConfigLiveData.value = appManager.persistenceManager.getAppConfig()
         }, 100)
     }
 

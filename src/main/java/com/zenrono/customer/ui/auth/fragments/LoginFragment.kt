@@ -92,7 +92,7 @@ class LoginFragment :
                         if (viewModel.isEmailVerified || viewModel.isPhoneVerified) {
                             HomeActivity.open(requireActivity())
                         } else {
-                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                            if (viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
                                 && viewModel.appManager.persistenceManager.isPhoneVerificationSkipped
                             ) {
                                 HomeActivity.open(requireActivity())
@@ -100,7 +100,7 @@ class LoginFragment :
                                 // The OTP email screen opens only when nothing is verified and
                                 // email verification was not skipped.
                                 if (!viewModel.isEmailVerified && !viewModel.isPhoneVerified
-                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                                    && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
                                 ) {
                                     Navigation.findNavController(binding.root)
                                         .navigate(R.id.actionGlobalToOTPEmail)

@@ -279,7 +279,7 @@ class VerifyEmailOTPFragment :
             binding.viewModel = viewModel
             binding.enableButton = false
             binding.email = viewModel.email
-        viewModel.appManager.persistenceManager.loggedInUser?.let {
+        viewModel.appManager.persistenceManager.getLoggedInUser()?.let {
             // The stored email replaces the current value only when it is non-null and non-empty.
             if(it.userData.email?.isNotEmpty() == true)
             viewModel.email.value = it.userData.email

@@ -97,7 +97,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             viewModel.appManager.persistenceManager.savePhoneVerificationSkipped(true)
 
             if (!viewModel.isEmailVerified &&
-                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped
+                !viewModel.appManager.persistenceManager.isEmailVerificationSkipped()
             )
                 Navigation.findNavController(binding.root)
                     .navigate(R.id.verifyEmailOTPFragment)
@@ -165,7 +165,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             when (it.status) {
                 Status.Status.SUCCESS -> {
                     ToastUtils.success(it.message)
-                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped)
+                    if (!viewModel.isEmailVerified && !viewModel.appManager.persistenceManager.isEmailVerificationSkipped())
                         Navigation.findNavController(binding.root)
                             .navigate(R.id.verifyEmailOTPFragment)
                     else
@@ -293,7 +293,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             viewModel.setNumberValid(it)
         }
 
-        viewModel.appManager.persistenceManager.loggedInUser?.let { loggedInUser ->
+        viewModel.appManager.persistenceManager.getLoggedInUser()?.let { loggedInUser ->
             if (loggedInUser.emailVerified)
                 binding.btnSkip.visible()
             // fullNumber is set first so the picker selects the stored number's country. Then that

@@ -50,7 +50,7 @@ class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingVi
         // The text is the estimated fare, a space, then the currency symbol. A missing part
         // appears as the text "null".
         viewModel?.fare?.set(
-            viewModel?.selectedVehicle?.get()?.estimatedFare.toString() + " " + viewModel?.appManager?.persistenceManager?.configurations?.currencySymbol
+            viewModel?.selectedVehicle?.get()?.estimatedFare.toString() + " " + viewModel?.appManager?.persistenceManager?.getConfigurations()?.currencySymbol
         )
         binding.payment = viewModel?.paymentMethod
         var goods: String? = null
@@ -69,7 +69,7 @@ class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingVi
         binding.additionNote = viewModel?.additionNote
         binding.baseFare = viewModel?.baseFare
         binding.discount = viewModel?.discount
-        binding.notice = viewModel?.appManager?.persistenceManager?.configurations?.confirmScreenNotice
+        binding.notice = viewModel?.appManager?.persistenceManager?.getConfigurations()?.confirmScreenNotice
 
         if (viewModel?.couponResponseModelMut?.value?.data != null) {
             // "Percent" coupons show e.g. "Discount (10%)". Other types show the type before the

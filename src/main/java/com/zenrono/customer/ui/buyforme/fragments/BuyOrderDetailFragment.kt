@@ -57,13 +57,13 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
         // computed number followed by the currency symbol, e.g. 25.0 and "AED" give "25.0AED".
         viewModel!!.itemFee.set(
             viewModel!!.calculateItemFare()
-                .toString() + viewModel!!.appManager!!.persistenceManager.configurations.currencySymbol
+                .toString() + viewModel!!.appManager!!.persistenceManager.getConfigurations().currencySymbol
         )
         binding!!.setItemsValue(viewModel!!.itemFee.get())
         binding!!.setServiceValue(viewModel!!.serviceFee.get())
         viewModel!!.totalFee.set(
             viewModel!!.calculateTotalFare()
-                .toString() + viewModel!!.appManager!!.persistenceManager.configurations.currencySymbol
+                .toString() + viewModel!!.appManager!!.persistenceManager.getConfigurations().currencySymbol
         )
 
         binding!!.setTotalFare(viewModel!!.totalFee.get())
@@ -187,7 +187,7 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
             if (viewModel!!.appManager!!.persistenceManager.isLoggedIn()) 
                 viewModel!!.appManager!!.persistenceManager.getLoggedInUser()?.userData?.name
             else 
-                viewModel!!.appManager!!.persistenceManager.userName
+                viewModel!!.appManager!!.persistenceManager.getUserName()
         }".toString()
         val message =
             context?.resources?.getString(R.string.message_adding_card)

@@ -50,10 +50,10 @@ class ChooseStoreFragment :
     fun initLayout() {
         binding.mView = this
         viewModel.setTitleAppbar("Buy For Me")
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            binding.name = viewModel.appManager.persistenceManager.userName.toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         binding.storeTitle = viewModel.pickUp
     }

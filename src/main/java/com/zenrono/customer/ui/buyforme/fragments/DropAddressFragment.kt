@@ -65,9 +65,9 @@ class DropAddressFragment :
         binding.mView = this
         viewModel.setTitleAppbar("Buy For Me")
         if (viewModel.appManager.persistenceManager.isLoggedIn())
-            binding.name = viewModel.appManager.persistenceManager.loggedInUser?.userData?.name.toString()
+            binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         else
-            binding.name = viewModel.appManager.persistenceManager.userName.toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
         recentPlaceAdapter = RecentPlaceAdapter(recentPlaces, requireContext(), this)
         binding.rvRecent.adapter = recentPlaceAdapter
         savePlaceAdapter = SavedPlaceAdapterNew(savePlaces, requireContext(), this)

@@ -62,11 +62,11 @@ class HomeFragment: Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
     private fun initLayout() {
         binding.mView = this
         binding.viewModel = viewModel
-        if(viewModel.appManager.persistenceManager.isLoggedIn){
+        if(viewModel.appManager.persistenceManager.isLoggedIn()){
             // A null user data or name is concatenated as the text "null".
-            binding.helloGreeting = "Hello, " + viewModel.appManager.persistenceManager.loggedInUser?.userData?.name
+            binding.helloGreeting = "Hello, " + viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name
         }else{
-            binding.helloGreeting = "Hello, " +  viewModel.appManager.persistenceManager.userName
+            binding.helloGreeting = "Hello, " +  viewModel.appManager.persistenceManager.getUserName()
         }
         binding.secongGreeting = "What would you like to do today?"
     }

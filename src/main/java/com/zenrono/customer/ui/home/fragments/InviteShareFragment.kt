@@ -42,7 +42,7 @@ class InviteShareFragment : Hilt_InviteShareFragment<HomeViewModel, FragmentInvi
     }
 
     fun inviteAndShare() {
-        val appConfig = viewModel.appManager.persistenceManager.appConfig
+        val appConfig = viewModel.appManager.persistenceManager.getAppConfig()
         val dummyText = ("Hi there!\n"
                 + "I am using Swiftdrop Customer App for my deliveries. It is fast and user friendly. Signup and get your things delivered.\n"
                 + "http://onelink.to/swiftdrop\n\n"

@@ -31,12 +31,12 @@ class SocialOptionsFragment : Hilt_SocialOptionsFragment<HomeViewModel, Fragment
         mView = super.onCreateView(inflater, container, savedInstanceState)
         // Logged-in users are greeted with the profile name; otherwise the stored userName is
         // used.
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val firstName: String? =
-                viewModel.appManager.persistenceManager.loggedInUser?.userData?.name
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name
             binding.helloGreeting = "Hello, $firstName"
         } else {
-            val name: String? = viewModel.appManager.persistenceManager.userName
+            val name: String? = viewModel.appManager.persistenceManager.getUserName()
             binding.helloGreeting = "Hello, $name"
         }
         // Each card opens a fixed profile URL inside SocialUrlLoadActivity rather than an external

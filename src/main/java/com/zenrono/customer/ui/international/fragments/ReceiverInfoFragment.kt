@@ -87,7 +87,7 @@ class ReceiverInfoFragment :
             viewModel.setReceiverNumberValid(isValid)
         }
 
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.swUser.visibility = View.VISIBLE
         }
 
@@ -95,12 +95,12 @@ class ReceiverInfoFragment :
         binding.swUser.setOnCheckedChangeListener { button, b ->
             if (b) {
                 // toString() on a null name or email puts the text "null" in the field.
-                binding.edName.setText(viewModel.appManager.persistenceManager.loggedInUser?.userData?.name.toString())
-                binding.edEmail.setText(viewModel.appManager.persistenceManager.loggedInUser?.userData?.email.toString())
+                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString())
+                binding.edEmail.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.email.toString())
                 // The phone goes through the picker, not the text field, so the picker can split
                 // the dial code from the local digits.
                 binding.ccp.fullNumber =
-                    viewModel.appManager.persistenceManager.loggedInUser?.userData?.phone
+                    viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone
             }
         }
     }
@@ -177,10 +177,10 @@ class ReceiverInfoFragment :
     fun orderPlacedDialog() {
         var name: String = ""
         // Logged-in users are greeted by their profile name, and guests by the stored userName.
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
-            name = viewModel.appManager.persistenceManager.loggedInUser?.userData?.name.toString()
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
+            name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
         } else {
-            name = viewModel.appManager.persistenceManager.userName.toString()
+            name = viewModel.appManager.persistenceManager.getUserName().toString()
         }
         AlertsManager.showSuccessBoxWithCallback(
             requireActivity(),

@@ -65,7 +65,7 @@ class SavedCardsFragment :
             viewModel.titleAppbar = "Top Up"
 
             // A payment token is requested only in top-up mode and only when none is stored yet.
-            if(!viewModel.appManager.persistenceManager.isPaymentTokenThere){
+            if(!viewModel.appManager.persistenceManager.isPaymentTokenThere()){
                 viewModel.paymentTokenManger.refreshAppToken(null)
             }
         } else {
@@ -198,13 +198,13 @@ class SavedCardsFragment :
     }
 
     private fun openAskForOneAEDTransaction() {
-        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn) {
-            val user = viewModel.appManager.persistenceManager.loggedInUser
+        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
+            val user = viewModel.appManager.persistenceManager.getLoggedInUser()
             // A null user or name becomes the text "null" here, not an empty string.
             val name: String = user?.userData?.name.toString()
             name
         } else {
-            (viewModel.appManager.persistenceManager.userName + "")
+            (viewModel.appManager.persistenceManager.getUserName() + "")
         }
         val description = context?.resources?.getString(R.string.message_adding_card)
         val positive = context?.resources?.getString(R.string.confirm)
@@ -229,12 +229,12 @@ class SavedCardsFragment :
     }
 
     private fun openDeleteCardConfirmation(card: CardDetailModel) {
-        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn) {
-            val user = viewModel.appManager.persistenceManager.loggedInUser
+        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
+            val user = viewModel.appManager.persistenceManager.getLoggedInUser()
             val name: String = user?.userData?.name.toString()
             name
         } else {
-            (viewModel.appManager.persistenceManager.userName + "")
+            (viewModel.appManager.persistenceManager.getUserName() + "")
         }
         val description = context?.resources?.getString(R.string.delete_card_confirmation)
         val positive = context?.resources?.getString(R.string.confirm)
@@ -262,12 +262,12 @@ class SavedCardsFragment :
     }
 
     private fun openDialogForAmount(card: CardDetailModel) {
-        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn) {
-            val user = viewModel.appManager.persistenceManager.loggedInUser
+        val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
+            val user = viewModel.appManager.persistenceManager.getLoggedInUser()
             val name: String = user?.userData?.name.toString()
             name
         } else {
-            (viewModel.appManager.persistenceManager.userName + "")
+            (viewModel.appManager.persistenceManager.getUserName() + "")
         }
         val description = context?.resources?.getString(R.string.amount_for_op)
         val positive = context?.resources?.getString(R.string.confirm)

@@ -36,7 +36,7 @@ class AskStopBottomSheet : Hilt_AskStopBottomSheet<BottomSheetAskStopBinding, Pi
 
     private fun initViews() {
         // A missing user or name shows as the text "null".
-        binding.title.text = "Hi, ${appManager.persistenceManager.loggedInUser?.userData?.name}"
+        binding.title.text = "Hi, ${appManager.persistenceManager.getLoggedInUser()?.userData?.name}"
     }
 
     private fun initObservers() {

@@ -131,13 +131,13 @@ class SplashFirstPageFragment :
      * go home; everyone else gets the splash action.
      */
     private fun startApp() {
-        if (viewModel.appManager.persistenceManager.isLoggedIn) {
-            if (viewModel.appManager.persistenceManager.loggedInUser?.emailVerified == false && viewModel.appManager.persistenceManager.loggedInUser?.phoneVerified == false) {
+        if (viewModel.appManager.persistenceManager.isLoggedIn()) {
+            if (viewModel.appManager.persistenceManager.getLoggedInUser()?.emailVerified == false && viewModel.appManager.persistenceManager.getLoggedInUser()?.phoneVerified == false) {
                 AuthActivity.open(requireActivity(), 5, null)
             } else {
                 HomeActivity.open(requireActivity())
             }
-        } else if (viewModel.appManager.persistenceManager.isFirstTime) {
+        } else if (viewModel.appManager.persistenceManager.isFirstTime()) {
             HomeActivity.open(requireActivity())
         } else {
             findNavController().navigate(R.id.actionGlobalSplash)

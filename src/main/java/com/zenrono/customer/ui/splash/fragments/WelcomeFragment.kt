@@ -61,7 +61,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<SplashViewModel, FragmentWelcomeBin
         viewModel.name.setEditText(binding.edName, binding.lyName)
         binding.edName.addTextChangedListener(viewModel.name.textWatcher)
 
-        newMessageString = "${viewModel.appManager.persistenceManager.configurations.welcomeGreeting1}"
+        newMessageString = "${viewModel.appManager.persistenceManager.getConfigurations().welcomeGreeting1}"
         binding.tvMessage.text = newMessageString
 
     }
@@ -71,7 +71,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<SplashViewModel, FragmentWelcomeBin
             binding.edName.visibility = View.GONE
             // E.g. greeting "Nice to meet you" and name "Sam" give "Nice to meet you, Sam!". A
             // null name or greeting is rendered as the text "null".
-            newMessageString = "${viewModel.appManager.persistenceManager.configurations.welcomeGreeting2}, ${binding.name?.value}!"
+            newMessageString = "${viewModel.appManager.persistenceManager.getConfigurations().welcomeGreeting2}, ${binding.name?.value}!"
             newButtonTitle = "${context?.getString(R.string.let_s_begin)}"
             startAnimationForNextWelcome()
             imageLeftAnimation()
@@ -128,7 +128,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<SplashViewModel, FragmentWelcomeBin
 
             override fun onAnimationRepeat(p0: Animation?) {
 
-                newMessageString = "${viewModel.appManager.persistenceManager.configurations.welcomeGreeting1}"
+                newMessageString = "${viewModel.appManager.persistenceManager.getConfigurations().welcomeGreeting1}"
                 newButtonTitle = "${context?.getString(R.string.next)}"
 
                 binding.tvMessage.text = newMessageString
