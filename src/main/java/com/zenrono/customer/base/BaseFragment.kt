@@ -34,7 +34,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         // The ViewModel is set here rather than in onCreate, so it is only usable once the view is
         // created. It is activity-scoped and shared with sibling fragments.

@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 object HomeUtil {
 
-    suspend fun requestUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?, manager: LocalAddressManager) {
+    suspend fun requestUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager: LocalAddressManager) {
         @Suppress("UNCHECKED_CAST")
         manager.handleUserAddressSuccess(response as Response<BaseResponse<ArrayList<UserAddressResponseModel>?>?>?)
     }
@@ -27,7 +27,7 @@ object HomeUtil {
         manager.handleUserAddressTokenExpired(error)
     }
 
-    fun addUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?, manager: LocalAddressManager) {
+    fun addUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager: LocalAddressManager) {
         @Suppress("UNCHECKED_CAST")
         AddUserAddressSuccessAction(response as Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager)()
     }
@@ -48,7 +48,7 @@ object HomeUtil {
         manager.handleWebserviceCallBackAppTokenExpired(error)
     }
 
-    fun deletedUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?, manager: LocalAddressManager) {
+    fun deletedUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager: LocalAddressManager) {
         @Suppress("UNCHECKED_CAST")
         DeleteUserAddressSuccessAction(response as Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager)()
     }

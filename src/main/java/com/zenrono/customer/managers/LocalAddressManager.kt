@@ -42,14 +42,14 @@ class LocalAddressManager @Inject constructor() {
      */
     var addAddressResult: MutableLiveData<ResultWrapper<String>> =
         MutableLiveData<ResultWrapper<String>>()
-    var recentStoresAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var recentSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var userSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
-    var pinedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>> =
-        MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>()
+    var recentStoresAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var recentSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var userSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
+    var pinedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>> =
+        MutableLiveData<ResultWrapper<List<AddressModelRoom>>>()
 
     fun addAddressToLocalDb(address: AddressModelRoom) {
         // Type 1 goes to the recent saved list, type 5 to the recent stores, others to the server
@@ -101,8 +101,8 @@ class LocalAddressManager @Inject constructor() {
      */
     fun getRecentAddress() {
         localRepository.getAllRecentSaved(
-            object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
-                override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
+            object : IHandleRoomCallBack<List<AddressModelRoom>> {
+                override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
                         MapUtil.recentAddressSuccess(
                             this@LocalAddressManager,
@@ -122,8 +122,8 @@ class LocalAddressManager @Inject constructor() {
 
     fun getStoreAddress() {
         localRepository.getAllRecentStores(
-            object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
-                override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
+            object : IHandleRoomCallBack<List<AddressModelRoom>> {
+                override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
 
                         MapUtil.storeAddressSuccess(
@@ -153,8 +153,8 @@ class LocalAddressManager @Inject constructor() {
 
     fun getSavedAddress() {
         localRepository.getAllSavedAddress(
-            object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
-                override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
+            object : IHandleRoomCallBack<List<AddressModelRoom>> {
+                override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
                         postSavedAddressSuccess(response)
                     }
@@ -214,8 +214,8 @@ class LocalAddressManager @Inject constructor() {
 
     fun getSavedPinedAddress() {
         localRepository.getPinedAddress(
-            object : IHandleRoomCallBack<MutableList<AddressModelRoom>> {
-                override fun handleCallBackSuccess(response: MutableList<AddressModelRoom>) {
+            object : IHandleRoomCallBack<List<AddressModelRoom>> {
+                override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
                     CoroutineScope(Main.immediate).launch {
                         postPinedAddressSuccess(response)
                     }
@@ -252,8 +252,8 @@ class LocalAddressManager @Inject constructor() {
         // Every server outcome is moved onto the main thread before the result handler runs,
         // because those handlers may touch LiveData.
         homeRepository.requestUserAddress(object :
-            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>?>> {
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?) {
+            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>>> {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?) {
                 CoroutineScope(Main.immediate).launch {
                     HomeUtil.requestUserAddressSuccess(response, this@LocalAddressManager)
                 }
@@ -285,8 +285,8 @@ class LocalAddressManager @Inject constructor() {
 
     fun addUserAddress(addAddressRequestModel: AddAddressRequestModel) {
         homeRepository.addAddress(addAddressRequestModel, object :
-            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>?>> {
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?) {
+            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>>> {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?) {
                 CoroutineScope(Main.immediate).launch {
                     HomeUtil.addUserAddressSuccess(response, this@LocalAddressManager)
                 }
@@ -320,8 +320,8 @@ class LocalAddressManager @Inject constructor() {
 
     fun deletedUserAddress(locationID: String) {
         homeRepository.deleteUserAddress(locationID, object :
-            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>?>> {
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>?>>?) {
+            IHandleAPICallBack<BaseResponse<ArrayList<UserAddressResponseModel>>> {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?) {
                 CoroutineScope(Main.immediate).launch {
                     HomeUtil.deletedUserAddressSuccess(response, this@LocalAddressManager)
                 }

@@ -33,8 +33,8 @@ class LocationValidatorManager @Inject constructor() {
             repository.requestLatLongInWorkingArea(
                 LocationPermissionRequestModel(
                     lat = latLng.latitude.toString(), long = latLng.longitude.toString()
-                ), object : IHandleAPICallBack<BaseResponse<String?>?> {
-                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String?>?>?) {
+                ), object : IHandleAPICallBack<BaseResponse<String>> {
+                    override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<String>>?) {
                         // Main.immediate runs at once if already on the main thread, where
                         // LiveData value must be set.
                         CoroutineScope(Dispatchers.Main.immediate).launch {

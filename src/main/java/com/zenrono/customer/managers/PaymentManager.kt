@@ -41,7 +41,7 @@ class PaymentManager @Inject constructor() {
     /**
      * Observers cannot tell whether a create call or a charge-status call produced a value.
      */
-    var getPaymentResponseMut = MutableLiveData<ResultWrapper<CreatePaymentResponseModel?>>()
+    var getPaymentResponseMut = MutableLiveData<ResultWrapper<CreatePaymentResponseModel>>()
 
     fun makeOrderDataModel(
         orderId:String?,
@@ -64,9 +64,9 @@ class PaymentManager @Inject constructor() {
     }
 
     fun createPaymentRequest(createPaymentRequestModel: CreatePaymentRequestModel){
-        repositoryBooking.requestPayment(createPaymentRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel?>> {
+        repositoryBooking.requestPayment(createPaymentRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>> {
 
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel?>>?) {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel>>?) {
 
                 // LiveData.value may only be set on the main thread; immediate runs at once when
                 // the callback already arrives there.
@@ -125,9 +125,9 @@ class PaymentManager @Inject constructor() {
     }
 
     fun requestChargeStatus(chargeStatusRequestModel: ChargeStatusRequestModel){
-        repositoryBooking.requestCheckCharge(chargeStatusRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel?>> {
+        repositoryBooking.requestCheckCharge(chargeStatusRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>> {
 
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel?>>?) {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel>>?) {
 
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     setPayment(response?.body()?.data)

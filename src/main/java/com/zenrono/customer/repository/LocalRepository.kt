@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Singleton
-class LocalRepository @Inject constructor(private val database: AppDatabase) : BaseRepository()  {
+class LocalRepository @Inject constructor(val database: AppDatabase) : BaseRepository()  {
 
     var isLoading = MutableLiveData<Boolean>()
 

@@ -47,8 +47,8 @@ class PaymentViewModel @Inject constructor(application: Application) :
 
     @Inject
     lateinit var localCardManager: LocalCardsManager
-    fun getLocalCards(): MutableLiveData<ResultWrapper<List<CardEntityRoom>>> = localCardManager.getUserCards()
-    fun getUpdateCardsListResult(): MutableLiveData<ResultWrapper<String>> = localCardManager.getAddCardResult()
+    val localCards: MutableLiveData<ResultWrapper<List<CardEntityRoom>>> get() = localCardManager.userCards
+    val updateCardsListResult: MutableLiveData<ResultWrapper<String>> get() = localCardManager.addCardResult
 
     @Inject
     lateinit var paymentManager: PaymentManager
@@ -56,7 +56,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
     @Inject
     lateinit var paymentTokenManger: PaymentTokenManager
     var getPaymentTokenMut: MutableLiveData<ResultWrapper<TokeModel>> = MutableLiveData()
-    fun getPaymentTokenResult(): MutableLiveData<ResultWrapper<TokeModel>> = paymentTokenManger.getPaymentToken
+    val paymentTokenResult: MutableLiveData<ResultWrapper<TokeModel>> get() = paymentTokenManger.getPaymentToken
 
 
     @Inject
@@ -78,7 +78,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
     /**
      * Returns the manager's own LiveData, so every holder of that manager sees the same result.
      */
-    fun getPaymentResult(): MutableLiveData<ResultWrapper<CreatePaymentResponseModel>> = paymentManager.getPaymentResponseMut
+    val paymentResult: MutableLiveData<ResultWrapper<CreatePaymentResponseModel>> get() = paymentManager.getPaymentResponseMut
 
 
     /**
@@ -90,7 +90,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
     }
 
 
-    fun getPaymentObject() = paymentManager.paymentResponseModel
+    val paymentObject get() = paymentManager.paymentResponseModel
 
     fun getAccountModelResult(): MutableLiveData<ResultWrapper<LoginResponse>> = profileManager.getAccountModel
 
@@ -186,9 +186,9 @@ class PaymentViewModel @Inject constructor(application: Application) :
     // Resolves a drawable resource id by its name; 0 if no such drawable exists
     fun getImage(imageName: String?): Int? {
         // Null if resources are unavailable.
-        return getViewModelContext().resources?.getIdentifier(
+        return viewModelContext.resources?.getIdentifier(
                 imageName, "drawable",
-                getViewModelContext().packageName)
+                viewModelContext.packageName)
     }
 
     fun setTitleAppbar(title: String) {

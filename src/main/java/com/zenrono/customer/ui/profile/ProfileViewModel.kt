@@ -495,7 +495,7 @@ class ProfileViewModel @Inject constructor(
             file,
             appManager.persistenceManager.getAppToken().token,
             id,
-            object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel?> {
+            object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
                 override fun handleWebserviceCallBackSuccess(response: GeneralResponseImageUploadModel?) {
                     // Network callbacks can arrive off the main thread, so LiveData.value is set
                     // inside a Main.immediate coroutine. Main.immediate runs at once when already
@@ -505,7 +505,7 @@ class ProfileViewModel @Inject constructor(
                         // When the response has no message, the LiveData gets null rather than a
                         // wrapper. Observers must treat null as "no result".
                         uploadProfileImageMut.value =
-                            response?.message?.let { ResultWrapper(Status.Status.SUCCESS, response?.data , it) }
+                            response?.message?.let { ResultWrapper(Status.Status.SUCCESS, response?.getData() , it) }
                     }
                 }
 
@@ -525,7 +525,7 @@ class ProfileViewModel @Inject constructor(
                             uploadProfileImage(uri, file)
                         }
 
-                        override fun onTokenFailed(error: String) {
+                        override fun onTokenFailed(error: String?) {
                             CoroutineScope(Dispatchers.Main.immediate).launch {
                                 uploadProfileImageMut.value =
                                     ResultWrapper(Status.Status.ERROR, null, "Something went wrong")
@@ -607,7 +607,7 @@ class ProfileViewModel @Inject constructor(
                             requestUpdateProfile(updateProfileRequestModel)
                         }
 
-                        override fun onTokenFailed(error: String) {
+                        override fun onTokenFailed(error: String?) {
                             CoroutineScope(Dispatchers.Main.immediate).launch {
                                 // error is non-null here, so this always posts an ERROR wrapper.
                                 getAccountModel.postValue(error?.let {

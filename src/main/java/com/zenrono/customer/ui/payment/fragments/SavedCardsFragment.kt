@@ -62,14 +62,14 @@ class SavedCardsFragment :
     fun initLayout() {
         binding.mView = this
         if (viewModel.topUp) {
-            viewModel.titleAppbar = "Top Up"
+            viewModel.setTitleAppbar("Top Up")
 
             // A payment token is requested only in top-up mode and only when none is stored yet.
             if(!viewModel.appManager.persistenceManager.isPaymentTokenThere()){
                 viewModel.paymentTokenManger.refreshAppToken(null)
             }
         } else {
-            viewModel.titleAppbar = "Manage Cards"
+            viewModel.setTitleAppbar("Manage Cards")
         }
         cardListAdapter = WalletCardListAdapter(
                 cardList,
@@ -90,6 +90,7 @@ class SavedCardsFragment :
                             parentFragmentManager
                     )
                 }
+                else -> {}
             }
         }
         viewModel.localCards.observe(viewLifecycleOwner) {
@@ -126,6 +127,7 @@ class SavedCardsFragment :
                     )
                 }
 
+                else -> {}
             }
         }
         viewModel.paymentTokenResult.observe(viewLifecycleOwner) {
@@ -141,6 +143,7 @@ class SavedCardsFragment :
                     requireActivity().onBackPressed()
                 }
 
+                else -> {}
             }
         }
         viewModel.paymentResult.observe(viewLifecycleOwner) {
@@ -149,13 +152,13 @@ class SavedCardsFragment :
                 Status.SUCCESS -> {
                     // Loading is cleared for every status, so the spinner never stays on after a
                     // result arrives.
-                    viewModel.loading = (false)
+                    viewModel.setLoading(false)
                     // A successful payment request is what opens the payment page; addCard only
                     // starts the request.
                     startPaymentWebActivity()
                 }
                 Status.ERROR -> {
-                    viewModel.loading = (false)
+                    viewModel.setLoading(false)
                     AlertsManager.showErrorBox(
                             requireActivity(), it.message,
                             parentFragmentManager
@@ -163,7 +166,7 @@ class SavedCardsFragment :
                     requireActivity().onBackPressed()
                 }
                 else -> {
-                    viewModel.loading = (false)
+                    viewModel.setLoading(false)
                 }
             }
         }
@@ -183,6 +186,7 @@ class SavedCardsFragment :
                     )
                 }
 
+                else -> {}
             }
         }
 

@@ -32,7 +32,7 @@ class TransactionDetailFragment :
         // Binds this fragment to the layout's mView variable so the layout can call its handlers.
         binding.mView = this
         // Sets the app bar title that the view model holds for this screen.
-        viewModel.titleAppbar = "Transaction Details"
+        viewModel.setTitleAppbar("Transaction Details")
 
         viewModel.selectedTransactionResponseModel
 

@@ -55,7 +55,7 @@ class WalletFragment :
 
     fun initLayout() {
         binding.mView = this
-        viewModel.titleAppbar = "Payments"
+        viewModel.setTitleAppbar("Payments")
 
         walletTransactionListAdapter = WalletTransactionListAdapter(
             transactionList, requireContext(), this

@@ -46,7 +46,7 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
         binding.etCountry.setOnClickListener {
             // Taps before the country list has loaded do nothing; the dialog opens only once the
             // live data holds a list.
-            viewModel.getCountryIdsLiveData().value?.let { it1 ->
+            viewModel.countryIdsLiveData.value?.let { it1 ->
                 countrySelectDialog(it1)
             }
         }
@@ -58,7 +58,7 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
     }
 
     fun observers() {
-        this.viewModel.getProfileBankLiveData().observe(viewLifecycleOwner) { result ->
+        this.viewModel.profileBankLiveData.observe(viewLifecycleOwner) { result ->
             if (result.status == Status.Status.SUCCESS) {
                 // A SUCCESS result with a non-empty message is shown as a toast rather than used
                 // to fill the fields.
@@ -69,9 +69,9 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
                     binding.etBankAddress.setText(result.data?.bankAddress)
                     // The country field is filled only when the returned id is a key of the map;
                     // otherwise it and selectedCountry keep their previous values.
-                    if (viewModel.getCountryIdMap().containsKey(result.data?.countryId)) {
+                    if (viewModel.countryIdMap.containsKey(result.data?.countryId)) {
                         selectedCountry =
-                            viewModel.getCountryIdMap()[result.data?.countryId ?: null].toString()
+                            viewModel.countryIdMap[result.data?.countryId ?: null].toString()
                         binding.etCountry.setText(selectedCountry)
                     }
                 } else {
@@ -82,7 +82,7 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
             }
         }
 
-        this.viewModel.getCountryIdsLiveData().observe(viewLifecycleOwner) {
+        this.viewModel.countryIdsLiveData.observe(viewLifecycleOwner) {
 
         }
     }
@@ -133,7 +133,7 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
         } else {
             // The entered country text must be a key of the country map, because the save call
             // looks it up with !! and would throw otherwise.
-            if (!viewModel.getCountryIdMap().containsKey(country)) {
+            if (!viewModel.countryIdMap.containsKey(country)) {
                 "Please enter a valid country"
             } else {
                 null
@@ -150,7 +150,7 @@ class ProfileBankFragment : Hilt_ProfileBankFragment<ProfileViewModel, FragmentP
         viewModel.updateProfileBank(
             ProfileBankModel(
                 name, iban, bankName, address,
-                viewModel.getCountryIdMap()[country]!!
+                viewModel.countryIdMap[country]!!
             )
         )
     }
