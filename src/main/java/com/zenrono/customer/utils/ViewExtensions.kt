@@ -16,6 +16,15 @@ fun visible(vararg views: View) {
     views.forEach { it.visibility = View.VISIBLE }
 }
 
+/** The same for one view, called on it. */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
 fun ImageView.setTint(@ColorRes color: Int) {
     setColorFilter(ContextCompat.getColor(context, color))
 }
