@@ -1,0 +1,131 @@
+package com.zenrono.customer.di.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import com.google.android.gms.maps.model.LatLng;
+import com.zenrono.customer.Backend;
+import com.zenrono.customer.base.BaseRepository;
+import com.zenrono.customer.base.BaseRepository_MembersInjector;
+import com.zenrono.customer.managers.AdminTokenManager;
+import com.zenrono.customer.managers.AdminTokenManager_MembersInjector;
+import com.zenrono.customer.managers.AppManager;
+import com.zenrono.customer.managers.LocationValidatorManager;
+import com.zenrono.customer.managers.LocationValidatorManager_MembersInjector;
+import com.zenrono.customer.repository.BookingRepository;
+import com.zenrono.customer.repository.BookingRepository_MembersInjector;
+import com.zenrono.customer.repository.SplashRepository;
+import com.zenrono.customer.repository.SplashRepository_MembersInjector;
+import com.zenrono.customer.utils.NetworkUtils;
+import com.zenrono.customer.utils.ResultWrapper;
+import com.zenrono.customer.utils.Status;
+import java.util.function.BooleanSupplier;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The working-area check of a location (a legacy /api call with the app token), wired as the
+ * generated injectors wire it, against the backend stand-in. As at start-up, the app token is
+ * fetched first; one the server has expired (1006) is fetched again and the check retried, and a
+ * place outside every area (1029) is reported.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppTokenRefreshTest {
+
+    private AppManager appManager;
+    private LocationValidatorManager validator;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.ensureRunning();
+    }
+
+    @Before
+    public void wireAsTheComponentDoes() {
+        Context context = RuntimeEnvironment.getApplication();
+        appManager = new AppManager(context);
+        NetworkModule module = new NetworkModule();
+        NetworkUtils network = new NetworkUtils(context);
+
+        BookingRepository booking = new BookingRepository();
+        base(booking, network);
+        BookingRepository_MembersInjector.injectAdminApi(booking,
+                module.getAdminApi(module.provideRetrofit(module.providesClient(module.provideAuthInterceptor(appManager))),
+                        module.apiServiceHolder()));
+        BookingRepository_MembersInjector.injectOMSApi(booking, module.getOMSApi());
+        BookingRepository_MembersInjector.injectPaymentApi(booking, module.getPaymentApi());
+
+        SplashRepository splash = new SplashRepository();
+        base(splash, network);
+        SplashRepository_MembersInjector.injectSplashApi(splash, module.getSplashApi());
+
+        AdminTokenManager tokens = new AdminTokenManager();
+        AdminTokenManager_MembersInjector.injectAppManager(tokens, appManager);
+        AdminTokenManager_MembersInjector.injectSplashRepository(tokens, splash);
+
+        validator = new LocationValidatorManager();
+        LocationValidatorManager_MembersInjector.injectRepository(validator, booking);
+        LocationValidatorManager_MembersInjector.injectAdminTokenManager(validator, tokens);
+
+        tokens.refreshAppToken(null);
+        waitFor(() -> appManager.getPersistenceManager().isAppTokenThere(), "no app token");
+    }
+
+    private void base(BaseRepository repository, NetworkUtils network) {
+        BaseRepository_MembersInjector.injectAppManager(repository, appManager);
+        BaseRepository_MembersInjector.injectNetwork(repository, network);
+    }
+
+    @Test
+    public void anExpiredAppTokenIsFetchedAgainAndTheCheckRetried() throws Exception {
+        String expired = appManager.getPersistenceManager().getAppToken().getToken();
+        Request expire = new Request.Builder()
+                .url("https://api.company.example/__stub/tokens/expire?kind=app")
+                .post(RequestBody.create(new byte[0]))
+                .build();
+        try (Response response = new OkHttpClient().newCall(expire).execute()) {
+            assertEquals(200, response.code());
+        }
+
+        ResultWrapper<String> result = check(new LatLng(25.2048, 55.2708));
+        assertEquals(result.getMessage(), Status.Status.SUCCESS, result.getStatus());
+        assertNotEquals(expired, appManager.getPersistenceManager().getAppToken().getToken());
+    }
+
+    @Test
+    public void aPlaceOutsideEveryAreaIsReportedAsSuch() {
+        ResultWrapper<String> result = check(new LatLng(51.5072, -0.1276));
+        assertEquals(result.getMessage(), Status.Status.WITH_ERROR, result.getStatus());
+        assertEquals("Non Working Area", result.getMessage());
+    }
+
+    private ResultWrapper<String> check(LatLng place) {
+        validator.checkLocationValidity(place);
+        waitFor(() -> validator.getLocationValidMut().getValue() != null, "no result from the working-area check");
+        return validator.getLocationValidMut().getValue();
+    }
+
+    private static void waitFor(BooleanSupplier condition, String failure) {
+        long until = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            // The managers set their results on the main thread.
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > until) throw new AssertionError(failure);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
