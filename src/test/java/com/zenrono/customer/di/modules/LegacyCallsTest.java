@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.base.BaseRepository;
 import com.zenrono.customer.base.BaseRepository_MembersInjector;
+import com.zenrono.customer.interfaces.IHandleAPICallBack;
 import com.zenrono.customer.managers.AdminTokenManager;
 import com.zenrono.customer.managers.AdminTokenManager_MembersInjector;
 import com.zenrono.customer.managers.AppManager;
 import com.zenrono.customer.managers.LocationValidatorManager;
 import com.zenrono.customer.managers.LocationValidatorManager_MembersInjector;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.model.general.BaseResponse;
+import com.zenrono.customer.model.general.ErrorModel;
+import com.zenrono.customer.model.responseModel.CardDetailModel;
 import com.zenrono.customer.repository.BookingRepository;
 import com.zenrono.customer.repository.BookingRepository_MembersInjector;
 import com.zenrono.customer.repository.SplashRepository;
@@ -20,6 +26,7 @@ import com.zenrono.customer.repository.SplashRepository_MembersInjector;
 import com.zenrono.customer.utils.NetworkUtils;
 import com.zenrono.customer.utils.ResultWrapper;
 import com.zenrono.customer.utils.Status;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,16 +41,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The working-area check of a location (a legacy /api call with the app token), wired as the
- * generated injectors wire it, against the backend stand-in. As at start-up, the app token is
- * fetched first; one the server has expired (1006) is fetched again and the check retried, and a
- * place outside every area (1029) is reported.
+ * Legacy /api calls wired as the generated injectors wire them, against the backend stand-in. As at
+ * start-up, the app token is fetched first. The working-area check: an app token the server has
+ * expired (1006) is fetched again and the check retried, a place outside every area (1029) is
+ * reported. The saved cards: a user session the server no longer knows (1008) is reported as such.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppTokenRefreshTest {
+public class LegacyCallsTest {
 
     private AppManager appManager;
     private LocationValidatorManager validator;
+    private BookingRepository booking;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -57,7 +65,7 @@ public class AppTokenRefreshTest {
         NetworkModule module = new NetworkModule();
         NetworkUtils network = new NetworkUtils(context);
 
-        BookingRepository booking = new BookingRepository();
+        booking = new BookingRepository();
         base(booking, network);
         BookingRepository_MembersInjector.injectAdminApi(booking,
                 module.getAdminApi(module.provideRetrofit(module.providesClient(module.provideAuthInterceptor(appManager))),
@@ -107,6 +115,46 @@ public class AppTokenRefreshTest {
         ResultWrapper<String> result = check(new LatLng(51.5072, -0.1276));
         assertEquals(result.getMessage(), Status.Status.WITH_ERROR, result.getStatus());
         assertEquals("Non Working Area", result.getMessage());
+    }
+
+    @Test
+    public void anExpiredUserSessionIsReportedOnTheSavedCards() {
+        LoginResponse session = new Gson().fromJson(
+                "{\"user\":{\"_id\":\"1\",\"email\":\"demo@customer.example\"},\"token\":\"no-such-session\"}",
+                LoginResponse.class);
+        appManager.getPersistenceManager().saveLoggedInAccount(session);
+
+        String[] outcome = new String[2];
+        booking.requestUserCards(new IHandleAPICallBack<BaseResponse<ArrayList<CardDetailModel>>>() {
+            @Override
+            public void handleWebserviceCallBackSuccess(retrofit2.Response<BaseResponse<ArrayList<CardDetailModel>>> response) {
+                outcome[0] = "success";
+            }
+
+            @Override
+            public void handleWebserviceCallBackFailure(String error) {
+                outcome[0] = "failure";
+                outcome[1] = error;
+            }
+
+            @Override
+            public void handleWebserviceCallBackAppTokenExpired(String error) {
+                outcome[0] = "app token expired";
+            }
+
+            @Override
+            public void handleWebserviceCallBackUserTokenExpired(String error) {
+                outcome[0] = "user token expired";
+                outcome[1] = error;
+            }
+
+            @Override
+            public void handleWebserviceCallBackWithErrors(ArrayList<ErrorModel> errors) {
+                outcome[0] = "errors";
+            }
+        });
+        waitFor(() -> outcome[0] != null, "no answer for the saved cards");
+        assertEquals(outcome[1], "user token expired", outcome[0]);
     }
 
     private ResultWrapper<String> check(LatLng place) {
