@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName
 data class ChangePasswordRequest(
 
     @SerializedName("old_password")
-    val oldPassword: String,
+    val oldPassword: String?,
     @SerializedName("new_password_confirmation")
-    val newPasswordConfirmation: String,
+    val newPasswordConfirmation: String?,
     @SerializedName("new_password")
-    val newPassword: String
+    val newPassword: String?
 )
