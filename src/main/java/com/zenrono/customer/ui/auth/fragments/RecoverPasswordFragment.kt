@@ -18,7 +18,7 @@ class RecoverPasswordFragment : Hilt_RecoverPasswordFragment<AuthViewModel, Frag
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
-    ): View = super.onCreateView(inflater, container, savedInstanceState).also {
+    ): View? = super.onCreateView(inflater, container, savedInstanceState).also {
         this.mView = it
         initLayout()
         observer()

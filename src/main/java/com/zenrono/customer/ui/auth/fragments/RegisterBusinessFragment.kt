@@ -17,7 +17,7 @@ class RegisterBusinessFragment : Hilt_RegisterBusinessFragment<AuthViewModel, Fr
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
-    ): View = super.onCreateView(inflater, container, savedInstanceState).also {
+    ): View? = super.onCreateView(inflater, container, savedInstanceState).also {
         this.mView = it
         initLayout()
     }
