@@ -54,7 +54,7 @@ class PaymentManager @Inject constructor() {
 
     fun createPaymentRequestModel(  cardNumber: String?,type:String,orderData: OrderData?,chargeType:String ,pickUpAddress:String?,pickUpCity:String?):CreatePaymentRequestModel{
           // Null when no user is logged in; the request is still built with null user data.
-          val data = appManager.persistenceManager.getLoggedInUser()?.getUserData()
+          val data = appManager.persistenceManager.getLoggedInUser()?.userData
           return CreatePaymentRequestModel(
               cardNumber,
               appManager.persistenceManager.getConfigurations().gatewayType,
@@ -64,9 +64,9 @@ class PaymentManager @Inject constructor() {
     }
 
     fun createPaymentRequest(createPaymentRequestModel: CreatePaymentRequestModel){
-        repositoryBooking.requestPayment(createPaymentRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel?>> {
+        repositoryBooking.requestPayment(createPaymentRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>> {
 
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel?>>?) {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel>>?) {
 
                 // LiveData.value may only be set on the main thread; immediate runs at once when
                 // the callback already arrives there.
@@ -125,9 +125,9 @@ class PaymentManager @Inject constructor() {
     }
 
     fun requestChargeStatus(chargeStatusRequestModel: ChargeStatusRequestModel){
-        repositoryBooking.requestCheckCharge(chargeStatusRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel?>> {
+        repositoryBooking.requestCheckCharge(chargeStatusRequestModel,object : IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>> {
 
-            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel?>>?) {
+            override fun handleWebserviceCallBackSuccess(response: Response<BaseResponse<CreatePaymentResponseModel>>?) {
 
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     setPayment(response?.body()?.data)

@@ -293,7 +293,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
             viewModel.numberValid = it
         }
 
-        viewModel.appManager.persistenceManager.loggedInUser?.let { loggedInUser ->
+        viewModel.appManager.persistenceManager.getLoggedInUser()?.let { loggedInUser ->
             if (loggedInUser.emailVerified)
                 visible(binding.btnSkip)
             // fullNumber is set first so the picker selects the stored number's country. Then that
