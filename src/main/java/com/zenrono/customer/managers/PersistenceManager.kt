@@ -106,7 +106,7 @@ class PersistenceManager(var context: Context) {
         preference.edit().putString("app_config_model", json).apply()
     }
 
-    val appConfig: AppConfigModel? get() {
+    fun getAppConfig(): AppConfigModel? {
         return Gson().fromJson(
             preference.getString("app_config_model", null),
             AppConfigModel::class.java

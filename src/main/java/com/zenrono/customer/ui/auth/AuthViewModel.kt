@@ -159,7 +159,7 @@ class AuthViewModel @Inject constructor(
             override fun onSuccess(response: BaseResponse<ProfileResponse>, statusCode: Int) {
                 isLoading().value = false
                 response.data?.let { loggedInUser->
-                    appManager.persistenceManager.loggedInUser?.let {
+                    appManager.persistenceManager.getLoggedInUser()?.let {
                         // Only phone and name are copied into the stored account; the full profile
                         // is saved separately below.
                         it.userData?.phone = loggedInUser.phone
@@ -260,7 +260,7 @@ class AuthViewModel @Inject constructor(
                     isEmailVerified = true
                     // The flag is also written to the persisted account so it survives a restart,
                     // not only kept in isEmailVerified.
-                    appManager.persistenceManager.loggedInUser?.let {
+                    appManager.persistenceManager.getLoggedInUser()?.let {
                         it.emailVerified = true
                         appManager.persistenceManager.saveLoggedInAccount(it)
                     }
@@ -307,7 +307,7 @@ class AuthViewModel @Inject constructor(
                 isLoading().value = false
                 isPhoneVerified = true
                 // This one call marks both phone and email as verified in the persisted account.
-                appManager.persistenceManager.loggedInUser?.let {
+                appManager.persistenceManager.getLoggedInUser()?.let {
                     it.phoneVerified = true
                     it.emailVerified = true
                     appManager.persistenceManager.saveLoggedInAccount(it)
@@ -333,7 +333,7 @@ class AuthViewModel @Inject constructor(
             override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                 isLoading().value = false
                 isPhoneVerified = true
-                appManager.persistenceManager.loggedInUser?.let {
+                appManager.persistenceManager.getLoggedInUser()?.let {
                     it.phoneVerified = true
                     appManager.persistenceManager.saveLoggedInAccount(it)
                 }

@@ -133,7 +133,7 @@ class AllStorePlacesDialog : Hilt_AllStorePlacesDialog<BuyForMeViewModel, Dailog
             }
         }
 
-        viewModel.getRecentStoresResult().observe(viewLifecycleOwner) {
+        viewModel.recentStoresResult.observe(viewLifecycleOwner) {
             when (it?.status ?: return@observe) {
                 Status.SUCCESS -> {
                     val data = it.data ?: return@observe

@@ -170,7 +170,7 @@ class HomeViewModel @Inject constructor(
     val addAddressResult: MutableLiveData<ResultWrapper<String>>
         get() = localAddressManager.addAddressResult
 
-    val userSavedAddress: MutableLiveData<ResultWrapper<MutableList<AddressModelRoom>?>>
+    val userSavedAddress: MutableLiveData<ResultWrapper<List<AddressModelRoom>>>
         get() = localAddressManager.userSavedAddress
 
     override fun onCleared() {
