@@ -18,6 +18,37 @@ public final class Backend {
             throw new IllegalStateException("the backend stand-in did not start");
     }
 
+    /** Clears the stand-in's state back to its data file. */
+    public static void reset() throws Exception {
+        post("/__stub/reset");
+    }
+
+    /** Calls one of the stand-in's control endpoints (/__stub/...) and returns its reply. */
+    public static String post(String path) throws Exception {
+        return call("POST", path, null, null);
+    }
+
+    public static String get(String path) throws Exception {
+        return call("GET", path, null, null);
+    }
+
+    /** A call to the stand-in as the app makes it: a JSON body and, when given, a user token. */
+    public static String call(String method, String path, String json, String userToken) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL("https://api.company.example" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (userToken != null) connection.setRequestProperty("Authorization", "Bearer " + userToken);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = connection.getResponseCode() < 400
+                ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     private static boolean listening() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress("127.0.0.1", 443), 500);

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenrono.customer.base.BaseBottomSheet;
 import com.zenrono.customer.base.BaseViewModel;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -31,7 +30,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class Hilt_AddPromoBottomSheet<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheet<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -70,13 +68,12 @@ public abstract class Hilt_AddPromoBottomSheet<DB extends ViewDataBinding, VM ex
     if (componentContext == null) {
       // Note: The LayoutInflater provided by this componentContext may be different from super Fragment's because we getting it from base context instead of cloning from the super Fragment's LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
+    if (super.getContext() == null && componentContext == null) {
       return null;
     }
     initializeComponentContext();

@@ -1,0 +1,30 @@
+package com.zenrono.customer;
+
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the device does for the app before its screens run, and Robolectric leaves out: the
+ * manifest's content providers are created (Firebase starts from one). The backend stand-in is up,
+ * with its state fresh.
+ */
+public final class AppHost {
+    private AppHost() {}
+
+    @SuppressWarnings("unchecked")
+    public static void start() throws Exception {
+        Backend.ensureRunning();
+        Backend.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (ProviderInfo provider : providers)
+            Robolectric.setupContentProvider(
+                    (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+    }
+}
