@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the device does for the app before its screens run, and Robolectric leaves out: the
- * manifest's content providers are created (Firebase starts from one). The backend stand-in is up,
- * with its state fresh.
+ * manifest's content providers are created (Firebase starts from one). The backend stand-in is up;
+ * its state is shared by the tests that run at once, so each test works on its own customer.
  */
 public final class AppHost {
     private AppHost() {}
@@ -18,7 +18,6 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
         Backend.ensureRunning();
-        Backend.reset();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

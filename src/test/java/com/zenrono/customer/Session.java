@@ -18,6 +18,12 @@ public final class Session {
 
     private Session() {}
 
+    /** A new customer each call: e-mail and phone made unique, so tests running at once don't meet. */
+    public static LoginResponse signedIn(String name) throws Exception {
+        long n = System.nanoTime() % 10_000_000L;
+        return signedIn(name, "customer" + n + "@example.com", String.format("+97150%07d", n));
+    }
+
     public static LoginResponse signedIn(String name, String email, String phone) throws Exception {
         JsonObject register = new JsonObject();
         register.addProperty("name", name);
