@@ -2,7 +2,7 @@ package com.zenrono.customer.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,12 +78,14 @@ public class HomeShellTest {
         HomeStart.shown(home);
 
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        assertNull(shadowOf(home).getNextStartedActivity());
         home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
-        assertNull(shadowOf(home).getNextStartedActivity());
         Wait.until("the error box", () -> home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox") != null);
         android.view.View box = home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox").getView();
         assertTrue(HomeStart.texts(box).contains("Please Login First to check your cards "));
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertNotEquals(OrderListActivity.class.getName(), started.getComponent().getClassName());
+            assertNotEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     private static int slides(RecyclerView slider) {

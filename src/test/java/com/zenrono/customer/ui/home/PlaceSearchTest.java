@@ -38,7 +38,7 @@ public class PlaceSearchTest {
         home.onClickMyPlaces(home.findViewById(com.zenrono.customer.R.id.cv_my_places));
         ((FragmentSavedAddress) HomeStart.shown(home)).getDataBinding().clAddHomeAddress.performClick();
         AddAddressFragment add = (AddAddressFragment) HomeStart.shown(home);
-        FragmentAddAddressBinding screen = add.getDataBinding();
+        FragmentAddAddressBinding screen = add.getBinding();
 
         screen.constraintLayout9.performClick();
         Wait.until("the search dialog", () -> dialog(add) != null && dialog(add).getView() != null);

@@ -51,7 +51,7 @@ public class SavedPlacesTest {
         list.getDataBinding().clAddHomeAddress.performClick();
         AddAddressFragment add = (AddAddressFragment) HomeStart.shown(home);
         pickPlace(add, "Business Bay");
-        AddressSaveBottomUpSheetBinding form = add.getDataBinding().include8;
+        AddressSaveBottomUpSheetBinding form = add.getBinding().include8;
         form.edTitle.setText("Ho");
         form.edPersonName.setText("Hana");
         form.phoneNumber.setText("501234567");
@@ -77,9 +77,9 @@ public class SavedPlacesTest {
         int homeRow = HomeStart.texts(HomeStart.row(again.getDataBinding().rvSavedPlaces, 0)).contains("Home") ? 0 : 1;
         HomeStart.row(again.getDataBinding().rvSavedPlaces, homeRow).performClick();
         AddAddressFragment edit = (AddAddressFragment) HomeStart.shown(home);
-        assertEquals("Home", edit.getDataBinding().include8.edTitle.getText().toString());
-        edit.getDataBinding().include8.edTitle.setText("Home Bay");
-        edit.getDataBinding().include8.btnConfirm.performClick();
+        assertEquals("Home", edit.getBinding().include8.edTitle.getText().toString());
+        edit.getBinding().include8.edTitle.setText("Home Bay");
+        edit.getBinding().include8.btnConfirm.performClick();
         Wait.until("the edit on the server", () -> place("Home Bay") != null);
         assertEquals(2, places().size());
 
@@ -103,7 +103,7 @@ public class SavedPlacesTest {
     }
 
     private void pickPlace(AddAddressFragment add, String typed) {
-        add.getDataBinding().constraintLayout9.performClick();
+        add.getBinding().constraintLayout9.performClick();
         Wait.until("the search dialog", () -> add.getChildFragmentManager().findFragmentByTag(" AllPlacesDialog.TAG") != null
                 && add.getChildFragmentManager().findFragmentByTag(" AllPlacesDialog.TAG").getView() != null);
         DailogAllPlacesBinding box = ((AllPlacesDialog) add.getChildFragmentManager()
