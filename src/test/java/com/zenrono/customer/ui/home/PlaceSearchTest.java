@@ -33,6 +33,7 @@ public class PlaceSearchTest {
         String token = Session.signedIn("Yusuf Search").getUserToken();
         Backend.call("POST", "/v1/users/favourite-locations/add", "{\"name\":\"Gym\",\"category\":\"others\","
                 + "\"address\":\"Al Barsha, Dubai\",\"location\":{\"lat\":25.1136,\"long\":55.196}}", token);
+        HomeStart.deviceAt(25.2048, 55.2708);
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
         home.onClickMyPlaces(home.findViewById(com.zenrono.customer.R.id.cv_my_places));
@@ -54,7 +55,7 @@ public class PlaceSearchTest {
 
         HomeStart.row(predictions, 0).performClick();
         TextView chosen = screen.include6.edAddress;
-        Wait.until("the picked place's details", () -> chosen.getText().length() > 0);
+        Wait.until("the picked place's details", () -> chosen.getText().toString().contains("Marina Walk"));
         assertEquals("Marina Walk, Dubai, United Arab Emirates", chosen.getText().toString());
         assertEquals(25.0805, add.getViewModel().getAddressLatLong().latitude, 1e-6);
     }

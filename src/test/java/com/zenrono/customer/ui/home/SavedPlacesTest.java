@@ -41,6 +41,7 @@ public class SavedPlacesTest {
         token = Session.signedIn("Hana Places").getUserToken();
         Backend.call("POST", "/v1/users/favourite-locations/add", "{\"name\":\"Gym\",\"category\":\"others\","
                 + "\"address\":\"Al Barsha, Dubai\",\"location\":{\"lat\":25.1136,\"long\":55.196}}", token);
+        HomeStart.deviceAt(25.2048, 55.2708);
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
         home.onClickMyPlaces(home.findViewById(R.id.cv_my_places));
