@@ -56,7 +56,9 @@ class BookingDetailFragment :
     }
 
     fun initLayout() {
-
+        // The layout's clicks go to this fragment; the order is the one the activity opened.
+        binding.mView = this
+        orderId = viewModel.orderId
     }
 
     fun observers() {
@@ -146,7 +148,7 @@ class BookingDetailFragment :
     }
 
     private fun openCancelBookingConfirmation() {
-
+        viewModel.cancelReason.get()?.let { cancelOrder(it) }
     }
 
     fun initCartRV(productList: ArrayList<ProductModel>) {

@@ -328,6 +328,17 @@ final class OrderApi {
 
     static boolean cancellable(Order o) { return List.of("pending", "confirmed", "accepted", "enroute_pickup").contains(o.status); }
 
+    /** An OMS order as OrderDetailsResponse. */
+    static JsonObject omsDetails(JsonObject o) {
+        JsonObject j = new JsonObject();
+        j.addProperty("_id", str(o, "orderId")); j.addProperty("order_no", str(o, "orderNumber"));
+        int st = o.get("status").getAsInt();
+        j.addProperty("current_status", st == 0 ? "pending" : st == 4 ? "cancelled" : "confirmed");
+        j.addProperty("order_type", str(o, "type")); j.addProperty("created_at", str(o, "createdAt"));
+        j.addProperty("allow_cancellation", st != 4);
+        return j;
+    }
+
     static Order own(Req r, Store s, User u, String no) {
         Order o = s.orders.get(no);
         if (o == null || !o.userId.equals(u.id)) throw ApiError.v1(404, "The order " + no + " was not found.");
@@ -575,7 +586,13 @@ final class OrderApi {
             o.remarks = str(b, "remarks");
             return initResp(r, s, o);
         });
-        rt.add("GET", "/v1/orders/{no}/show-detailed-view", r -> detailsResp(r, s, own(r, s, v1User(r, s), r.param(0))));
+        rt.add("GET", "/v1/orders/{no}/show-detailed-view", r -> {
+            User u = v1User(r, s);
+            // The older booking screens (booking details, from a push or the OMS flow) ask for their OMS orders here by orderId.
+            JsonObject oms = s.omsOrders.get(r.param(0));
+            if (oms != null && oms.get("userId").getAsInt() == u.num) return omsDetails(oms);
+            return detailsResp(r, s, own(r, s, u, r.param(0)));
+        });
         rt.add("PUT", "/v1/orders/new/{no}/confirm-order", r -> {
             Order o = own(r, s, v1User(r, s), r.param(0));
             String m = require(r.f("method"), "method");
