@@ -18,6 +18,12 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
         Backend.ensureRunning();
+        // Retrofit picks its platform once, by the VM's name: as on a device, its replies are
+        // handed to the main looper (the app's listeners set LiveData values there).
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        new retrofit2.Retrofit.Builder();
+        System.setProperty("java.vm.name", vm);
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

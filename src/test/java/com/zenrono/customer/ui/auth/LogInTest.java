@@ -1,0 +1,66 @@
+package com.zenrono.customer.ui.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.FragmentLoginBinding;
+import com.zenrono.customer.managers.PersistenceManager;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.ui.auth.fragments.LoginFragment;
+import com.zenrono.customer.ui.home.HomeActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3: log in with e-mail and password from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class LogInTest {
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+    }
+
+    private static FragmentLoginBinding logIn(AuthActivity auth, String email, String password) {
+        LoginFragment login = (LoginFragment) AuthScreens.current(auth);
+        FragmentLoginBinding binding = login.binding;
+        binding.edUsername.setText(email);
+        binding.edPass.setText(password);
+        binding.btnLogin.performClick();
+        return binding;
+    }
+
+    @Test
+    public void aVerifiedCustomerLogsInAndReachesHome() throws Exception {
+        LoginResponse account = Session.signedIn("Lina Haddad");
+        PersistenceManager persistence = new PersistenceManager(RuntimeEnvironment.getApplication());
+        persistence.removeLogin();
+
+        AuthActivity auth = AuthScreens.fromLauncher();
+        logIn(auth, account.getUserData().getEmail(), Session.PASSWORD);
+
+        Intent home = AuthScreens.next(auth);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(account.getId(), persistence.getLoggedInUser().getId());
+        assertNotNull(persistence.getToken());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        LoginResponse account = Session.signedIn("Omar Saleh");
+        new PersistenceManager(RuntimeEnvironment.getApplication()).removeLogin();
+
+        AuthActivity auth = AuthScreens.fromLauncher();
+        FragmentLoginBinding binding = logIn(auth, account.getUserData().getEmail(), "Wrong-pass1");
+
+        Wait.until("the password error", () -> binding.lyPass.getError() != null);
+        assertEquals("The password you entered is incorrect.", binding.lyPass.getError().toString());
+    }
+}
