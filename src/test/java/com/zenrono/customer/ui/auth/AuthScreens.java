@@ -9,6 +9,14 @@ import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.FragmentSplashBinding;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import com.zenrono.customer.ui.splash.fragments.SplashFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.zenrono.customer.Backend;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.model.general.BaseResponse;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,6 +30,32 @@ final class AuthScreens {
         Wait.until("the splash's welcome page", () -> current(splash) instanceof SplashFragment);
         ((FragmentSplashBinding) ((SplashFragment) current(splash)).binding).tvAlreadyLogin.performClick();
         return open(next(splash));
+    }
+
+    /** A unique e-mail and UAE mobile number for a new customer. */
+    static String[] newContact() {
+        long n = System.nanoTime() % 10_000_000L;
+        return new String[] {"auth" + n + "@example.com", String.format("+97150%07d", n)};
+    }
+
+    /** A customer registered on the stand-in, neither e-mail nor phone verified yet. */
+    static LoginResponse registered(String name, String email, String phone) throws Exception {
+        JsonObject register = new JsonObject();
+        register.addProperty("name", name);
+        register.addProperty("email", email);
+        register.addProperty("phone", phone);
+        register.addProperty("password", Session.PASSWORD);
+        register.addProperty("password_confirmation", Session.PASSWORD);
+        BaseResponse<LoginResponse> reply = new Gson().fromJson(
+                Backend.call("POST", "/v1/auth/register", register.toString(), null),
+                new TypeToken<BaseResponse<LoginResponse>>() {}.getType());
+        return reply.getData();
+    }
+
+    /** The code the stand-in last sent to an e-mail, phone or user id. */
+    static String otp(String user) throws Exception {
+        return JsonParser.parseString(Backend.get("/__stub/otp?user=" + java.net.URLEncoder.encode(user, "UTF-8")))
+                .getAsJsonObject().get("otp").getAsString();
     }
 
     static Intent next(android.app.Activity activity) {
