@@ -27,7 +27,7 @@ class BuyForMeActivity :
 
         // Relies on super.onCreate having inflated the layout. If no NavHost with id fragment is
         // found, this throws.
-        navController = Navigation.findNavController(this, R.id.fragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.fragment) as androidx.navigation.fragment.NavHostFragment).navController
         initLayout()
         observers()
         setUpBackButton()

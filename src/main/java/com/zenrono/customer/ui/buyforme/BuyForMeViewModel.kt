@@ -1007,7 +1007,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
     fun placeDetails(placeId: String?, targetPlace: TargetPlace) {
         placeDetails(placeId, placesClient, object : IHandlePlaceCallBack<Address> {
             override fun handleWebserviceCallBackSuccess(response: Address?) {
-                Log.d("ViewModel", "handleWebserviceCallBackSuccess: $targetPlace $response")
+                targetPlace.getPlaceDetail(response)
             }
 
             override fun handleWebserviceCallBackFailure(error: String?) {

@@ -67,7 +67,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-            navController = Navigation.findNavController(this, R.id.fragment)
+            navController = (supportFragmentManager.findFragmentById(R.id.fragment) as androidx.navigation.fragment.NavHostFragment).navController
         // This runs on every destination change. The home destination gets the drawer toggle and
         // every other destination gets a back arrow, so the toolbar is rewired on each navigation.
         navController.addOnDestinationChangedListener { controller, destination, arguments ->

@@ -42,7 +42,7 @@ class InternationalActivity :
         super.onCreate(savedInstanceState)
 
         // Needs the layout holding R.id.fragment in place, so it must follow super.onCreate.
-        navController = Navigation.findNavController(this, R.id.fragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.fragment) as androidx.navigation.fragment.NavHostFragment).navController
 
         initLayout()
         observers()
