@@ -103,5 +103,41 @@ public class BuyForMeJobTest {
         chooseView.btnContinue.performClick();
         Wait.until("products", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.ProductsFragment);
         System.out.println("PRODUCTS");
+        FragmentBuyProductBinding products = binding(screen(buy));
+        ItemOrderItemFormBinding first = DataBindingUtil.getBinding(row(products.rvItems, 0));
+        first.edItem.setText("Milk");
+        first.edSize.setText("1 litre");
+        first.edPrice.setText("7.5");
+        first.imgAdd.performClick();
+        first.imgAdd.performClick();
+        RecyclerView carousel = (RecyclerView) row(products.rvItems, 1);
+        ItemOrderImageBinding addTile = DataBindingUtil.getBinding(row(carousel, 0));
+        addTile.image.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(buy).getNextStartedActivityForResult();
+        System.out.println("PICK " + pick.intent + " " + pick.requestCode);
+        shadowOf(buy).receiveResult(pick.intent, Activity.RESULT_OK, pick.intent);
+        Wait.until("photo uploaded", () -> {
+            RecyclerView c = (RecyclerView) row(products.rvItems, 1);
+            return c.getAdapter().getItemCount() > 1;
+        });
+        products.clAddItem.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        products.btnContinue.performClick();
+        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ItemOrderItemFormBinding second = DataBindingUtil.getBinding(row(products.rvItems, 2));
+        second.edItem.setText("Bread");
+        second.edSize.setText("Large loaf");
+        second.edPrice.setText("4");
+        products.btnContinue.performClick();
+        Wait.until("drop", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.DropAddressFragment);
+        System.out.println("DROP");
+        FragmentBuyformeDropBinding drop = binding(screen(buy));
+        drop.edEnterAddress.setText("Business Bay");
+        Wait.until("drop predictions", () -> drop.rvSuggestions.getAdapter().getItemCount() > 0);
+        row(drop.rvSuggestions, 0).performClick();
+        Wait.until("drop chosen", () -> drop.edEnterAddress.getText().toString().startsWith("Business Bay,"));
+        drop.btnContinue.performClick();
+        Wait.until("vehicles", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment);
+        System.out.println("VEHICLES");
     }
 }

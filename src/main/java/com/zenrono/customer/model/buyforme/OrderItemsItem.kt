@@ -5,7 +5,7 @@ import com.zenrono.customer.model.order.itemPackage.ImageItem
 
 /**
  * One row of the buy-for-me item form. id stays null until the server has stored the item; images
- * are dropped before the list is sent.
+ * are dropped before the list is sent; a new row counts one.
  */
 data class OrderItemsItem(
     @SerializedName("_id")
@@ -19,5 +19,5 @@ data class OrderItemsItem(
     @SerializedName("price")
     var price: Double? = null,
     @SerializedName("qty")
-    var qty: String? = null
+    var qty: String? = "1"
 )

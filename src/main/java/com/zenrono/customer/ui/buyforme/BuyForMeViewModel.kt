@@ -1005,15 +1005,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
     }
 
     fun placeDetails(placeId: String?, targetPlace: TargetPlace) {
-        placeDetails(placeId, placesClient, object : IHandlePlaceCallBack<Address> {
-            override fun handleWebserviceCallBackSuccess(response: Address?) {
-                targetPlace.getPlaceDetail(response)
-            }
-
-            override fun handleWebserviceCallBackFailure(error: String?) {
-                Log.d("ViewModel", "handleWebserviceCallBackFailure: $error")
-            }
-        })
+        placeDetails(placeId, placesClient, PlaceDetailsCallback(targetPlace))
     }
     fun placeDetails(placeId: String?, placesClient: PlacesClient?, handler: IHandlePlaceCallBack<Address>) {
         // Loading is turned on here and turned off only on the ApiException failure path.
