@@ -18,6 +18,9 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
         Backend.ensureRunning();
+        // The JDK's TLS classes start here, on the test's thread: first started on Crashlytics'
+        // start-up thread (a manifest provider) their set-up fails, and every HTTPS call after it.
+        Backend.get("/__stub/health");
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

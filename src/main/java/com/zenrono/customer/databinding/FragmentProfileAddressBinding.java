@@ -3,6 +3,8 @@ package com.zenrono.customer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,30 @@ import com.zenrono.customer.R;
  * Holds the views of fragment_profile_address.
  */
 public abstract class FragmentProfileAddressBinding extends ViewDataBinding {
-  protected FragmentProfileAddressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final Button btmSave;
+
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final EditText etCity;
+
+  @NonNull
+  public final EditText etCountry;
+
+  @NonNull
+  public final EditText etPostalCode;
+
+  protected FragmentProfileAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btmSave, EditText etAddress, EditText etCity, EditText etCountry,
+      EditText etPostalCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btmSave = btmSave;
+    this.etAddress = etAddress;
+    this.etCity = etCity;
+    this.etCountry = etCountry;
+    this.etPostalCode = etPostalCode;
   }
 
   @NonNull

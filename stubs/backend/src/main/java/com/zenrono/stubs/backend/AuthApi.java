@@ -352,15 +352,15 @@ final class AuthApi {
         rt.add("PUT", "/v1/users/update/bank-account", r -> {
             User u = v1User(r, s);
             JsonObject b = r.json(), o = new JsonObject();
-            String name = require(str(b, "name", "holder_name"), "account holder name");
+            String name = require(str(b, "account_holder_name", "name", "holder_name"), "account holder name");
             String iban = require(str(b, "iban"), "iban").replace(" ", "").toUpperCase();
             if (!iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{8,30}")) throw ApiError.v1(422, "The iban format is invalid.");
             String country = str(b, "country_id", "countryId");
             if (!blank(country) && !s.data.getAsJsonObject("countries").has(country)) throw ApiError.v1(422, "The selected country is invalid.");
-            o.addProperty("name", name); o.addProperty("iban", iban);
+            o.addProperty("name", name); o.addProperty("account_holder_name", name); o.addProperty("iban", iban);
             o.addProperty("bank_name", require(str(b, "bank_name", "bankName"), "bank name"));
             o.addProperty("bankName", str(o, "bank_name"));
-            o.addProperty("address", str(b, "address", "bank_address"));
+            o.addProperty("address", str(b, "address", "bank_address")); o.addProperty("bank_address", str(o, "address"));
             o.addProperty("country_id", country); o.addProperty("countryId", country);
             u.bank = o;
             return o;

@@ -1,0 +1,29 @@
+package com.zenrono.customer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.splash.SplashActivity;
+import org.robolectric.Robolectric;
+
+/** The app from its launcher: the splash routes a signed-in customer home; the screens it starts follow. */
+public final class FromStart {
+    private FromStart() {}
+
+    public static HomeActivity home() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return next(splash, HomeActivity.class);
+    }
+
+    /** The activity `from` has started, checked to be of that class, set up from its intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        Wait.until(type.getSimpleName() + " started",
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        if (!type.getName().equals(started[0].getComponent().getClassName()))
+            throw new AssertionError("started " + started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+}

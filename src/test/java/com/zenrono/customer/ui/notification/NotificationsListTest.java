@@ -1,0 +1,63 @@
+package com.zenrono.customer.ui.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Backend;
+import com.zenrono.customer.FromStart;
+import com.zenrono.customer.R;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.databinding.NotificationsItemBinding;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.ui.home.HomeActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 27: the notifications screen lists the customer's notifications from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsListTest {
+
+    @Test
+    public void theListShowsTheCustomersNotifications() throws Exception {
+        AppHost.start();
+        LoginResponse account = Session.signedIn("Nora Notified");
+        // Two orders started and cancelled on the server leave two notifications.
+        List<String> orders = new ArrayList<>();
+        for (int i = 0; i < 2; i++) orders.add(cancelledOrder(account));
+
+        HomeActivity home = FromStart.home();
+        home.onClickNotifications(home.getBinding().sidbar.clNotifications);
+        NotificationActivity screen = FromStart.next(home, NotificationActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_notifications);
+        Wait.until("the notifications listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        // Newest first: the second order's notification heads the list.
+        for (int row = 0; row < 2; row++) {
+            NotificationsItemBinding item = DataBindingUtil.getBinding(list.getChildAt(row));
+            assertEquals("Order cancelled", item.tvTitle.getText().toString());
+            assertEquals("Your order " + orders.get(1 - row) + " has been cancelled.", item.tvDetail.getText().toString());
+            assertFalse(item.tvDateTime.getText().toString().isEmpty());
+        }
+    }
+
+    private static String cancelledOrder(LoginResponse account) throws Exception {
+        String place = "{\"address\":\"Dubai\",\"name\":\"Nora\",\"mobile_no\":\"0501234567\","
+                + "\"location\":{\"lat\":25.2048,\"long\":55.2708}}";
+        String reply = Backend.call("POST", "/v1/orders/new/initiate",
+                "{\"pickup_details\":" + place + ",\"drop_off_details\":" + place.replace("55.2708", "55.3") + "}",
+                account.getUserToken());
+        String no = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("order_no").getAsString();
+        Backend.call("POST", "/v1/orders/" + no + "/cancel", null, account.getUserToken());
+        return no;
+    }
+}
