@@ -21,6 +21,7 @@ public final class AppHost {
         // The JDK's TLS classes start here, on the test's thread: first started on Crashlytics'
         // start-up thread (a manifest provider) their set-up fails, and every HTTPS call after it.
         Backend.get("/__stub/health");
+        retrofitAsOnADevice();
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -28,5 +29,20 @@ public final class AppHost {
         for (ProviderInfo provider : providers)
             Robolectric.setupContentProvider(
                     (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+    }
+
+    /**
+     * On a device Retrofit hands its replies to the main thread (its Android platform, which it picks
+     * when java.vm.name is "Dalvik"); the app's callbacks set LiveData values there. Robolectric's JVM
+     * is not "Dalvik", so the same platform is put in place here.
+     */
+    private static void retrofitAsOnADevice() throws Exception {
+        java.lang.reflect.Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+        java.lang.reflect.Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+        android.setAccessible(true);
+        java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
     }
 }

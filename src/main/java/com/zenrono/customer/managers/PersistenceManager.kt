@@ -191,10 +191,10 @@ class PersistenceManager(var context: Context) {
     }
 
     /**
-     * Call only after isAppTokenThere(); with the key missing Gson has nothing to parse and yields
-     * null.
+     * Null until a token is stored (Gson has nothing to parse); the request headers then leave
+     * Authorization out.
      */
-    fun getAppToken(): TokeModel {
+    fun getAppToken(): TokeModel? {
         return Gson().fromJson(preference.getString("TokeModel", null), TokeModel::class.java)
     }
 
@@ -209,7 +209,7 @@ class PersistenceManager(var context: Context) {
         }
     }
 
-    fun getOMSToken(): TokeModel {
+    fun getOMSToken(): TokeModel? {
         return Gson().fromJson(preference.getString("OMSToken", null), TokeModel::class.java)
 
     }
@@ -225,7 +225,7 @@ class PersistenceManager(var context: Context) {
         }
     }
 
-    fun getPaymentToken(): TokeModel {
+    fun getPaymentToken(): TokeModel? {
         return Gson().fromJson(preference.getString("PaymentToken", null), TokeModel::class.java)
 
     }

@@ -629,7 +629,7 @@ class InstantLaterBookingViewModel @Inject constructor(
         val stringUserId = userId.toString()
         val orderId2 = orderCreateResponseMut.value?.data?.orderId
         val stringOrderId2 = orderId2.toString()
-        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken().token, stringOrderId2, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
+        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken()!!.token, stringOrderId2, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
             override fun handleWebserviceCallBackSuccess(response: GeneralResponseImageUploadModel?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     handleUploadOrderImageSuccess(

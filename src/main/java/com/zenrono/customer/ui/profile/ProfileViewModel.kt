@@ -493,7 +493,7 @@ class ProfileViewModel @Inject constructor(
             appManager.persistenceManager.getLoggedInUser()?.userData?.id.toString()
         repository.uploadProfileImage(
             file,
-            appManager.persistenceManager.getAppToken().token,
+            appManager.persistenceManager.getAppToken()!!.token,
             id,
             object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
                 override fun handleWebserviceCallBackSuccess(response: GeneralResponseImageUploadModel?) {
