@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.zenrono.customer.managers.PersistenceManager;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import org.robolectric.Robolectric;
@@ -12,9 +13,13 @@ import org.robolectric.Robolectric;
 public final class FromStart {
     private FromStart() {}
 
+    /** Home, once its start-up calls are through (the user details fetch the app token when none is stored). */
     public static HomeActivity home() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        return next(splash, HomeActivity.class);
+        HomeActivity home = next(splash, HomeActivity.class);
+        PersistenceManager stored = new PersistenceManager(home);
+        Wait.until("the app token", stored::isAppTokenThere);
+        return home;
     }
 
     /** The activity `from` has started, checked to be of that class, set up from its intent. */
