@@ -32,20 +32,17 @@ public final class Backend {
         return call("GET", path, null, null);
     }
 
-    /** A call to the stand-in as the app makes it: a JSON body and, when given, a user token. */
+    /**
+     * A call to the stand-in as the app makes it: a JSON body and, when given, a user token. Over
+     * OkHttp, as the app: the JDK's own TLS fails under Robolectric's Conscrypt (binary EC curves).
+     */
     public static String call(String method, String path, String json, String userToken) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                new java.net.URL("https://api.company.example" + path).openConnection();
-        connection.setRequestMethod(method);
-        if (userToken != null) connection.setRequestProperty("Authorization", "Bearer " + userToken);
-        if (json != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = connection.getResponseCode() < 400
-                ? connection.getInputStream() : connection.getErrorStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url("https://api.company.example" + path)
+                .method(method, json == null ? (method.equals("POST") ? okhttp3.RequestBody.create(new byte[0]) : null)
+                        : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (userToken != null) request.header("Authorization", "Bearer " + userToken);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
         }
     }
 

@@ -25,6 +25,17 @@ public final class Session {
     }
 
     public static LoginResponse signedIn(String name, String email, String phone) throws Exception {
+        return signedIn(name, email, phone, true);
+    }
+
+    /** A new customer who has not entered the OTP yet, signed in as the log-in stores it. */
+    public static LoginResponse unverified(String name) throws Exception {
+        long n = System.nanoTime() % 10_000_000L;
+        return signedIn(name, "customer" + n + "@example.com", String.format("+97150%07d", n), false);
+    }
+
+    private static LoginResponse signedIn(String name, String email, String phone, boolean verified)
+            throws Exception {
         JsonObject register = new JsonObject();
         register.addProperty("name", name);
         register.addProperty("email", email);
@@ -34,12 +45,19 @@ public final class Session {
         JsonObject registered = JsonParser.parseString(
                 Backend.call("POST", "/v1/auth/register", register.toString(), null)).getAsJsonObject();
         String token = registered.getAsJsonObject("data").get("token").getAsString();
+        if (verified) verify(registered, email, token);
+        return logIn(email);
+    }
+
+    private static void verify(JsonObject registered, String email, String token) throws Exception {
         String userId = registered.getAsJsonObject("data").get("user_id").getAsString();
         String otp = JsonParser.parseString(Backend.get("/__stub/otp?user=" + email))
                 .getAsJsonObject().get("otp").getAsString();
         Backend.call("POST", "/v1/auth/verify-token",
                 "{\"user_id\":\"" + userId + "\",\"otp\":\"" + otp + "\"}", token);
+    }
 
+    private static LoginResponse logIn(String email) throws Exception {
         String reply = Backend.call("POST", "/v1/auth/login",
                 "{\"username\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null);
         BaseResponse<LoginResponse> login = new Gson().fromJson(reply,

@@ -48,7 +48,7 @@ class SplashFirstPageFragment :
     }
 
     fun checkToken() {
-        //nothing
+        viewModel.adminTokenManager.refreshAppToken(null)
     }
 
     /**
@@ -105,11 +105,6 @@ class SplashFirstPageFragment :
                 }
             }
         }
-
-        // startApp also runs straight away once both observers are registered, without waiting for
-        // either result.
-        doWork()
-        startApp()
 
     }
 
