@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +35,23 @@ public class StartApp {
     public void start() throws Exception {
         AppHost.start();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        long settle = System.currentTimeMillis() + 3_000;
-        while (System.currentTimeMillis() < settle) {
-            Wait.until("the app to settle", () -> true);
+        // Runs the app (its posted work and timers) until it shows a screen past the splash's first
+        // page that stays for a while; follows each activity it starts.
+        String shown = "";
+        long end = System.currentTimeMillis() + 30_000, since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null)
                 activity = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                         .setup().get();
-                settle = System.currentTimeMillis() + 3_000;
+            String now = activity.getClass().getName() + " / " + shownFragment(activity);
+            if (!now.equals(shown)) {
+                shown = now;
+                since = System.currentTimeMillis();
+            } else if (!now.endsWith("SplashFirstPageFragment") && System.currentTimeMillis() - since > 1_500) {
+                break;
             }
             Thread.sleep(50);
         }

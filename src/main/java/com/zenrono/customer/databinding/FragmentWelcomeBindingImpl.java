@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_welcome layout. No view reads mView or name, so each setter only stores the
- * value and notifies its BR id.
+ * Binds the fragment_welcome layout: edName's text flows back into name.value (two-way text);
+ * mView is only stored.
  */
 public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
 
@@ -32,6 +32,18 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // copy the text of edName into name.value
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edName);
+            com.zenrono.customer.utils.InputEditTextValidator name = mName;
+            if (name != null) {
+                name.setValue(text);
+            }
+        }
+    };
 
     public FragmentWelcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -105,8 +117,13 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edNameandroidTextAttrChanged);
         }
     }
     // dirty flag

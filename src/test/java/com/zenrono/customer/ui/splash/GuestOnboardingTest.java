@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -17,6 +18,7 @@ import com.zenrono.customer.managers.PersistenceManager;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.splash.fragments.SplashFragment;
 import com.zenrono.customer.ui.splash.fragments.WelcomeFragment;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,7 @@ public class GuestOnboardingTest {
         start.getBinding().btnGetStarted.performClick();
         Wait.until("the welcome", () -> nav.getCurrentDestination().getId() == R.id.welcomeFragment);
         WelcomeFragment welcome = (WelcomeFragment) shown(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the layout binds
 
         // An empty name: the field's check shows its error and the name step stays.
         welcome.onClickNext();
@@ -52,7 +55,8 @@ public class GuestOnboardingTest {
         assertNull(welcome.getBinding().lyName.getError());
         String greeting = new PersistenceManager(RuntimeEnvironment.getApplication())
                 .getConfigurations().getWelcomeGreeting2() + ", Samira!";
-        Wait.until("the greeting", () -> greeting.equals(welcome.getBinding().tvMessage.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the fade to the greeting
+        assertEquals(greeting, welcome.getBinding().tvMessage.getText().toString());
 
         welcome.onClickNext();
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -24,6 +24,8 @@ class SplashFragment :
         mView = super.onCreateView(inflater, container, savedInstanceState)
         // Gives the layout binding a reference to this fragment.
         binding.mView = this
+        // The layout's listeners are set now, so the one below replaces the button's.
+        binding.executePendingBindings()
 
         binding.btnGetStarted.setOnClickListener {
             // The button always uses the welcome action here, whatever the layout binds to it.

@@ -67,6 +67,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<SplashViewModel, FragmentWelcomeBin
     }
 
     fun onClickNext() {
+        if (!viewModel.validateName()) return
         if (viewModel.onSecondWelcome.not()) {
             binding.edName.visibility = View.GONE
             // E.g. greeting "Nice to meet you" and name "Sam" give "Nice to meet you, Sam!". A
