@@ -54,7 +54,8 @@ public class AppStartRoutingTest {
         Session.signedIn("Home Start");
 
         Activity home = follow(HomeActivity.class);
-        assertFalse(home.isFinishing());
+        assertEquals(R.id.homeFragment,
+                Navigation.findNavController(home, R.id.fragment).getCurrentDestination().getId());
     }
 
     @Test
