@@ -1,38 +1,69 @@
 package com.zenrono.customer.buyforme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Backend;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
-import com.zenrono.customer.databinding.*;
+import com.zenrono.customer.databinding.DailogAllStorePlacesBinding;
+import com.zenrono.customer.databinding.FragmentBuyChooseBinding;
+import com.zenrono.customer.databinding.FragmentBuyProductBinding;
+import com.zenrono.customer.databinding.FragmentBuyVehicleBinding;
+import com.zenrono.customer.databinding.FragmentBuyformeDropBinding;
+import com.zenrono.customer.databinding.FragmentOrderSummaryBuyForMeBinding;
+import com.zenrono.customer.databinding.ItemOrderImageBinding;
+import com.zenrono.customer.databinding.ItemOrderItemFormBinding;
+import com.zenrono.customer.databinding.ItemPaymentMethodBinding;
+import com.zenrono.customer.ui.buyforme.BuyForMeActivity;
+import com.zenrono.customer.ui.buyforme.fragments.BuyForMeSummaryFragment;
+import com.zenrono.customer.ui.buyforme.fragments.DropAddressFragment;
+import com.zenrono.customer.ui.buyforme.fragments.ProductsFragment;
+import com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment;
 import com.zenrono.customer.ui.dialogs.AllStorePlacesDialog;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
 import com.zenrono.customer.ui.splash.SplashActivity;
-import android.location.Address;
-import android.location.Geocoder;
+import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Job 18, Buy for me, run from the app's start against the backend stand-in: Home, "Buy for me",
+ * a store found through the place search, products with quantities and a photo, a drop-off, a
+ * vehicle, the summary of what the server computed, paid by card on the payment page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BuyForMeJobTest.DeviceGeocoder.class)
 public class BuyForMeJobTest {
@@ -50,94 +81,169 @@ public class BuyForMeJobTest {
         }
     }
 
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent[] next = new Intent[1];
-        Wait.until(type.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
-    }
+    @Test
+    public void aStoreOrderWithTwoProductsIsSummedByTheServerAndPaidByCard() throws Exception {
+        String token = Session.signedIn("Buyer One").getUserToken();
+        FragmentActivity buy = buyForMeFromHome();
+        FragmentBuyProductBinding products = chooseStore(buy, "Deira");
 
-    static Fragment screen(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
+        ItemOrderItemFormBinding milk = fillProduct(products, 0, "Milk", "1 litre", "7.5");
+        milk.imgAdd.performClick();
+        milk.imgAdd.performClick();
+        ItemOrderImageBinding addPhoto = DataBindingUtil.getBinding(row((RecyclerView) row(products.rvItems, 1), 0));
+        addPhoto.image.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(buy).getNextStartedActivityForResult();
+        shadowOf(buy).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent);
+        Wait.until("the photo uploaded", () -> ((RecyclerView) row(products.rvItems, 1)).getAdapter().getItemCount() == 2);
+        products.clAddItem.performClick();
+        Wait.until("a second row", () -> products.rvItems.getAdapter().getItemCount() == 4);
+        fillProduct(products, 2, "Bread", "Large loaf", "4");
+        products.btnContinue.performClick();
 
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return (B) DataBindingUtil.getBinding(fragment.getView());
-    }
+        Wait.until("the drop-off screen", () -> screen(buy) instanceof DropAddressFragment);
+        FragmentBuyformeDropBinding drop = binding(screen(buy));
+        drop.edEnterAddress.setText("Business Bay");
+        Wait.until("drop-off suggestions", () -> drop.rvSuggestions.getAdapter().getItemCount() > 0);
+        row(drop.rvSuggestions, 0).performClick();
+        Wait.until("the drop-off chosen", () -> drop.edEnterAddress.getText().toString().startsWith("Business Bay,"));
+        drop.btnContinue.performClick();
 
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        Wait.until("the vehicle screen", () -> screen(buy) instanceof VehicleSelectingFragment);
+        FragmentBuyVehicleBinding vehicles = binding(screen(buy));
+        Wait.until("the vehicles", () -> vehicles.buyVehicleLayout.rvVehicles.getAdapter() != null);
+        row(vehicles.buyVehicleLayout.rvVehicles, 0).performClick();
+        vehicles.btnContinue.performClick();
+
+        Wait.until("the summary", () -> screen(buy) instanceof BuyForMeSummaryFragment);
+        FragmentOrderSummaryBuyForMeBinding summary = binding(screen(buy));
+        Wait.until("the charges", () -> summary.totalAmount.getText().length() > 0
+                && summary.recyclerViewItems.getAdapter().getItemCount() == 2);
+        assertTrue(summary.tvStore.getText().toString().startsWith("Deira"));
+        assertTrue(summary.tvDrop.getText().toString().startsWith("Business Bay"));
+
+        ItemPaymentMethodBinding card = DataBindingUtil.getBinding(row(summary.rvPaymentMethods, 1));
+        card.btnContainer.performClick();
+        summary.btnProceed.performClick();
+        FragmentActivity payment = follow(buy, WebViewPaymentActivity.class);
+        WebView page = find(payment.getWindow().getDecorView(), WebView.class);
+        // The customer pays on the page with the test card; the page lands on its success address.
+        String landed;
+        try (Response paid = new OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl() + "/complete").build()).execute()) {
+            landed = paid.header("Location");
+        }
+        shadowOf(page).getWebViewClient().onPageStarted(page, landed, null);
+
+        Intent[] details = new Intent[1];
+        Wait.until("the order's details opened", () -> (details[0] = shadowOf(buy).getNextStartedActivity()) != null
+                && details[0].getComponent() != null
+                && details[0].getComponent().getClassName().equals(OrderDetailsActivity.class.getName()));
+        JsonObject order = JsonParser.parseString(Backend.call("GET",
+                "/v1/orders/" + details[0].getStringExtra("order_no") + "/show-detailed-view", null, token))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals("confirmed", order.get("current_status").getAsString());
+        assertEquals("card", order.get("payment_method").getAsString());
+        assertTrue(order.getAsJsonObject("payment_details").get("paid").getAsBoolean());
+        String total = String.format(Locale.US, "%.2f", order.getAsJsonObject("charges").get("total_amount").getAsDouble());
+        assertTrue(summary.totalAmount.getText() + " shows " + total, summary.totalAmount.getText().toString().contains(total));
+        JsonArray items = JsonParser.parseString(Backend.call("GET",
+                "/v1/orders/" + details[0].getStringExtra("order_no") + "/items", null, token))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(2, items.size());
+        JsonObject first = items.get(0).getAsJsonObject(), second = items.get(1).getAsJsonObject();
+        assertEquals("Milk", first.get("name").getAsString());
+        assertEquals(3, first.get("qty").getAsInt());
+        assertEquals(1, first.getAsJsonArray("images").size());
+        assertEquals("Bread", second.get("name").getAsString());
+        assertEquals(1, second.get("qty").getAsInt());
     }
 
     @Test
-    public void explore() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void anEmptyProductRowIsNamedAndTheOrderStaysOnTheProducts() throws Exception {
+        Session.signedIn("Buyer Two");
+        FragmentActivity buy = buyForMeFromHome();
+        FragmentBuyProductBinding products = chooseStore(buy, "Al Barsha");
+        fillProduct(products, 0, "Eggs", "Dozen", "12");
+        products.clAddItem.performClick();
+        Wait.until("a second row", () -> products.rvItems.getAdapter().getItemCount() == 4);
+
+        products.btnContinue.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("Please enter name of the item 2", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen(buy) instanceof ProductsFragment);
+    }
+
+    private static FragmentActivity buyForMeFromHome() throws Exception {
         AppHost.start();
-        Session.signedIn("Buyer One");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        FragmentActivity home = follow(splash, com.zenrono.customer.ui.home.HomeActivity.class);
+        FragmentActivity home = follow(splash, HomeActivity.class);
         RecyclerView options = home.findViewById(R.id.rv_home);
-        Wait.until("home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 2);
+        Wait.until("the home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 2);
         row(options, 2).performClick();
-        FragmentActivity buy = follow(home, com.zenrono.customer.ui.buyforme.BuyForMeActivity.class);
+        return follow(home, BuyForMeActivity.class);
+    }
+
+    /** The store through the place search of the store dialog, then on to the products. */
+    private static FragmentBuyProductBinding chooseStore(FragmentActivity buy, String search) {
         Fragment choose = screen(buy);
-        System.out.println("SCREEN " + choose);
         FragmentBuyChooseBinding chooseView = binding(choose);
         chooseView.cardView4.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        AllStorePlacesDialog dialog = (AllStorePlacesDialog) choose.getChildFragmentManager().findFragmentByTag(" AllPlacesDialog.TAG");
-        DailogAllStorePlacesBinding dialogView = binding(dialog);
-        dialogView.edEnterAddress.setText("Deira");
-        Wait.until("predictions", () -> dialogView.rvSuggestions.getAdapter().getItemCount() > 0);
-        View suggestion = row(dialogView.rvSuggestions, 0);
-        System.out.println("SUGG " + ((TextView) suggestion.findViewById(R.id.textView) ));
-        suggestion.performClick();
-        Wait.until("store chosen", () -> chooseView.getStoreTitle() != null);
-        System.out.println("STORE " + chooseView.getStoreTitle());
+        DailogAllStorePlacesBinding dialog = binding(choose.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AllStorePlacesDialog).findFirst().get());
+        dialog.edEnterAddress.setText(search);
+        Wait.until("store suggestions", () -> dialog.rvSuggestions.getAdapter().getItemCount() > 0);
+        row(dialog.rvSuggestions, 0).performClick();
+        Wait.until("the store chosen", () -> chooseView.getStoreTitle() != null);
         chooseView.btnContinue.performClick();
-        Wait.until("products", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.ProductsFragment);
-        System.out.println("PRODUCTS");
-        FragmentBuyProductBinding products = binding(screen(buy));
-        ItemOrderItemFormBinding first = DataBindingUtil.getBinding(row(products.rvItems, 0));
-        first.edItem.setText("Milk");
-        first.edSize.setText("1 litre");
-        first.edPrice.setText("7.5");
-        first.imgAdd.performClick();
-        first.imgAdd.performClick();
-        RecyclerView carousel = (RecyclerView) row(products.rvItems, 1);
-        ItemOrderImageBinding addTile = DataBindingUtil.getBinding(row(carousel, 0));
-        addTile.image.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(buy).getNextStartedActivityForResult();
-        System.out.println("PICK " + pick.intent + " " + pick.requestCode);
-        shadowOf(buy).receiveResult(pick.intent, Activity.RESULT_OK, pick.intent);
-        Wait.until("photo uploaded", () -> {
-            RecyclerView c = (RecyclerView) row(products.rvItems, 1);
-            return c.getAdapter().getItemCount() > 1;
-        });
-        products.clAddItem.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        products.btnContinue.performClick();
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        ItemOrderItemFormBinding second = DataBindingUtil.getBinding(row(products.rvItems, 2));
-        second.edItem.setText("Bread");
-        second.edSize.setText("Large loaf");
-        second.edPrice.setText("4");
-        products.btnContinue.performClick();
-        Wait.until("drop", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.DropAddressFragment);
-        System.out.println("DROP");
-        FragmentBuyformeDropBinding drop = binding(screen(buy));
-        drop.edEnterAddress.setText("Business Bay");
-        Wait.until("drop predictions", () -> drop.rvSuggestions.getAdapter().getItemCount() > 0);
-        row(drop.rvSuggestions, 0).performClick();
-        Wait.until("drop chosen", () -> drop.edEnterAddress.getText().toString().startsWith("Business Bay,"));
-        drop.btnContinue.performClick();
-        Wait.until("vehicles", () -> screen(buy) instanceof com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment);
-        System.out.println("VEHICLES");
+        Wait.until("the products screen", () -> screen(buy) instanceof ProductsFragment);
+        return binding(screen(buy));
+    }
+
+    private static ItemOrderItemFormBinding fillProduct(FragmentBuyProductBinding products, int row,
+            String name, String size, String price) {
+        ItemOrderItemFormBinding form = DataBindingUtil.getBinding(row(products.rvItems, row));
+        form.edItem.setText(name);
+        form.edSize.setText(size);
+        form.edPrice.setText(price);
+        return form;
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent[] next = new Intent[1];
+        Wait.until(type.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    private static Fragment screen(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return (B) DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    /** The row at a position, laid out on a phone-sized list. */
+    private static View row(RecyclerView list, int position) {
+        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+        list.scrollToPosition(position);
+        list.measure(width, height);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
     }
 }
