@@ -373,10 +373,9 @@ class InternationalViewModel @Inject constructor(
             receiverPostCode.value,
             receiverCountry.value
         )
-        // The non-null assertion throws unless makeSenderModel has assigned sender earlier on this
-        // instance.
+        // receiver was assigned just above, so the non-null assertion cannot fail here.
         authRepository.finalizeInternationOrder(
-            orderNo, sender!!,
+            orderNo, receiver!!,
             object : ResponseListener<BaseResponse<InternationalOrderResponse>> {
                 override fun onSuccess(
                     response: BaseResponse<InternationalOrderResponse>,

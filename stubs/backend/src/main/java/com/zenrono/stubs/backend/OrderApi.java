@@ -897,6 +897,7 @@ final class OrderApi {
         JsonObject p = new JsonObject();
         p.addProperty("type", blank(str(b, "type")) ? "sending" : str(b, "type"));
         p.addProperty("name", require(str(b, "name", "full_name", "fullName"), "name"));
+        p.addProperty("fullName", str(p, "name"));   // the app's SenderReceiverDetails reads fullName
         String phone = require(str(b, "phone"), "phone");
         AuthApi.validPhone(phone);
         p.addProperty("phone", phone);

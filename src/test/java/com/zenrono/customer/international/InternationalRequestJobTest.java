@@ -1,0 +1,156 @@
+package com.zenrono.customer.international;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.R;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.DailogSuccessBoxBinding;
+import com.zenrono.customer.databinding.FragmentInternationalChoiceBinding;
+import com.zenrono.customer.databinding.FragmentInternationalPackageBinding;
+import com.zenrono.customer.databinding.FragmentInternationalReceiverBinding;
+import com.zenrono.customer.databinding.FragmentInternationalSenderBinding;
+import com.zenrono.customer.model.international.InternationalOrderResponse;
+import com.zenrono.customer.ui.dialogs.SuccessDialogBox;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.international.InternationalActivity;
+import com.zenrono.customer.ui.international.InternationalViewModel;
+import com.zenrono.customer.ui.international.fragments.PackageInfoFragment;
+import com.zenrono.customer.ui.international.fragments.ReceiverInfoFragment;
+import com.zenrono.customer.ui.international.fragments.SenderInfoFragment;
+import com.zenrono.customer.ui.splash.SplashActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 19, an international shipment request, run from the app's start against the backend
+ * stand-in: Home, "International", sending, the sender, the package with two photos, the receiver,
+ * submit, the success dialog, then Home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InternationalRequestJobTest {
+
+    @Test
+    public void aSendingRequestWithTwoPhotosIsSubmittedAndHomeFollows() throws Exception {
+        Session.signedIn("Sender One");
+        FragmentActivity international = internationalFromHome();
+        FragmentInternationalChoiceBinding choice = binding(screen(international));
+        choice.cdSending.performClick();
+
+        Wait.until("the sender screen", () -> screen(international) instanceof SenderInfoFragment);
+        FragmentInternationalSenderBinding sender = binding(screen(international));
+        fillParty(sender.edName, sender.edEmail, sender.edPhone, sender.edCompanyName, sender.edAddress,
+                sender.edCity, sender.edState, sender.edPostCode, sender.edCountry,
+                "Sara Sender", "sara@example.com", "501234567", "Dubai", "United Arab Emirates");
+        sender.btnNext.performClick();
+
+        Wait.until("the package screen", () -> screen(international) instanceof PackageInfoFragment);
+        FragmentInternationalPackageBinding pack = binding(screen(international));
+        pack.edNumberPackages.setText("2");
+        pack.edWeight.setText("3.5 kg");
+        pack.edDimesion.setText("30x20x10 cm");
+        pack.edGoods.setText("Books");
+        for (int photo = 1; photo <= 2; photo++) {
+            pack.clImgSelect.performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(international).getNextStartedActivityForResult();
+            shadowOf(international).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent);
+            int count = photo;
+            Wait.until("photo " + photo + " uploaded", () -> pack.rvImages.getAdapter().getItemCount() == count);
+        }
+        pack.btnNext.performClick();
+
+        Wait.until("the receiver screen", () -> screen(international) instanceof ReceiverInfoFragment);
+        FragmentInternationalReceiverBinding receiver = binding(screen(international));
+        receiver.ccp.setCountryForNameCode("GB");
+        fillParty(receiver.edName, receiver.edEmail, receiver.edPhone, receiver.edCompanyName, receiver.edAddress,
+                receiver.edCity, receiver.edState, receiver.edPostCode, receiver.edCountry,
+                "Rob Receiver", "rob@example.com", "7400123456", "London", "United Kingdom");
+        receiver.btnDone.performClick();
+
+        Wait.until("the success dialog", () -> international.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().findFragmentByTag("SuccessDialogBox") != null);
+        InternationalOrderResponse held = new ViewModelProvider(international).get(InternationalViewModel.class)
+                .getInternationalBookingResponseMut().getValue().getData();
+        assertEquals("sending", held.getType());
+        assertEquals("sara@example.com", held.getSender().getEmail());
+        assertEquals("+971501234567", held.getSender().getPhone());
+        assertEquals("rob@example.com", held.getReceiver().getEmail());
+        assertEquals("+447400123456", held.getReceiver().getPhone());
+        assertEquals("London", held.getReceiver().getCity());
+        assertEquals(2, held.getPackages().getNoOfPackages());
+
+        SuccessDialogBox dialog = (SuccessDialogBox) international.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().findFragmentByTag("SuccessDialogBox");
+        DailogSuccessBoxBinding box = DataBindingUtil.getBinding(dialog.getView());
+        box.btnNegative.performClick();
+        follow(international, HomeActivity.class);
+    }
+
+    private static void fillParty(android.widget.EditText name, android.widget.EditText email, android.widget.EditText phone,
+            android.widget.EditText company, android.widget.EditText address, android.widget.EditText city,
+            android.widget.EditText state, android.widget.EditText postcode, android.widget.EditText country,
+            String fullName, String mail, String number, String town, String countryName) {
+        name.setText(fullName);
+        email.setText(mail);
+        phone.setText(number);
+        company.setText("Acme Trading");
+        address.setText("12 Long Street");
+        city.setText(town);
+        state.setText(town);
+        postcode.setText("10001");
+        country.setText(countryName);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static FragmentActivity internationalFromHome() throws Exception {
+        AppHost.start();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        FragmentActivity home = follow(splash, HomeActivity.class);
+        RecyclerView options = home.findViewById(R.id.rv_home);
+        Wait.until("the home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 3);
+        row(options, 3).performClick();
+        return follow(home, InternationalActivity.class);
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent[] next = new Intent[1];
+        Wait.until(type.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    private static Fragment screen(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return (B) DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+        list.scrollToPosition(position);
+        list.measure(width, height);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
