@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 19, an international shipment request, run from the app's start against the backend
@@ -100,6 +101,26 @@ public class InternationalRequestJobTest {
         DailogSuccessBoxBinding box = DataBindingUtil.getBinding(dialog.getView());
         box.btnNegative.performClick();
         follow(international, HomeActivity.class);
+    }
+
+    @Test
+    public void aPhoneNumberInvalidForTheCountryKeepsTheSenderScreen() throws Exception {
+        Session.signedIn("Sender Two");
+        FragmentActivity international = internationalFromHome();
+        FragmentInternationalChoiceBinding choice = binding(screen(international));
+        choice.cdReceiving.performClick();
+        Wait.until("the sender screen", () -> screen(international) instanceof SenderInfoFragment);
+        FragmentInternationalSenderBinding sender = binding(screen(international));
+        fillParty(sender.edName, sender.edEmail, sender.edPhone, sender.edCompanyName, sender.edAddress,
+                sender.edCity, sender.edState, sender.edPostCode, sender.edCountry,
+                "Sam Sender", "sam@example.com", "12", "Dubai", "United Arab Emirates");
+
+        sender.btnNext.performClick();
+
+        // The number is checked where the request is received; its answer is shown, and the sender stays.
+        Wait.until("the answer shown", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().toLowerCase().contains("phone"));
+        assertTrue(screen(international) instanceof SenderInfoFragment);
     }
 
     private static void fillParty(android.widget.EditText name, android.widget.EditText email, android.widget.EditText phone,
