@@ -6,7 +6,9 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.FragmentLoginBinding;
 import com.zenrono.customer.databinding.FragmentSplashBinding;
+import com.zenrono.customer.ui.auth.fragments.LoginFragment;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import com.zenrono.customer.ui.splash.fragments.SplashFragment;
 import com.google.gson.Gson;
@@ -56,6 +58,15 @@ final class AuthScreens {
     static String otp(String user) throws Exception {
         return JsonParser.parseString(Backend.get("/__stub/otp?user=" + java.net.URLEncoder.encode(user, "UTF-8")))
                 .getAsJsonObject().get("otp").getAsString();
+    }
+
+    /** Fills the log-in form and taps "log in". */
+    static FragmentLoginBinding logIn(AuthActivity auth, String email, String password) {
+        FragmentLoginBinding form = ((LoginFragment) current(auth)).binding;
+        form.edUsername.setText(email);
+        form.edPass.setText(password);
+        form.btnLogin.performClick();
+        return form;
     }
 
     static Intent next(android.app.Activity activity) {

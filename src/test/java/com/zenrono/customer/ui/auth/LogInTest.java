@@ -11,7 +11,6 @@ import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.FragmentLoginBinding;
 import com.zenrono.customer.managers.PersistenceManager;
 import com.zenrono.customer.model.auth.login.LoginResponse;
-import com.zenrono.customer.ui.auth.fragments.LoginFragment;
 import com.zenrono.customer.ui.home.HomeActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,15 +27,6 @@ public class LogInTest {
         AppHost.start();
     }
 
-    private static FragmentLoginBinding logIn(AuthActivity auth, String email, String password) {
-        LoginFragment login = (LoginFragment) AuthScreens.current(auth);
-        FragmentLoginBinding binding = login.binding;
-        binding.edUsername.setText(email);
-        binding.edPass.setText(password);
-        binding.btnLogin.performClick();
-        return binding;
-    }
-
     @Test
     public void aVerifiedCustomerLogsInAndReachesHome() throws Exception {
         LoginResponse account = Session.signedIn("Lina Haddad");
@@ -44,7 +34,7 @@ public class LogInTest {
         persistence.removeLogin();
 
         AuthActivity auth = AuthScreens.fromLauncher();
-        logIn(auth, account.getUserData().getEmail(), Session.PASSWORD);
+        AuthScreens.logIn(auth, account.getUserData().getEmail(), Session.PASSWORD);
 
         Intent home = AuthScreens.next(auth);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
@@ -58,7 +48,7 @@ public class LogInTest {
         new PersistenceManager(RuntimeEnvironment.getApplication()).removeLogin();
 
         AuthActivity auth = AuthScreens.fromLauncher();
-        FragmentLoginBinding binding = logIn(auth, account.getUserData().getEmail(), "Wrong-pass1");
+        FragmentLoginBinding binding = AuthScreens.logIn(auth, account.getUserData().getEmail(), "Wrong-pass1");
 
         Wait.until("the password error", () -> binding.lyPass.getError() != null);
         assertEquals("The password you entered is incorrect.", binding.lyPass.getError().toString());
