@@ -38,7 +38,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
                 firebaseMessaging.token.addOnCompleteListener(
                     OnCompleteListener { task ->
-                        if (task.result != null){
+                        if (task.isSuccessful && task.result != null){
                             appManager.persistenceManager.saveFCMToken(task.result.toString())
 
                         }

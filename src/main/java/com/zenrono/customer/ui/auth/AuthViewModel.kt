@@ -478,6 +478,11 @@ class AuthViewModel @Inject constructor(
                 }
             }, errorText
         )
+        website = InputEditTextValidator(
+            InputEditTextValidationsEnum.WEBSITE,
+            false,
+            null, viewModelContext.getString(R.string.fieldError)
+        )
     }
 
     fun makeLoginModel() {
