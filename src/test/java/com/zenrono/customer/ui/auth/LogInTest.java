@@ -40,6 +40,7 @@ public class LogInTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(account.getId(), persistence.getLoggedInUser().getId());
         assertNotNull(persistence.getToken());
+        Wait.until("the profile read", () -> persistence.getUserProfile() != null);
     }
 
     @Test
