@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 6: the business form, reached from the individual one (the name typed there), validated,
@@ -71,6 +72,20 @@ public class BusinessRegistrationTest {
         form.btnRegister.performClick();
         assertEquals("Please enter a valid email address", form.lyEmail.getError().toString());
         assertTrue(AuthScreens.current(auth) instanceof RegisterBusinessFragment);
+    }
+
+    @Test
+    public void aWrongPhoneCodeIsRefused() throws Exception {
+        form.edConfrim.setText(Session.PASSWORD);
+        form.btnRegister.performClick();
+        Wait.until("the phone code screen", () -> AuthScreens.current(auth) instanceof VerifyPhoneOTPFragment);
+        FragmentVerifyOtpBinding screen = ((VerifyPhoneOTPFragment) AuthScreens.current(auth)).binding;
+
+        screen.otpView.setText(AuthScreens.otp(contact[1]).startsWith("1") ? "200000" : "100000");
+
+        Wait.until("the error", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("The verification code is invalid or has expired.", ShadowToast.getTextOfLatestToast());
+        assertTrue(AuthScreens.current(auth) instanceof VerifyPhoneOTPFragment);
     }
 
     @Test
