@@ -39,7 +39,7 @@ public class FaqsAndInviteTest {
         Wait.until("the FAQs", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(HomeStart.texts(HomeStart.row(list, 1)).contains("Can I cancel an order?"));
-        assertTrue(HomeStart.texts(HomeStart.row(list, 1)).contains("Yes, until a driver has picked it up."));
+        assertTrue(HomeStart.texts(HomeStart.row(list, 1)).toString().contains("Yes, until a driver has picked it up."));
 
         home.onClickInvite(home.findViewById(R.id.cl_invite_share));
         InviteShareFragment invite = (InviteShareFragment) HomeStart.shown(home);

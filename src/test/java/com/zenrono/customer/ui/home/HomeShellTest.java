@@ -2,7 +2,7 @@ package com.zenrono.customer.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,8 +83,8 @@ public class HomeShellTest {
         android.view.View box = home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox").getView();
         assertTrue(HomeStart.texts(box).contains("Please Login First to check your cards "));
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
-            assertNotEquals(OrderListActivity.class.getName(), started.getComponent().getClassName());
-            assertNotEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
+            String screen = String.valueOf(started.getComponent());
+            assertFalse(screen, screen.contains("OrderListActivity") || screen.contains("PaymentActivity"));
         }
     }
 

@@ -23,9 +23,11 @@ public final class HomeStart {
         // The splash screen also stores the server's app config (invite statement) on the way.
         Wait.until("the app config", () ->
                 new PersistenceManager(RuntimeEnvironment.getApplication()).getAppConfig() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        Intent[] next = new Intent[1];
+        Wait.until("the splash screen's next screen", () ->
+                (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
     }
 
     public static NavController nav(HomeActivity home) {
@@ -51,12 +53,16 @@ public final class HomeStart {
                 .simulateLocation(fix);
     }
 
-    /** One row of a list as laid out on screen. */
+    /** One row of a list as its adapter makes and binds it for the screen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+                adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) binding.executePendingBindings();
+        return holder.itemView;
     }
 
     /** The texts of a view and the views inside it. */

@@ -1,10 +1,8 @@
 package com.zenrono.customer.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -23,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 14: saved places listed, added (picked point + title), edited and deleted, on the server and on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,10 +85,10 @@ public class SavedPlacesTest {
         // Delete: the row's delete, confirmed.
         Wait.until("back on the list", () -> HomeStart.shown(home) instanceof FragmentSavedAddress);
         FragmentSavedAddress last = (FragmentSavedAddress) HomeStart.shown(home);
-        Wait.until("the edited row", () -> HomeStart.texts(last.getView()).contains("Home Bay"));
-        int editedRow = HomeStart.texts(HomeStart.row(last.getDataBinding().rvSavedPlaces, 0)).contains("Home Bay") ? 0 : 1;
+        Wait.until("the edited row", () -> rowWith(last, "Home Bay") >= 0);
+        int editedRow = rowWith(last, "Home Bay");
         HomeStart.row(last.getDataBinding().rvSavedPlaces, editedRow).findViewById(R.id.img_delete).performClick();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Wait.until("the place gone from the server and the list", () -> {
             try {
@@ -100,7 +98,14 @@ public class SavedPlacesTest {
                 throw new AssertionError(e);
             }
         });
-        assertFalse(HomeStart.texts(last.getView()).contains("Home Bay"));
+        assertEquals(-1, rowWith(last, "Home Bay"));
+    }
+
+    private static int rowWith(FragmentSavedAddress list, String title) {
+        androidx.recyclerview.widget.RecyclerView rows = list.getDataBinding().rvSavedPlaces;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++)
+            if (HomeStart.texts(HomeStart.row(rows, i)).contains(title)) return i;
+        return -1;
     }
 
     private void pickPlace(AddAddressFragment add, String typed) {
