@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.managers.PersistenceManager;
@@ -28,10 +26,6 @@ public final class HomeStart {
                 (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
-    }
-
-    public static NavController nav(HomeActivity home) {
-        return Navigation.findNavController(home, R.id.fragment);
     }
 
     /** The screen the home graph shows now. */
@@ -56,6 +50,8 @@ public final class HomeStart {
     /** One row of a list as its adapter makes and binds it for the screen. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        // Without a layout manager a list shows no rows at all.
+        org.junit.Assert.assertNotNull("layout manager", list.getLayoutManager());
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
                 adapter.createViewHolder(list, adapter.getItemViewType(position));
