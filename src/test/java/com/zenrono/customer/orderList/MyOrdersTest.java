@@ -1,47 +1,74 @@
 package com.zenrono.customer.orderList;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.AppStart;
 import com.zenrono.customer.Orders;
+import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
-import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
 import com.zenrono.customer.ui.orderList.OrderListActivity;
-import com.zenrono.customer.ui.splash.SplashActivity;
+import com.zenrono.customer.ui.pickup.PickupActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+/**
+ * Job 20, from the app's start (Home, drawer, My orders) for a customer with 12 orders: the first
+ * page of 10 shows, scrolling to its end pages in the rest; the pending order reopens its booking
+ * flow in edit mode, a confirmed one opens its details.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h160dp")
 public class MyOrdersTest {
 
     @Test
-    public void explore() throws Exception {
+    public void ordersPageInAndOpenTheirFlow() throws Exception {
         AppHost.start();
-        LoginResponse account = Session.signedIn("Orders Customer");
-        String token = account.getUserToken();
-        for (int i = 0; i < 11; i++) Orders.confirmed(token);
+        String token = Session.signedIn("Orders Customer").getUserToken();
+        List<String> placed = new ArrayList<>();
+        for (int i = 0; i < 11; i++) placed.add(Orders.confirmed(token));
         String pending = Orders.pending(token);
 
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        Wait.until("home started", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        System.out.println("NEXT " + next[0]);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
-        home.onClickMyOrders(home.findViewById(com.zenrono.customer.R.id.cv_my_booking));
-        Intent toList = shadowOf(home).getNextStartedActivity();
-        System.out.println("LIST " + toList);
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, toList).setup().get();
-        RecyclerView recycler = list.findViewById(com.zenrono.customer.R.id.recyclerView);
-        Wait.until("first page", () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > 0);
-        System.out.println("COUNT " + recycler.getAdapter().getItemCount());
+        HomeActivity home = AppStart.home();
+        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recyclerView);
+        Wait.until("the first page", () -> recycler.getAdapter().getItemCount() == 10);
+        assertEquals(pending, rowText(recycler, 0));
+
+        recycler.scrollBy(0, 1000);
+        Wait.until("the second page", () -> recycler.getAdapter().getItemCount() == 12);
+        recycler.scrollToPosition(11);
+        Wait.until("the last row", () -> recycler.findViewHolderForAdapterPosition(11) != null);
+        assertEquals(placed.get(0), rowText(recycler, 11));
+
+        recycler.scrollToPosition(0);
+        Wait.until("the first row", () -> recycler.findViewHolderForAdapterPosition(0) != null);
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent edit = AppStart.next(list);
+        assertEquals(PickupActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(pending, edit.getStringExtra("orderNo"));   // the booking flow's edit mode
+        assertEquals("domestic", edit.getStringExtra("orderType"));
+
+        recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent details = AppStart.next(list);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(placed.get(10), details.getStringExtra("order_no"));
+    }
+
+    private static String rowText(RecyclerView recycler, int position) {
+        return ((TextView) recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.orderNo))
+                .getText().toString();
     }
 }
