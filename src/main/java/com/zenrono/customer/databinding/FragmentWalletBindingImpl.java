@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_wallet layout. No view reads mView or amount, so each setter only stores the
- * value and notifies its BR id.
+ * Binds the fragment_wallet layout: amount is shown in the balance text (binding_6); no view reads
+ * mView, so its setter only stores the value and notifies its BR id.
  */
 public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
 
@@ -31,9 +31,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public FragmentWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +57,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,7 +95,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     @Override
     public void setAmount(@Nullable java.lang.String Amount) {
         this.mAmount = Amount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -103,13 +111,21 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String amount = mAmount;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, amount);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): amount
+        flag 2 (0x4L): null
     flag mapping end*/
 }

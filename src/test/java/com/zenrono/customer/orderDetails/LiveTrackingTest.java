@@ -50,18 +50,18 @@ public class LiveTrackingTest {
         Wait.until("the order", () -> rows.findViewHolderForAdapterPosition(0) != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, AppStart.next(list)).setup().get();
-        Wait.until("live tracking enabled", () -> details.findViewById(R.id.btnLive).isEnabled());
-        details.findViewById(R.id.btnLive).performClick();
+        Wait.until("live tracking enabled", () -> details.findViewById(R.id.btn_live).isEnabled());
+        details.findViewById(R.id.btn_live).performClick();
         Wait.until("the tracking screen", () -> tracking(details) != null);
         OrderTrackingFragment tracking = tracking(details);
         Wait.until("the order shown", () -> text(tracking, R.id.tv_id).equals(order));
         assertEquals("Deira Souk", text(tracking, R.id.ed_dropLocation));
 
-        Wait.until("the driver where the server has it", () -> driverAt(tracking, order));
+        Wait.until("a driver marker where the server has the driver", () -> driverAt(tracking, order));
         Backend.post("/__stub/orders/" + order + "/advance");   // en route to the pick-up
         Wait.until("the driver moved", () -> driverAt(tracking, order));
 
-        tracking.getView().findViewById(R.id.imgCall).performClick();
+        tracking.getBinding().inDetails.imgCall.performClick();
         Intent dial = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+971500000099", dial.getDataString());
@@ -71,16 +71,20 @@ public class LiveTrackingTest {
         assertTrue(((TextView) chat.chatWindowView.getChildAt(0)).getText().toString().contains("order no: " + order));
 
         Backend.call("POST", "/v1/orders/" + order + "/cancel", "{}", token);
-        Wait.until("the cancellation shown", () -> text(tracking, R.id.tvNumber).equals("Order has been cancelled"));
+        Wait.until("the cancellation shown",
+                () -> tracking.getBinding().inDetails.tvNumber.getText().toString().equals("Order has been cancelled"));
     }
 
     private static boolean driverAt(OrderTrackingFragment tracking, String order) {
         try {
             JsonObject node = JsonParser.parseString(Backend.get("/__rtdb/tracking/" + order))
                     .getAsJsonObject().getAsJsonObject("driver_location");
-            if (tracking.getDriverMarker() == null) return false;
-            LatLng at = tracking.getDriverMarker().getPosition();
-            return at.latitude == node.get("lat").getAsDouble() && at.longitude == node.get("lng").getAsDouble();
+            if (tracking.getBaseMap() == null) return false;
+            for (com.google.android.gms.maps.model.Marker marker : tracking.getBaseMap().getMarkers()) {
+                LatLng at = marker.getPosition();
+                if (at.latitude == node.get("lat").getAsDouble() && at.longitude == node.get("lng").getAsDouble()) return true;
+            }
+            return false;
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -73,7 +73,7 @@ class SavedCardsFragment :
         }
         cardListAdapter = WalletCardListAdapter(
                 cardList,
-                requireContext(),
+                requireActivity(),
                 this,
                 viewModel.topUp
         )

@@ -1,0 +1,91 @@
+package com.zenrono.customer.payment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.AppStart;
+import com.zenrono.customer.Backend;
+import com.zenrono.customer.PaymentPage;
+import com.zenrono.customer.R;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.payment.PaymentActivity;
+import com.zenrono.customer.ui.payment.PaymentViewModel;
+import com.zenrono.customer.ui.payment.fragments.TransactionDetailFragment;
+import com.zenrono.customer.ui.payment.fragments.WalletFragment;
+import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 23, from the app's start (Home, drawer, Wallet) for a customer with two top-ups: balance and
+ * transactions listed; a top-up with no amount stopped by the form, then one of 50 paid on the
+ * payment page, after which balance and list reload; a transaction's detail opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Test
+    public void walletTopUpAndTransaction() throws Exception {
+        AppHost.start();
+        String token = Session.signedIn("Wallet Customer").getUserToken();
+        topUp(token, 100);
+        topUp(token, 200);
+
+        HomeActivity home = AppStart.home();
+        home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
+        PaymentActivity payments = Robolectric.buildActivity(PaymentActivity.class, AppStart.next(home)).setup().get();
+        WalletFragment wallet = (WalletFragment) shown(payments);
+        RecyclerView transactions = payments.findViewById(R.id.rvTransactions);
+        Wait.until("the wallet", () -> shows(wallet, "AED 300.0") && transactions.getAdapter().getItemCount() == 2);
+
+        wallet.onClickTopUp();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btnApply).performClick();
+        assertEquals("Please enter recharge amount", ShadowToast.getTextOfLatestToast());
+        ((TextView) sheet.findViewById(R.id.tieAmount)).setText("50");
+        sheet.findViewById(R.id.btnApply).performClick();
+        WebViewPaymentActivity page = Robolectric.buildActivity(WebViewPaymentActivity.class, AppStart.next(payments)).setup().get();
+        PaymentPage.pay(page);
+        Wait.until("the wallet reloaded", () -> shows(wallet, "AED 350.0") && transactions.getAdapter().getItemCount() == 3);
+
+        Wait.until("the rows", () -> transactions.findViewHolderForAdapterPosition(0) != null);
+        transactions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Wait.until("the transaction's detail", () -> shown(payments) instanceof TransactionDetailFragment);
+        assertEquals("Transaction Details", ((TextView) payments.findViewById(R.id.tv_title)).getText().toString());
+        PaymentViewModel model = ((TransactionDetailFragment) shown(payments)).getViewModel();
+        assertEquals(50.0, model.getSelectedTransactionResponseModel().getAmount(), 0.001);
+    }
+
+    private static void topUp(String token, int amount) throws Exception {
+        String reply = Backend.call("POST", "/v1/wallet-transactions/create-recharge-request", "{\"amount\":\"" + amount + "\"}", token);
+        String page = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("payment_gateway_url").getAsString();
+        new OkHttpClient().newCall(new Request.Builder().url(page + "/complete").build()).execute().close();
+    }
+
+    private static boolean shows(Fragment fragment, String text) {
+        android.view.ViewGroup root = (android.view.ViewGroup) fragment.getView();
+        for (int i = 0; i < root.getChildCount(); i++)
+            if (root.getChildAt(i) instanceof TextView && text.equals(((TextView) root.getChildAt(i)).getText().toString())) return true;
+        return false;
+    }
+
+    private static Fragment shown(PaymentActivity activity) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments())
+            for (Fragment f : host.getChildFragmentManager().getFragments())
+                if (f.getView() != null && f.isResumed()) return f;
+        return null;
+    }
+}
