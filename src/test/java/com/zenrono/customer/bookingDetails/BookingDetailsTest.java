@@ -3,15 +3,9 @@ package com.zenrono.customer.bookingDetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Launch;
@@ -20,7 +14,6 @@ import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.model.auth.login.LoginResponse;
-import com.zenrono.customer.services.FCMMessagingService;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
 import com.zenrono.customer.ui.bookingDetails.fragments.BookingDetailFragment;
@@ -31,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 32b: a type-1 push message about an order opens its booking details; from there the invoice is
@@ -48,7 +40,7 @@ public class BookingDetailsTest {
         String orderId = order.get("orderId").getAsString();
         Launch.home();
 
-        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, pushed(orderId)).setup().get();
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Launch.fromPush(orderId)).setup().get();
         BookingDetailViewModel model = details.getViewModel();
         Wait.until("the order's details", () -> model.getGetOrdersDetailMut().getValue() != null);
         assertEquals(model.getGetOrdersDetailMut().getValue().getMessage(), Status.Status.SUCCESS, model.getGetOrdersDetailMut().getValue().getStatus());
@@ -88,19 +80,6 @@ public class BookingDetailsTest {
         fragment.onclickLiveTracking();
         Wait.until("live tracking", () -> shown(details) instanceof LiveTrackingFragment);
         assertEquals("Live Tracking", details.getBinding().include.tvTitle.getText().toString());
-    }
-
-    /** The type-1 push about the order, as FCM hands it to the app, and the intent its notification opens. */
-    static Intent pushed(String orderId) {
-        FCMMessagingService service = Robolectric.setupService(FCMMessagingService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("type", "1").addData("orderId", orderId)
-                .addData("title", "Your order").addData("body", "Your order has been placed.")
-                .build());
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Your order", notification.extras.getString(Notification.EXTRA_TITLE));
-        return shadowOf(notification.contentIntent).getSavedIntent();
     }
 
     static Fragment shown(BookingDetailsActivity details) {

@@ -63,7 +63,7 @@ class CancelReasonsBottomSheet : Hilt_CancelReasonsBottomSheet<CancelResasonsBot
         // manual refresh.
         binding.comment = viewModel.cancelReason
 
-        cancelReasonListAdapter = CancelReasonListAdapter(cancelReasonList, requireContext(), this)
+        cancelReasonListAdapter = CancelReasonListAdapter(cancelReasonList, requireActivity(), this)
         binding.rvGoods.adapter = cancelReasonListAdapter
 
 

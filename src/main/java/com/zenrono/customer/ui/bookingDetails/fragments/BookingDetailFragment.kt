@@ -27,7 +27,8 @@ class BookingDetailFragment :
     ) {
 
 
-    var orderId: String? = null
+    /** The order the activity opened (set on the shared view model). */
+    val orderId: String? get() = viewModel.orderId
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,9 +57,8 @@ class BookingDetailFragment :
     }
 
     fun initLayout() {
-        // The layout's clicks go to this fragment; the order is the one the activity opened.
+        // The layout's clicks go to this fragment.
         binding.mView = this
-        orderId = viewModel.orderId
     }
 
     fun observers() {

@@ -86,7 +86,7 @@ class BookingHistoryFragment : Hilt_BookingHistoryFragment<OrderHistoryViewModel
         layoutManager = GridLayoutManager(requireContext(), 1)
         binding.rvOrders.layoutManager = layoutManager
         binding.rvOrders.setHasFixedSize(true)
-        orderAdapter = OrderListAdapter(orderList, requireContext(), this)
+        orderAdapter = OrderListAdapter(orderList, requireActivity(), this)
         binding.rvOrders.adapter = orderAdapter
 
         // Requests the next page once the list can no longer scroll down

@@ -48,7 +48,8 @@ class SplashFirstPageFragment :
     }
 
     fun checkToken() {
-        //nothing
+        // The observers below go on from the app token to the configuration.
+        viewModel.adminTokenManager.refreshAppToken(null)
     }
 
     /**

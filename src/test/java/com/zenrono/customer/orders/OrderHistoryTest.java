@@ -1,0 +1,56 @@
+package com.zenrono.customer.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Launch;
+import com.zenrono.customer.OmsOrders;
+import com.zenrono.customer.R;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
+import com.zenrono.customer.ui.orders.OrderHistoryActivity;
+import com.zenrono.customer.ui.orders.fragments.BookingHistoryFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 32c: back from an order's booking details (opened from its push) the customer's OMS orders are
+ * listed, newest first, a page at a time; tapping one opens its booking details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryTest {
+
+    @Test
+    public void theCustomersOrdersAreListedAndOneOpensItsDetails() throws Exception {
+        AppHost.start();
+        LoginResponse customer = Session.signedIn("Rami Legacy");
+        JsonObject first = OmsOrders.placed(customer);
+        JsonObject second = OmsOrders.placed(customer);
+        Launch.home();
+
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class,
+                Launch.fromPush(second.get("orderId").getAsString())).setup().get();
+        details.getOnBackPressedDispatcher().onBackPressed();
+        OrderHistoryActivity history = Launch.next(details, OrderHistoryActivity.class);
+
+        BookingHistoryFragment bookings = (BookingHistoryFragment) history.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = bookings.getBinding().rvOrders;
+        Wait.until("the orders listed", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, bookings.getViewModel().getOffSet());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        Intent opened = shadowOf(history).getNextStartedActivity();
+        assertEquals(BookingDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(first.get("orderId").getAsString(), opened.getStringExtra("orderId"));
+    }
+}
