@@ -64,9 +64,7 @@ public class BookingDetailsTest {
         assertEquals(1, OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt());
 
         RecyclerView reasons = sheet.getBinding().rvGoods;
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1000, 2000);
-        reasons.getChildAt(1).performClick();
+        row(reasons, 1).performClick();
         sheet.getBinding().btnSelectType.performClick();
         Wait.until("the order cancelled", () -> {
             try {
@@ -86,5 +84,14 @@ public class BookingDetailsTest {
         Fragment host = details.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertNotNull(host);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The row the list's adapter makes and binds at that position. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static android.view.View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }

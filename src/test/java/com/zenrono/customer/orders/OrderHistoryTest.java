@@ -46,11 +46,18 @@ public class OrderHistoryTest {
         Wait.until("the orders listed", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, bookings.getViewModel().getOffSet());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(1).performClick();
+        row(list, 1).performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();
         assertEquals(BookingDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(first.get("orderId").getAsString(), opened.getStringExtra("orderId"));
+    }
+
+    /** The row the list's adapter makes and binds at that position. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static android.view.View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
