@@ -46,7 +46,7 @@ public class BookingDetailsTest {
         assertEquals(model.getGetOrdersDetailMut().getValue().getMessage(), Status.Status.SUCCESS, model.getGetOrdersDetailMut().getValue().getStatus());
         assertEquals(order.get("orderNumber").getAsString(), model.getGetOrdersDetailMut().getValue().getData().getOrderNo());
 
-        BookingDetailFragment fragment = (BookingDetailFragment) shown(details);
+        BookingDetailFragment fragment = (BookingDetailFragment) host(details).getChildFragmentManager().getPrimaryNavigationFragment();
         fragment.onClickEmailInvoice();
         Wait.until("the invoice e-mailed", () -> model.getEmailInvoiceMut().getValue() != null);
         assertEquals(Status.Status.SUCCESS, model.getEmailInvoiceMut().getValue().getStatus());
@@ -76,14 +76,14 @@ public class BookingDetailsTest {
         assertEquals("Driver is late", OmsOrders.of(customer).get(0).getAsJsonObject().get("cancellationNote").getAsString());
 
         fragment.onclickLiveTracking();
-        Wait.until("live tracking", () -> shown(details) instanceof LiveTrackingFragment);
-        assertEquals("Live Tracking", details.getBinding().include.tvTitle.getText().toString());
+        Wait.until("live tracking", () -> "Live Tracking".equals(details.getBinding().include.tvTitle.getText().toString()));
+        assertTrue(host(details).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveTrackingFragment));
     }
 
-    static Fragment shown(BookingDetailsActivity details) {
+    private static Fragment host(BookingDetailsActivity details) {
         Fragment host = details.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertNotNull(host);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return host;
     }
 
     /** The row the list's adapter makes and binds at that position. */
