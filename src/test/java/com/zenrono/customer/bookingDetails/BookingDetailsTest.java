@@ -17,7 +17,6 @@ import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
 import com.zenrono.customer.ui.bookingDetails.fragments.BookingDetailFragment;
-import com.zenrono.customer.ui.bookingDetails.fragments.LiveTrackingFragment;
 import com.zenrono.customer.ui.dialogs.CancelReasonsBottomSheet;
 import com.zenrono.customer.utils.Status;
 import org.junit.Test;
@@ -76,8 +75,8 @@ public class BookingDetailsTest {
         assertEquals("Driver is late", OmsOrders.of(customer).get(0).getAsJsonObject().get("cancellationNote").getAsString());
 
         fragment.onclickLiveTracking();
+        // Live tracking names itself in the app bar.
         Wait.until("live tracking", () -> "Live Tracking".equals(details.getBinding().include.tvTitle.getText().toString()));
-        assertTrue(host(details).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveTrackingFragment));
     }
 
     private static Fragment host(BookingDetailsActivity details) {

@@ -15,6 +15,16 @@ import com.zenrono.customer.managers.AdminTokenManager_MembersInjector;
 import com.zenrono.customer.managers.AppManager;
 import com.zenrono.customer.managers.LocationValidatorManager;
 import com.zenrono.customer.managers.LocationValidatorManager_MembersInjector;
+import com.zenrono.customer.managers.OMSTokenManager;
+import com.zenrono.customer.managers.OMSTokenManager_MembersInjector;
+import com.zenrono.customer.base.BaseViewModel_MembersInjector;
+import com.zenrono.customer.model.responseModel.TokeModel;
+import com.zenrono.customer.repository.HomeRepository;
+import com.zenrono.customer.repository.HomeRepository_MembersInjector;
+import com.zenrono.customer.repository.OrderHistoryRepository;
+import com.zenrono.customer.repository.OrderHistoryRepository_MembersInjector;
+import com.zenrono.customer.ui.orders.OrderHistoryViewModel;
+import com.zenrono.customer.ui.orders.OrderHistoryViewModel_MembersInjector;
 import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.model.general.BaseResponse;
 import com.zenrono.customer.model.general.ErrorModel;
@@ -45,6 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
  * start-up, the app token is fetched first. The working-area check: an app token the server has
  * expired (1006) is fetched again and the check retried, a place outside every area (1029) is
  * reported. The saved cards: a user session the server no longer knows (1008) is reported as such.
+ * The order history: an OMS token the server does not take (2002) is fetched again and the list
+ * asked for once more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCallsTest {
@@ -155,6 +167,34 @@ public class LegacyCallsTest {
         });
         waitFor(() -> outcome[0] != null, "no answer for the saved cards");
         assertEquals(outcome[1], "user token expired", outcome[0]);
+    }
+
+    @Test
+    public void anExpiredOmsTokenIsFetchedAgainAndTheListAskedForOnceMore() throws Exception {
+        LoginResponse customer = com.zenrono.customer.Session.signedIn("Omar Legacy");
+        String orderId = com.zenrono.customer.OmsOrders.placed(customer).get("orderId").getAsString();
+        NetworkModule module = new NetworkModule();
+        NetworkUtils network = new NetworkUtils(RuntimeEnvironment.getApplication());
+        HomeRepository home = new HomeRepository();
+        base(home, network);
+        HomeRepository_MembersInjector.injectOMSApi(home, module.getOMSApi());
+        OMSTokenManager omsTokens = new OMSTokenManager();
+        OMSTokenManager_MembersInjector.injectRepository(omsTokens, home);
+        OMSTokenManager_MembersInjector.injectAppManager(omsTokens, appManager);
+        OrderHistoryRepository orders = new OrderHistoryRepository();
+        base(orders, network);
+        OrderHistoryRepository_MembersInjector.injectOMSApi(orders, module.getOMSApi());
+        OrderHistoryViewModel history = new OrderHistoryViewModel(RuntimeEnvironment.getApplication());
+        BaseViewModel_MembersInjector.injectAppManager(history, appManager);
+        OrderHistoryViewModel_MembersInjector.injectRepository(history, orders);
+        OrderHistoryViewModel_MembersInjector.injectOmsTokenManager(history, omsTokens);
+        appManager.getPersistenceManager().saveOMSToken(new TokeModel("expired-oms-token"));
+
+        history.makeRequestOrderList(0);
+        waitFor(() -> history.getGetOrdersListMut().getValue() != null, "no order list");
+        assertEquals(history.getGetOrdersListMut().getValue().getMessage(), Status.Status.SUCCESS, history.getGetOrdersListMut().getValue().getStatus());
+        assertEquals(orderId, history.getGetOrdersListMut().getValue().getData().get(0).getOrderId());
+        assertNotEquals("expired-oms-token", appManager.getPersistenceManager().getOMSToken().getToken());
     }
 
     private ResultWrapper<String> check(LatLng place) {
