@@ -1,0 +1,128 @@
+package com.zenrono.customer.ui.pickup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.home.fragments.HomeFragment;
+import com.zenrono.customer.ui.pickup.bottomSheet.AddLocationDetailsBottomSheet;
+import com.zenrono.customer.ui.pickup.bottomSheet.AskStopBottomSheet;
+import com.zenrono.customer.ui.pickup.bottomSheet.SelectVehicleBottomSheet;
+import com.zenrono.customer.ui.pickup.bottomSheet.StopsListBottomSheet;
+import com.zenrono.customer.ui.pickup.fragments.PickupFragment;
+import com.zenrono.customer.ui.splash.SplashActivity;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 16 from the app's start: Home, "Pick up now", pickup and drop-off chosen on the map, a stop
+ * with its contact, the order initiated on the stand-in and the vehicles priced for the route.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
+public class BookDeliveryTest {
+
+    private PickupFragment pickup;
+    private PickupViewModel viewModel;
+    private FragmentManager sheets;
+
+    @Before
+    public void openPickUpNowWithAStop() throws Exception {
+        AppHost.start();
+        Session.signedIn("Pickup Customer");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.1972);
+        here.setLongitude(55.2744);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        Fragment homeHost = home.getSupportFragmentManager().findFragmentById(com.zenrono.customer.R.id.fragment);
+        ((HomeFragment) homeHost.getChildFragmentManager().getPrimaryNavigationFragment()).onClickInstantBooking();
+        Intent pickupIntent = shadowOf(home).getNextStartedActivity();
+        PickupActivity activity = Robolectric.buildActivity(PickupActivity.class, pickupIntent).setup().get();
+        Fragment host = activity.getSupportFragmentManager().getFragments().get(0);
+        sheets = host.getChildFragmentManager();
+        pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
+        viewModel = pickup.getViewModel();
+
+        pinAndConfirm(25.1972, 55.2744);   // pickup: Downtown
+        pinAndConfirm(25.1857, 55.2640);   // drop-off: Business Bay
+        ((AskStopBottomSheet) sheets.findFragmentByTag("ask_stop")).getBinding().btnAdd.performClick();
+        settle();
+        pinAndConfirm(25.2697, 55.3095);   // a stop: Deira
+    }
+
+    @Test
+    public void aStopWithItsContactInitiatesTheOrderAndPricesTheVehicles() throws Exception {
+        AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
+        contact.getBinding().fullName.setText("Stop Contact");
+        contact.getBinding().phoneNumber.setText("501234567");
+        contact.getBinding().btnProceed.performClick();
+        settle();
+        StopsListBottomSheet stops = (StopsListBottomSheet) sheets.findFragmentByTag("stops_list");
+        assertEquals("Stop Contact", viewModel.getOrderInitializeRequestModel().getIntermediateStops().get(0).getName());
+        stops.getBinding().btnProceed.performClick();
+        Wait.until("the vehicles sheet", () -> sheets.findFragmentByTag("select_vehicle") != null);
+        settle();
+
+        assertTrue(viewModel.getOrderNo(), viewModel.getOrderNo().matches("OD\\d+"));
+        SelectVehicleBottomSheet vehicles = (SelectVehicleBottomSheet) sheets.findFragmentByTag("select_vehicle");
+        String price = vehicles.getBinding().tvAmount.getText().toString();
+        assertTrue(price, price.matches("AED \\d+\\.\\d{2}"));
+    }
+
+    @Test
+    public void aContactWithoutANameIsNotTaken() throws Exception {
+        AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
+        contact.getBinding().phoneNumber.setText("501234567");
+        contact.getBinding().btnProceed.performClick();
+        settle();
+
+        assertEquals("Please enter full name", ShadowToast.getTextOfLatestToast());
+        assertEquals(PickupState.STOP_LOCATION_DETAILS_STATE, viewModel.getStateStack().getValue().peek());
+    }
+
+    /** The user drags the map until the pin is on the point, then taps Confirm. */
+    private void pinAndConfirm(double lat, double lng) throws Exception {
+        pickup.map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15f));
+        Wait.until("the address under the pin", () -> viewModel.getCurrentMarkerAddress().getValue() != null
+                && viewModel.getCurrentMarkerAddress().getValue().getLatitude() == lat);
+        pickup.getBinding().btnConfirmLocation.performClick();
+        settle();
+    }
+
+    /** Lets the replies come in and the screen's timed steps (the route shown 1.5 s) pass. */
+    private static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(100);
+        }
+    }
+}
