@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -22,6 +23,7 @@ import com.zenrono.customer.ui.home.fragments.HomeFragment;
 import com.zenrono.customer.ui.pickup.bottomSheet.AddLocationDetailsBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.AskStopBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.SelectVehicleBottomSheet;
+import com.zenrono.customer.ui.pickup.bottomSheet.ShipmentDetailsBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.StopsListBottomSheet;
 import com.zenrono.customer.ui.pickup.fragments.PickupFragment;
 import com.zenrono.customer.ui.splash.SplashActivity;
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 16 from the app's start: Home, "Pick up now", pickup and drop-off chosen on the map, a stop
- * with its contact, the order initiated on the stand-in and the vehicles priced for the route.
+ * with its contact, the order initiated on the stand-in and priced for the route, a goods type, the
+ * pickup and drop-off contacts, up to the shipment details (further steps not yet run here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -80,7 +83,7 @@ public class BookDeliveryTest {
     }
 
     @Test
-    public void aStopWithItsContactInitiatesTheOrderAndPricesTheVehicles() throws Exception {
+    public void aStopAndContactsInitiateTheOrderPricedForTheRoute() throws Exception {
         AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
         contact.getBinding().fullName.setText("Stop Contact");
         contact.getBinding().phoneNumber.setText("501234567");
@@ -96,6 +99,19 @@ public class BookDeliveryTest {
         SelectVehicleBottomSheet vehicles = (SelectVehicleBottomSheet) sheets.findFragmentByTag("select_vehicle");
         String price = vehicles.getBinding().tvAmount.getText().toString();
         assertTrue(price, price.matches("AED \\d+\\.\\d{2}"));
+        View goodsTypes = vehicles.getBinding().rvItemTypes;   // the sheet laid out as on a screen
+        goodsTypes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        goodsTypes.layout(0, 0, 1080, goodsTypes.getMeasuredHeight());
+        vehicles.getBinding().rvItemTypes.getChildAt(0).performClick();
+        vehicles.getBinding().btnProceed.performClick();
+        settle();
+        contact("Pick Up Details", "Sender Person");
+        contact("Drop Off Details", "Receiver Person");
+
+        ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
+        assertEquals(price, shipment.getBinding().tvFare.getText().toString());
+        assertEquals("Receiver Person", viewModel.getOrderInitializeRequestModel().getDropOffDetails().getName());
     }
 
     @Test
@@ -116,6 +132,21 @@ public class BookDeliveryTest {
                 && viewModel.getCurrentMarkerAddress().getValue().getLatitude() == lat);
         pickup.getBinding().btnConfirmLocation.performClick();
         settle();
+    }
+
+    /** Fills the contact sheet with this title and proceeds. */
+    private void contact(String title, String name) throws Exception {
+        for (Fragment f : sheets.getFragments())
+            if (f instanceof AddLocationDetailsBottomSheet && f.isVisible()
+                    && title.contentEquals(((AddLocationDetailsBottomSheet) f).getBinding().title.getText())) {
+                AddLocationDetailsBottomSheet sheet = (AddLocationDetailsBottomSheet) f;
+                sheet.getBinding().fullName.setText(name);
+                sheet.getBinding().phoneNumber.setText("501234568");
+                sheet.getBinding().btnProceed.performClick();
+                settle(); settle();
+                return;
+            }
+        throw new AssertionError("no sheet " + title);
     }
 
     /** Lets the replies come in and the screen's timed steps (the route shown 1.5 s) pass. */
