@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,11 +44,12 @@ public class ProfileSettingsTest {
 
         String phone = newLocalNumber();
         view.edFirstName.setText("Dana Changed");
-        view.edPhone.setText(phone);
+        typeNumber(view, phone);
         view.dobSelector.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 17);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         view.spGender.setSelection(1);
         view.btmSave.performClick();
         Wait.until("the profile saved", () -> "Profile updated".equals(ShadowToast.getTextOfLatestToast()));
@@ -90,12 +92,12 @@ public class ProfileSettingsTest {
         ProfileSettingFragment settings = openSettings(account);
         FragmentProfileSettingBinding view = settings.getBinding();
 
-        view.edPhone.setText(other.getUserData().getPhone().substring(4));
+        typeNumber(view, other.getUserData().getPhone().substring(4));
         Wait.until("the phone checked", () -> view.lyPhone.getError() != null && view.lyPhone.getError().length() > 0);
         assertEquals("The phone has already been taken.", view.lyPhone.getError().toString());
 
         view.btmSave.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(account.getUserData().getPhone(), me(account).get("phone").getAsString());
     }
 
@@ -112,8 +114,14 @@ public class ProfileSettingsTest {
         return settings;
     }
 
+    /** The field emptied and the new number typed in: the picker checks each number it finds valid. */
+    private static void typeNumber(FragmentProfileSettingBinding view, String number) {
+        view.edPhone.setText("");
+        view.edPhone.setText(number);
+    }
+
     private static ChangePasswordBottomSheetBinding changePasswordSheet(Fragment parent) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         ChangePasswordBottomSheet sheet = (ChangePasswordBottomSheet)
                 parent.getChildFragmentManager().findFragmentByTag("AddPromoBottomSheet");
         assertNotNull(sheet);
