@@ -27,8 +27,8 @@ public final class FromStart {
         Intent[] started = new Intent[1];
         Wait.until(type.getSimpleName() + " started",
                 () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(started[0].getComponent().getClassName()))
-            throw new AssertionError("started " + started[0].getComponent().getClassName());
+        if (started[0].getComponent() == null || !type.getName().equals(started[0].getComponent().getClassName()))
+            throw new AssertionError("started " + started[0]);
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 }

@@ -3,7 +3,6 @@ package com.zenrono.customer.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
@@ -13,6 +12,7 @@ import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.databinding.NotificationsItemBinding;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.adapters.NotificationsListAdapter;
 import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.home.HomeActivity;
 import java.util.ArrayList;
@@ -43,7 +43,8 @@ public class NotificationsListTest {
 
         // Newest first: the second order's notification heads the list.
         for (int row = 0; row < 2; row++) {
-            NotificationsItemBinding item = DataBindingUtil.getBinding(list.getChildAt(row));
+            NotificationsItemBinding item = ((NotificationsListAdapter.ItemViewHolder)
+                    list.findViewHolderForAdapterPosition(row)).getBinding();
             assertEquals("Order cancelled", item.tvTitle.getText().toString());
             assertEquals("Your order " + orders.get(1 - row) + " has been cancelled.", item.tvDetail.getText().toString());
             assertFalse(item.tvDateTime.getText().toString().isEmpty());
