@@ -2,19 +2,24 @@ package com.zenrono.customer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import com.zenrono.customer.managers.PersistenceManager;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app from its launcher: the splash routes a signed-in customer home; the screens it starts follow. */
 public final class FromStart {
     private FromStart() {}
 
-    /** Home, once its start-up calls are through (the user details fetch the app token when none is stored). */
+    /** Home, once its start-up calls are through (the splash fetches the app token). */
     public static HomeActivity home() {
+        // Location allowed, as the customer answered home's request on the first start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         HomeActivity home = next(splash, HomeActivity.class);
         PersistenceManager stored = new PersistenceManager(home);

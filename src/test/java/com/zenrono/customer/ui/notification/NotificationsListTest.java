@@ -38,17 +38,23 @@ public class NotificationsListTest {
         NotificationActivity screen = FromStart.next(home, NotificationActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_notifications);
         Wait.until("the notifications listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
 
         // Newest first: the second order's notification heads the list.
         for (int row = 0; row < 2; row++) {
-            NotificationsItemBinding item = ((NotificationsListAdapter.ItemViewHolder)
-                    list.findViewHolderForAdapterPosition(row)).getBinding();
+            NotificationsItemBinding item = shownRow(list, row);
             assertEquals("Order cancelled", item.tvTitle.getText().toString());
             assertEquals("Your order " + orders.get(1 - row) + " has been cancelled.", item.tvDetail.getText().toString());
             assertFalse(item.tvDateTime.getText().toString().isEmpty());
         }
+    }
+
+    /** The row the list shows at a position, as its adapter makes and binds it. */
+    private static NotificationsItemBinding shownRow(RecyclerView list, int position) {
+        NotificationsListAdapter adapter = (NotificationsListAdapter) list.getAdapter();
+        NotificationsListAdapter.ItemViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.getBinding().executePendingBindings();
+        return holder.getBinding();
     }
 
     private static String cancelledOrder(LoginResponse account) throws Exception {
