@@ -17,14 +17,17 @@ public final class FromStart {
 
     /** Home, once its start-up calls are through (the splash fetches the app token). */
     public static HomeActivity home() {
-        // Location allowed, as the customer answered home's request on the first start.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         HomeActivity home = next(splash, HomeActivity.class);
         PersistenceManager stored = new PersistenceManager(home);
         Wait.until("the app token", stored::isAppTokenThere);
         return home;
+    }
+
+    /** Location allowed, as the customer answered home's request at the first start (before home opens again). */
+    public static void locationAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** The activity `from` has started, checked to be of that class, set up from its intent. */

@@ -38,6 +38,7 @@ public class ProfileAddressBankTest {
     public void addressAndBankAccountAreSavedAndReadBack() throws Exception {
         AppHost.start();
         LoginResponse account = Session.signedIn("Omar Address");
+        FromStart.locationAllowed();
 
         ProfileSettingFragment settings = openSettings(account);
         settings.onClickChangeAddress();

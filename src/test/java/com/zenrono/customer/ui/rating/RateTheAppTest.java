@@ -34,6 +34,7 @@ public class RateTheAppTest {
         Session.signedIn("Rita Rater");
         stored.saveAppOpenCount(4);
 
+        FromStart.locationAllowed();
         HomeActivity fifth = FromStart.home();
         Wait.until("the fifth open counted", () -> stored.getAppOpenCount() == 5);
         shadowOf(Looper.getMainLooper()).idle();
