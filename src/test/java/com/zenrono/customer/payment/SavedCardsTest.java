@@ -20,7 +20,6 @@ import com.zenrono.customer.ui.payment.PaymentActivity;
 import com.zenrono.customer.ui.payment.fragments.SavedCardsFragment;
 import com.zenrono.customer.ui.payment.fragments.WalletFragment;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 public class SavedCardsTest {
 
     @Test
-    @Ignore("job 24 does not run to its end yet: the cards are listed, but adding one (manage mode, no "
-            + "payment token yet) gets 3002 from create-charge, the token is fetched and the charge is not "
-            + "asked for again; an error result sends the screen back to Home")
     public void cardsListedAddedAndDeleted() throws Exception {
         AppHost.start();
         String token = Session.signedIn("Cards Customer").getUserToken();
@@ -55,6 +51,9 @@ public class SavedCardsTest {
         RecyclerView list = cards.getView().findViewById(R.id.rv_cards);
         Wait.until("the saved cards", () -> list.getAdapter().getItemCount() == 2);
 
+        // Home's location-permission request is still queued among the started activities; drop it
+        // so that AppStart.next waits for the payment page.
+        while (shadowOf(payments).getNextStartedActivity() != null) ;
         cards.onClickAddCard();
         Wait.until("the confirmation", () -> dialog(cards) != null);
         dialog(cards).onClickPositive();
