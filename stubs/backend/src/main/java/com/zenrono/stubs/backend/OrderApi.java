@@ -156,7 +156,7 @@ final class OrderApi {
                 total += line(items, "Promo " + o.promo.toUpperCase(), -round2(off));
             }
         }
-        if (o.type.equals("buy_for_me") && goods(o) > 0) total += line(items, "Goods (to be bought for you)", goods(o));
+        if (o.type.equals("grocery") && goods(o) > 0) total += line(items, "Goods (to be bought for you)", goods(o));
         double vat = round2((total - goods(o)) * s.data.getAsJsonObject("pricing").get("vat_percent").getAsDouble() / 100.0);
         if (v != null) total += line(items, "VAT", vat);
         total = round2(total);
@@ -374,7 +374,7 @@ final class OrderApi {
         o.stops = stops;
         o.requireStops = stops.size() > 0;
         String type = str(b, "order_type");
-        if (!blank(type) && !o.type.equals("buy_for_me")) o.type = type;
+        if (!blank(type) && !o.type.equals("grocery")) o.type = type;
         String pr = str(b, "prioritize");
         o.prioritize = "yes".equalsIgnoreCase(pr) ? "yes" : "no";
         String ts = str(b, "pickup_timestamp");
@@ -443,7 +443,7 @@ final class OrderApi {
         if (!o.status.equals("pending")) throw ApiError.v1(422, "The order has already been confirmed");
         if (o.pickup == null || o.drop == null) throw ApiError.v1(422, "The order needs a pick-up and a drop-off.");
         if (o.vehicleId == null) throw ApiError.v1(422, "Please select a vehicle first.");
-        if (o.type.equals("buy_for_me") && o.items.isEmpty()) throw ApiError.v1(422, "Please add the items to buy.");
+        if (o.type.equals("grocery") && o.items.isEmpty()) throw ApiError.v1(422, "Please add the items to buy.");
         String m = method == null ? "" : method.trim().toLowerCase();
         if (m.equals("cash") || m.equals("cod") || m.equals("cash on delivery")) m = "on delivery";
         User u = s.users.get(o.userId);
@@ -622,7 +622,7 @@ final class OrderApi {
         rt.add("POST", "/v1/orders/new/buy-for-me/initiate", r -> {
             User u = v1User(r, s);
             JsonObject store = place(s, r.json(), "store");
-            Order o = newOrder(s, u, "buy_for_me");
+            Order o = newOrder(s, u, "grocery");
             o.pickup = store;
             return bfmResp(r, s, o);
         });
