@@ -441,6 +441,7 @@ class InstantPickupFragment :
         binding.selectedLocationLayout.dropOffLocation = viewModel.dropOffLocation
         binding.lyDate.date = viewModel.pickUpDate
         binding.lyDate.time = viewModel.pickUpTime
+        binding.btnConfirmLocation.setOnClickListener { goToNextState() }
     }
 
     /**

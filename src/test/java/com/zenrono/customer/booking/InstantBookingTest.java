@@ -1,0 +1,94 @@
+package com.zenrono.customer.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Launch;
+import com.zenrono.customer.R;
+import com.zenrono.customer.Session;
+import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.booking.InstantBookingActivity;
+import com.zenrono.customer.ui.booking.InstantLaterBookingViewModel;
+import com.zenrono.customer.ui.booking.fragments.InstantPickupFragment;
+import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.home.HomeStart;
+import com.zenrono.customer.ui.home.fragments.HomeFragment;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Job 32a: home's location grant (request 203) opens instant booking; pickup and drop-off are confirmed on the map. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = InstantBookingTest.CityGeocoder.class)
+public class InstantBookingTest {
+
+    @Test
+    public void pickupAndDropOffConfirmedOnTheMapAskForAStop() throws Exception {
+        AppHost.start();
+        Session.signedIn("Instant Customer");
+        HomeStart.deviceAt(25.1972, 55.2744);   // without a fix the screen re-asks for one without end
+        HomeActivity home = HomeStart.fromLauncher();
+        ((HomeFragment) HomeStart.shown(home)).permissionGranted(203);
+        InstantBookingActivity booking = Launch.next(home, InstantBookingActivity.class);
+        Fragment host = booking.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        InstantPickupFragment pickup = (InstantPickupFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        InstantLaterBookingViewModel model = pickup.getViewModel();
+        settle();
+
+        pinAndConfirm(pickup, 25.1972, 55.2744);   // pickup: Downtown
+        pinAndConfirm(pickup, 25.1857, 55.2640);   // drop-off: Business Bay
+
+        assertEquals("25.1972, 55.2744", model.getPickUpLocation().get().getAddressLine(0));
+        assertEquals("25.1857, 55.2640", model.getDropOffLocation().get().getAddressLine(0));
+        Wait.until("the stop question", () -> pickup.getChildFragmentManager().findFragmentByTag(" OptionDialogBox.TAG") != null);
+        // Further (no stop -> the server's fare for the vehicles) stops here: the vehicle list's
+        // adapter is never made, and the only one there takes another item type.
+    }
+
+    private static void pinAndConfirm(InstantPickupFragment pickup, double lat, double lng) throws Exception {
+        pickup.map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15f));
+        settle();
+        pickup.getBinding().btnConfirmLocation.performClick();
+        settle();
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(100);
+        }
+    }
+
+    /** The device's geocoder: every point is "lat, lng" in Dubai. */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.US);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setLocality("Dubai");
+            address.setAddressLine(0, String.format(Locale.US, "%.4f, %.4f", latitude, longitude));
+            return Collections.singletonList(address);
+        }
+    }
+}
