@@ -17,6 +17,17 @@ import com.zenrono.customer.managers.LocationValidatorManager;
 import com.zenrono.customer.managers.LocationValidatorManager_MembersInjector;
 import com.zenrono.customer.managers.OMSTokenManager;
 import com.zenrono.customer.managers.OMSTokenManager_MembersInjector;
+import com.zenrono.customer.managers.PaymentTokenManager;
+import com.zenrono.customer.managers.PaymentTokenManager_MembersInjector;
+import com.zenrono.customer.model.OrderData;
+import com.zenrono.customer.model.requestModel.DeleteCardRequestModel;
+import com.zenrono.customer.network.AdminApi;
+import com.zenrono.customer.repository.RequestDeleteCardCallback;
+import com.zenrono.customer.model.requestModel.ChargeStatusRequestModel;
+import com.zenrono.customer.model.requestModel.CreatePaymentRequestModel;
+import com.zenrono.customer.model.responseModel.CreatePaymentResponseModel;
+import com.zenrono.customer.ui.webViewPayment.WebViewPaymentViewModel;
+import com.zenrono.customer.ui.webViewPayment.WebViewPaymentViewModel_MembersInjector;
 import com.zenrono.customer.base.BaseViewModel_MembersInjector;
 import com.zenrono.customer.model.responseModel.TokeModel;
 import com.zenrono.customer.repository.HomeRepository;
@@ -56,7 +67,9 @@ import org.robolectric.shadows.ShadowLooper;
  * expired (1006) is fetched again and the check retried, a place outside every area (1029) is
  * reported. The saved cards: a user session the server no longer knows (1008) is reported as such.
  * The order history: an OMS token the server does not take (2002) is fetched again and the list
- * asked for once more.
+ * asked for once more. The charge status: a payment token the server has expired (3002) is fetched
+ * again and the status asked for once more. Deleting a card with no reference: the validation
+ * errors (1003) are passed on as such.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCallsTest {
@@ -195,6 +208,92 @@ public class LegacyCallsTest {
         assertEquals(history.getGetOrdersListMut().getValue().getMessage(), Status.Status.SUCCESS, history.getGetOrdersListMut().getValue().getStatus());
         assertEquals(orderId, history.getGetOrdersListMut().getValue().getData().get(0).getOrderId());
         assertNotEquals("expired-oms-token", appManager.getPersistenceManager().getOMSToken().getToken());
+    }
+
+    @Test
+    public void anExpiredPaymentTokenIsFetchedAgainAndTheChargeStatusAskedForOnceMore() throws Exception {
+        LoginResponse customer = com.zenrono.customer.Session.signedIn("Pia Legacy");
+        PaymentTokenManager paymentTokens = new PaymentTokenManager();
+        PaymentTokenManager_MembersInjector.injectAppManager(paymentTokens, appManager);
+        PaymentTokenManager_MembersInjector.injectRepository(paymentTokens, booking);
+        paymentTokens.refreshAppToken(null);
+        waitFor(() -> appManager.getPersistenceManager().isPaymentTokenThere(), "no payment token");
+        String[] chargeId = new String[1];
+        booking.requestPayment(new CreatePaymentRequestModel(null, null, "topup", "card", customer.getUserData(),
+                new OrderData(null, null, 25.0, null, null)), new IHandleAPICallBack<BaseResponse<CreatePaymentResponseModel>>() {
+            @Override
+            public void handleWebserviceCallBackSuccess(retrofit2.Response<BaseResponse<CreatePaymentResponseModel>> response) {
+                chargeId[0] = response.body().getData().getChargeDataModel().getChargeId();
+            }
+
+            @Override
+            public void handleWebserviceCallBackFailure(String error) { chargeId[0] = "failure: " + error; }
+
+            @Override
+            public void handleWebserviceCallBackAppTokenExpired(String error) { chargeId[0] = "expired: " + error; }
+
+            @Override
+            public void handleWebserviceCallBackUserTokenExpired(String error) { chargeId[0] = "user: " + error; }
+
+            @Override
+            public void handleWebserviceCallBackWithErrors(ArrayList<ErrorModel> errors) { chargeId[0] = "errors"; }
+        });
+        waitFor(() -> chargeId[0] != null, "no charge");
+        String expired = appManager.getPersistenceManager().getPaymentToken().getToken();
+        Request expire = new Request.Builder()
+                .url("https://api.company.example/__stub/tokens/expire?kind=payment")
+                .post(RequestBody.create(new byte[0]))
+                .build();
+        try (Response response = new OkHttpClient().newCall(expire).execute()) {
+            assertEquals(200, response.code());
+        }
+
+        WebViewPaymentViewModel payment = new WebViewPaymentViewModel(RuntimeEnvironment.getApplication());
+        BaseViewModel_MembersInjector.injectAppManager(payment, appManager);
+        WebViewPaymentViewModel_MembersInjector.injectRepository(payment, booking);
+        WebViewPaymentViewModel_MembersInjector.injectPaymentTokenManager(payment, paymentTokens);
+        payment.requestChargeStatus(new ChargeStatusRequestModel(chargeId[0]));
+        waitFor(() -> payment.getGetPaymentResponseMut().getValue() != null, "no charge status");
+        ResultWrapper<CreatePaymentResponseModel> status = payment.getGetPaymentResponseMut().getValue();
+        assertEquals(status.getMessage(), Status.Status.SUCCESS, status.getStatus());
+        assertEquals(chargeId[0], status.getData().getChargeDataModel().getChargeId());
+        assertNotEquals(expired, appManager.getPersistenceManager().getPaymentToken().getToken());
+    }
+
+    @Test
+    public void validationErrorsOnDeletingACardArePassedOn() throws Exception {
+        appManager.getPersistenceManager().saveLoggedInAccount(com.zenrono.customer.Session.signedIn("Dan Legacy"));
+        NetworkModule module = new NetworkModule();
+        NetworkUtils network = new NetworkUtils(RuntimeEnvironment.getApplication());
+        HomeRepository home = new HomeRepository();
+        base(home, network);
+        AdminApi admin = module.getAdminApi(module.provideRetrofit(module.providesClient(module.provideAuthInterceptor(appManager))),
+                module.apiServiceHolder());
+
+        Object[] outcome = new Object[2];
+        admin.deleteCard(network.makeHeaderWithAppAndUserToken(), new DeleteCardRequestModel(""))
+                .enqueue(new RequestDeleteCardCallback(new IHandleAPICallBack<BaseResponse<String>>() {
+            @Override
+            public void handleWebserviceCallBackSuccess(retrofit2.Response<BaseResponse<String>> response) { outcome[0] = "success"; }
+
+            @Override
+            public void handleWebserviceCallBackFailure(String error) { outcome[1] = error; outcome[0] = "failure"; }
+
+            @Override
+            public void handleWebserviceCallBackAppTokenExpired(String error) { outcome[0] = "app token expired"; }
+
+            @Override
+            public void handleWebserviceCallBackUserTokenExpired(String error) { outcome[0] = "user token expired"; }
+
+            @Override
+            public void handleWebserviceCallBackWithErrors(ArrayList<ErrorModel> errors) {
+                outcome[1] = errors;
+                outcome[0] = "errors";
+            }
+        }, home));
+        waitFor(() -> outcome[0] != null, "no answer for the card deletion");
+        assertEquals(String.valueOf(outcome[1]), "errors", outcome[0]);
+        assertEquals("The reference field is required.", ((ArrayList<ErrorModel>) outcome[1]).get(0).getMessages().get(0));
     }
 
     private ResultWrapper<String> check(LatLng place) {

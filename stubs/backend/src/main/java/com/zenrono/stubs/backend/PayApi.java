@@ -193,6 +193,7 @@ final class PayApi {
         rt.add("POST", "/api/delete-card", r -> {
             User u = AuthApi.legacyUser(r, s);
             String ref = str(r.json(), "reference", "ref");
+            if (blank(ref)) throw ApiError.legacy(1003, "The reference field is required.");
             if (blank(ref) || !u.cards.removeIf(x -> ref.equals(str(x, "ref")))) throw ApiError.legacy(1029, "The card was not found.");
             return new JsonPrimitive("The card has been deleted.");
         });
