@@ -11,11 +11,21 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Backend;
+import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
+import com.zenrono.customer.ui.pickup.bottomSheet.PaymentMethodsBottomSheet;
+import com.zenrono.customer.ui.pickup.fragments.OrderConfirmationFragment;
+import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.home.HomeActivity;
@@ -40,7 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 16 from the app's start: Home, "Pick up now", pickup and drop-off chosen on the map, a stop
  * with its contact, the order initiated on the stand-in and priced for the route, a goods type, the
- * pickup and drop-off contacts, up to the shipment details (further steps not yet run here).
+ * pickup and drop-off contacts, the shipment details (a note, cash), the order finalised and its
+ * charges as the server computed them on the confirmation screen; then job 17: confirmed with cash
+ * (confirm-order), the order's details open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -49,11 +61,13 @@ public class BookDeliveryTest {
     private PickupFragment pickup;
     private PickupViewModel viewModel;
     private FragmentManager sheets;
+    private PickupActivity pickupActivity;
+    private LoginResponse user;
 
     @Before
     public void openPickUpNowWithAStop() throws Exception {
         AppHost.start();
-        Session.signedIn("Pickup Customer");
+        user = Session.signedIn("Pickup Customer");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -69,7 +83,7 @@ public class BookDeliveryTest {
         Fragment homeHost = home.getSupportFragmentManager().findFragmentById(com.zenrono.customer.R.id.fragment);
         ((HomeFragment) homeHost.getChildFragmentManager().getPrimaryNavigationFragment()).onClickInstantBooking();
         Intent pickupIntent = shadowOf(home).getNextStartedActivity();
-        PickupActivity activity = Robolectric.buildActivity(PickupActivity.class, pickupIntent).setup().get();
+        PickupActivity activity = pickupActivity = Robolectric.buildActivity(PickupActivity.class, pickupIntent).setup().get();
         Fragment host = activity.getSupportFragmentManager().getFragments().get(0);
         sheets = host.getChildFragmentManager();
         pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
@@ -112,6 +126,42 @@ public class BookDeliveryTest {
         ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
         assertEquals(price, shipment.getBinding().tvFare.getText().toString());
         assertEquals("Receiver Person", viewModel.getOrderInitializeRequestModel().getDropOffDetails().getName());
+
+        shipment.getBinding().paymentMethod.performClick();
+        settle();
+        PaymentMethodsBottomSheet methods = (PaymentMethodsBottomSheet) sheets.findFragmentByTag("payment_methods");
+        methods.getBinding().rbCash.performClick();
+        methods.getBinding().btnConfirm.performClick();
+        settle();
+        assertEquals("Cash", shipment.getBinding().paymentMethod.getText().toString());
+        shipment.getBinding().additionalNote.setText("Fragile, ring twice");
+        shipment.getBinding().btnProceed.performClick();
+        Wait.until("the confirmation screen", () -> sheets.getPrimaryNavigationFragment() instanceof OrderConfirmationFragment);
+        settle();
+
+        // The confirmation screen shows the charges the server computed for the order.
+        OrderConfirmationFragment confirmation = (OrderConfirmationFragment) sheets.getPrimaryNavigationFragment();
+        JsonObject charges = details(viewModel.getOrderNo()).getAsJsonObject("charges");
+        assertEquals(Utils.Companion.formatPrice(charges.get("total_amount").getAsDouble()),
+                confirmation.getDataBinding().totalAmount.getText().toString());
+        assertEquals("Fragile, ring twice", confirmation.getDataBinding().tvAddtionalNote.getText().toString());
+        RecyclerView rows = confirmation.getDataBinding().recyclerViewCharges;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        JsonObject firstCharge = charges.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(firstCharge.get("description").getAsString(),
+                ((TextView) rows.getChildAt(0).findViewById(com.zenrono.customer.R.id.title)).getText().toString());
+
+        // Job 17: confirmed with cash, the order's details open.
+        confirmation.getDataBinding().btnProceed.performClick();
+        Wait.until("the order's details", () -> {
+            Intent next = shadowOf(pickupActivity).peekNextStartedActivity();
+            return next != null && OrderDetailsActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertEquals(viewModel.getOrderNo(), shadowOf(pickupActivity).getNextStartedActivity().getStringExtra("order_no"));
+        JsonObject confirmed = details(viewModel.getOrderNo());
+        assertEquals("confirmed", confirmed.get("current_status").getAsString());
     }
 
     @Test
@@ -132,6 +182,12 @@ public class BookDeliveryTest {
                 && viewModel.getCurrentMarkerAddress().getValue().getLatitude() == lat);
         pickup.getBinding().btnConfirmLocation.performClick();
         settle();
+    }
+
+    /** The order as the server holds it (show-detailed-view), read as this user. */
+    private JsonObject details(String orderNo) throws Exception {
+        return JsonParser.parseString(Backend.call("GET", "/v1/orders/" + orderNo + "/show-detailed-view?items=1",
+                null, user.getUserToken())).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** Fills the contact sheet with this title and proceeds. */

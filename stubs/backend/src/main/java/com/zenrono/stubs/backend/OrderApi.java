@@ -584,6 +584,7 @@ final class OrderApi {
             if (!blank(promo) && coupon(s, promo) == null) throw ApiError.v1(422, "The promo code is invalid.");
             o.promo = blank(promo) ? null : promo.toUpperCase();
             o.remarks = str(b, "remarks");
+            for (JsonObject it : o.items) it.addProperty("remarks", o.remarks); // the app reads the note from item_details[].remarks
             return initResp(r, s, o);
         });
         rt.add("GET", "/v1/orders/{no}/show-detailed-view", r -> {
