@@ -58,11 +58,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = DeviceGeocoder.class)
 public class BookDeliveryTest {
 
-    private PickupFragment pickup;
-    private PickupViewModel viewModel;
-    private FragmentManager sheets;
-    private PickupActivity pickupActivity;
-    private LoginResponse user;
+    PickupFragment pickup;
+    PickupViewModel viewModel;
+    FragmentManager sheets;
+    PickupActivity pickupActivity;
+    LoginResponse user;
 
     @Before
     public void openPickUpNowWithAStop() throws Exception {
@@ -206,7 +206,7 @@ public class BookDeliveryTest {
     }
 
     /** Lets the replies come in and the screen's timed steps (the route shown 1.5 s) pass. */
-    private static void settle() throws Exception {
+    static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             Thread.sleep(100);

@@ -612,6 +612,34 @@ final class OrderApi {
             return initResp(r, s, o);
         });
         rt.add("GET", "/v1/orders/{no}/items", r -> items(own(r, s, v1User(r, s), r.param(0))));
+        rt.add("GET", "/v1/item-types/list-with-package-size", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonElement e : s.data.getAsJsonArray("item_types")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.remove("icon");
+                for (JsonElement p : t.getAsJsonArray("packages")) p.getAsJsonObject().addProperty("item_type_id", str(t, "_id"));
+                a.add(t);
+            }
+            return a;
+        });
+        rt.add("PUT", "/v1/orders/new/{no}/items/add", r -> {
+            Order o = editable(r, s, v1User(r, s), r.param(0));
+            JsonObject it = newItem(s, r.json());
+            o.items.add(it);
+            return item(it);
+        });
+        rt.add("PUT", "/v1/orders/new/{no}/items/{item}/update", r -> {
+            JsonObject it = findItem(editable(r, s, v1User(r, s), r.param(0)), r.param(1));
+            updateItem(s, it, r.json());
+            return item(it);
+        });
+        rt.add("DELETE", "/v1/orders/new/{no}/items/{item}/images/{image}/remove", r -> {
+            JsonObject it = findItem(editable(r, s, v1User(r, s), r.param(0)), r.param(1));
+            JsonArray images = it.getAsJsonArray("images");
+            for (int i = images.size() - 1; i >= 0; i--)
+                if (str(images.get(i).getAsJsonObject(), "_id").equals(r.param(2))) images.remove(i);
+            return new JsonPrimitive("The image has been removed.");
+        });
         rt.add("DELETE", "/v1/orders/new/{no}/items/{item}/remove", r -> {
             Order o = editable(r, s, v1User(r, s), r.param(0));
             JsonObject it = findItem(o, r.param(1));
