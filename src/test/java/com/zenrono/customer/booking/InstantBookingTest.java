@@ -14,12 +14,17 @@ import com.zenrono.customer.Launch;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.VehicleSelectingLayoutBinding;
 import com.zenrono.customer.ui.booking.InstantBookingActivity;
 import com.zenrono.customer.ui.booking.InstantLaterBookingViewModel;
 import com.zenrono.customer.ui.booking.fragments.InstantPickupFragment;
+import com.zenrono.customer.ui.booking.fragments.ShipmentDetailFragment;
+import com.zenrono.customer.ui.dialogs.AddressBottomUpSheet;
+import com.zenrono.customer.ui.dialogs.OptionDialogBox;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
+import com.zenrono.customer.utils.Status;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -55,8 +60,32 @@ public class InstantBookingTest {
         assertEquals("25.1972, 55.2744", model.getPickUpLocation().get().getAddressLine(0));
         assertEquals("25.1857, 55.2640", model.getDropOffLocation().get().getAddressLine(0));
         Wait.until("the stop question", () -> pickup.getChildFragmentManager().findFragmentByTag(" OptionDialogBox.TAG") != null);
-        // Further (no stop -> the server's fare for the vehicles) stops here: the vehicle list's
-        // adapter is never made, and the only one there takes another item type.
+        ((OptionDialogBox) pickup.getChildFragmentManager().findFragmentByTag(" OptionDialogBox.TAG")).binding.btnNegative.performClick();
+
+        // No stop: the server's fare for each vehicle; the first is chosen, with a goods type.
+        VehicleSelectingLayoutBinding vehicles = pickup.getBinding().vehicleSelecting;
+        Wait.until("the vehicles", () -> model.getSelectedVehicle().get() != null);
+        settle();
+        String fare = model.getSelectedVehicle().get().getEstimatedFare();
+        assertEquals(model.getVehicleEstimationResult().getValue().getData().get(0).getName(), model.getSelectedVehicle().get().getName());
+        vehicles.rvGoods.getChildAt(0).performClick();
+        vehicles.btnConfrimVehicle.performClick();
+        settle();
+        contacts(pickup, "Paula Pickup", "501234567");
+        contacts(pickup, "Dan Dropoff", "502345678");
+        Wait.until("the shipment details", () -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ShipmentDetailFragment);
+        Wait.until("the OMS order created", () -> model.getOrderCreateResponseMut().getValue() != null);
+        assertEquals(Status.Status.SUCCESS, model.getOrderCreateResponseMut().getValue().getStatus());
+    }
+
+    /** The address sheet the pickup screen opens for a point's contact: name and phone confirmed. */
+    private static void contacts(InstantPickupFragment pickup, String name, String phone) throws Exception {
+        Wait.until("the address sheet", () -> pickup.getChildFragmentManager().findFragmentByTag("AddressBottomUpSheet") != null);
+        AddressBottomUpSheet sheet = (AddressBottomUpSheet) pickup.getChildFragmentManager().findFragmentByTag("AddressBottomUpSheet");
+        sheet.binding.edName.setText(name);
+        sheet.binding.edPhone.setText(phone);
+        sheet.binding.btnConfirm.performClick();
+        settle();
     }
 
     private static void pinAndConfirm(InstantPickupFragment pickup, double lat, double lng) throws Exception {

@@ -459,6 +459,7 @@ class InstantPickupFragment :
                 binding.vehicleSelecting.rvVehicles.layoutManager = layoutManager
             }
             binding.vehicleSelecting.rvVehicles.setHasFixedSize(true)
+            vehicleAdapter = VehicleListAdapter(vehicleList2.mapIndexed { i, v -> VehicleChargesItem(iconUrl = v.image, amount = v.estimatedFare?.toDoubleOrNull(), name = v.name, id = i.toString(), capacity = v.capacity, available = true) }, requireContext(), this)
             binding.vehicleSelecting.rvVehicles.adapter = vehicleAdapter
 
 
@@ -485,7 +486,7 @@ class InstantPickupFragment :
                 binding.vehicleSelecting.rvGoods.layoutManager = layoutManager
             }
             binding.vehicleSelecting.rvGoods.setHasFixedSize(true)
-            goodsListAdapter = GoodsListAdapter(goodsList, requireContext(),this)
+            goodsListAdapter = GoodsListAdapter(goodsList, requireActivity(),this)
             binding.vehicleSelecting.rvGoods.adapter = goodsListAdapter
 
 
@@ -1579,7 +1580,7 @@ class InstantPickupFragment :
     }
 
     override fun onVehicleSelected(vehicle: VehicleChargesItem) {
-
+        viewModel.vehicleEstimationResult.value?.data?.getOrNull(vehicle.id?.toInt() ?: -1)?.let { onVehicleSelected(it) }
     }
 
     /**
