@@ -7,20 +7,29 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import com.google.gson.JsonObject;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Launch;
+import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.ShipmentDetailContentBinding;
 import com.zenrono.customer.databinding.VehicleSelectingLayoutBinding;
+import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.booking.InstantBookingActivity;
 import com.zenrono.customer.ui.booking.InstantLaterBookingViewModel;
+import com.zenrono.customer.ui.booking.fragments.BookingConfirmFragment;
 import com.zenrono.customer.ui.booking.fragments.InstantPickupFragment;
 import com.zenrono.customer.ui.booking.fragments.ShipmentDetailFragment;
+import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
+import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
+import com.zenrono.customer.ui.dialogs.AddPromoBottomSheet;
 import com.zenrono.customer.ui.dialogs.AddressBottomUpSheet;
 import com.zenrono.customer.ui.dialogs.OptionDialogBox;
+import com.zenrono.customer.ui.dialogs.PaymentSelectionBottomSheet;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
@@ -44,7 +53,7 @@ public class InstantBookingTest {
     @Test
     public void pickupAndDropOffConfirmedOnTheMapAskForAStop() throws Exception {
         AppHost.start();
-        Session.signedIn("Instant Customer");
+        LoginResponse customer = Session.signedIn("Instant Customer");
         HomeStart.deviceAt(25.1972, 55.2744);   // without a fix the screen re-asks for one without end
         HomeActivity home = HomeStart.fromLauncher();
         ((HomeFragment) HomeStart.shown(home)).permissionGranted(203);
@@ -76,6 +85,61 @@ public class InstantBookingTest {
         Wait.until("the shipment details", () -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ShipmentDetailFragment);
         Wait.until("the OMS order created", () -> model.getOrderCreateResponseMut().getValue() != null);
         assertEquals(Status.Status.SUCCESS, model.getOrderCreateResponseMut().getValue().getStatus());
+        ShipmentDetailFragment shipment = (ShipmentDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ShipmentDetailContentBinding details = shipment.getBinding().mainShipmentLayout;
+
+        // A code the server does not hold: its error shows, the promo is cleared, the fare stays.
+        promo(shipment, "NOSUCHCODE");
+        Wait.until("the coupon refused", () -> model.getCouponResponseModelMut().getValue() != null);
+        assertEquals(Status.Status.ERROR, model.getCouponResponseModelMut().getValue().getStatus());
+        Wait.until("the error shown", () -> host.getChildFragmentManager().findFragmentByTag("ErrorDialogBox") != null);
+        assertEquals("The coupon code is invalid.", host.getChildFragmentManager().findFragmentByTag("ErrorDialogBox").requireArguments().getString("message"));
+        assertEquals("", model.getPromo().getValue());
+        assertEquals(fare, model.getSelectedVehicle().get().getEstimatedFare());
+
+        // WELCOME10 takes 10% off the server's fare.
+        promo(shipment, "WELCOME10");
+        Wait.until("the coupon applied", () -> model.getCouponResponseModelMut().getValue().getStatus() == Status.Status.SUCCESS);
+        double base = Double.parseDouble(fare);
+        assertEquals(base * 0.9, Double.parseDouble(model.getSelectedVehicle().get().getEstimatedFare()), 0.01);
+        assertEquals(base * 0.1, model.getCouponResponseModelMut().getValue().getData().getDiscountAmount(), 0.01);
+
+        // Cash, then Go to the confirmation and Proceed.
+        details.tvPayment.performClick();
+        settle();
+        PaymentSelectionBottomSheet payment = (PaymentSelectionBottomSheet) shipment.getChildFragmentManager().findFragmentByTag("PaymentSelectionBottomSheet");
+        payment.binding.rdCash.performClick();
+        payment.binding.btnConfirmPayment.performClick();
+        settle();
+        assertEquals("Cash", details.tvPayment.getText().toString());
+        details.btnGo.performClick();
+        Wait.until("the confirmation", () -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BookingConfirmFragment);
+        BookingConfirmFragment confirm = (BookingConfirmFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        settle();
+        confirm.getBinding().btnProcced.performClick();
+
+        // The OMS order placed with cash and the coupon; its booking details open.
+        BookingDetailsActivity placed = Launch.next(booking, BookingDetailsActivity.class);
+        String orderId = model.getOrderCreateResponseMut().getValue().getData().getOrderId();
+        assertEquals(orderId, placed.getIntent().getStringExtra("orderId"));
+        JsonObject held = OmsOrders.of(customer).get(0).getAsJsonObject();
+        assertEquals(orderId, held.get("orderId").getAsString());
+        assertEquals(1, held.get("status").getAsInt());
+        assertEquals(2, held.getAsJsonObject("payment").get("paymentType").getAsInt());
+        assertEquals(base * 0.9, held.getAsJsonObject("coupon").get("discountedPrice").getAsDouble(), 0.01);
+        BookingDetailViewModel shown = placed.getViewModel();
+        Wait.until("the order's details", () -> shown.getGetOrdersDetailMut().getValue() != null);
+        assertEquals(held.get("orderNumber").getAsString(), shown.getGetOrdersDetailMut().getValue().getData().getOrderNo());
+    }
+
+    /** The promo sheet from the shipment details: a code typed and applied. */
+    private static void promo(ShipmentDetailFragment shipment, String code) throws Exception {
+        shipment.getBinding().mainShipmentLayout.tvPromo.performClick();
+        settle();
+        AddPromoBottomSheet sheet = (AddPromoBottomSheet) shipment.getChildFragmentManager().findFragmentByTag("AddPromoBottomSheet");
+        sheet.binding.edCode.setText(code);
+        sheet.binding.btnApply.performClick();
+        settle();
     }
 
     /** The address sheet the pickup screen opens for a point's contact: name and phone confirmed. */

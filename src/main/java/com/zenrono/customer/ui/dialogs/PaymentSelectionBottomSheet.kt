@@ -52,7 +52,7 @@ Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBo
         viewModel!!.localCardManager.requestCards()
         binding.mView = this
         binding.rgPayment.setOnCheckedChangeListener(this)
-        cardListAdapter = CardListAdapter(cardList, requireContext(), this)
+        cardListAdapter = CardListAdapter(cardList, requireActivity(), this)
         binding.rvCards.adapter = cardListAdapter
 
         // The fare check below runs after these and sets the card rows' visibility again, whatever

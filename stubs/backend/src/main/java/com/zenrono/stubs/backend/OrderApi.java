@@ -817,13 +817,15 @@ final class OrderApi {
             legacyUser(r, s);
             JsonObject b = r.json();
             JsonObject c = coupon(s, require(str(b, "code"), "code"));
-            if (c == null) throw ApiError.legacy(1029, "The coupon code is invalid.");
+            if (c == null) throw ApiError.legacy(1003, "The coupon code is invalid.");
             double base = num(b, "base_price") == null ? 0 : num(b, "base_price");
             double off = "Percent".equalsIgnoreCase(str(c, "couponType")) ? base * c.get("couponValue").getAsDouble() / 100 : Math.min(base, c.get("couponValue").getAsDouble());
             JsonObject o = c.deepCopy();
             Store.both(o, "coupon_type", c.get("couponType")); Store.both(o, "coupon_value", c.get("couponValue"));
             Store.both(o, "discount_amount", new JsonPrimitive(round2(off)));
             Store.both(o, "final_price", new JsonPrimitive(round2(base - off)));
+            Store.both(o, "discounted_price", new JsonPrimitive(round2(base - off)));   // the app's CouponResponseModel reads these two
+            Store.both(o, "base_price", new JsonPrimitive(round2(base)));
             return o;
         });
         rt.add("GET", "/api/get-cancellation-reasons", r -> {
