@@ -1,10 +1,15 @@
 package com.zenrono.customer.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
@@ -28,30 +33,41 @@ import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
 import com.zenrono.customer.ui.dialogs.AddPromoBottomSheet;
 import com.zenrono.customer.ui.dialogs.AddressBottomUpSheet;
+import com.zenrono.customer.ui.dialogs.ImageSelectBottomSheet;
 import com.zenrono.customer.ui.dialogs.OptionDialogBox;
 import com.zenrono.customer.ui.dialogs.PaymentSelectionBottomSheet;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
 import com.zenrono.customer.utils.Status;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.BaseCursor;
 
-/** Job 32a: home's location grant (request 203) opens instant booking; pickup and drop-off are confirmed on the map. */
+/**
+ * Job 32a: home's location grant (request 203) opens instant booking; pickup and drop-off confirmed
+ * on the map, no stop, a vehicle at the server's fare with a goods type, both contacts; on the
+ * shipment details (OMS order created) an unknown promo code is refused, WELCOME10 applied, a
+ * gallery photo uploaded and cash chosen; confirmed, the order is placed and its booking details open.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = InstantBookingTest.CityGeocoder.class)
 public class InstantBookingTest {
 
     @Test
-    public void pickupAndDropOffConfirmedOnTheMapAskForAStop() throws Exception {
+    public void anInstantBookingWithPromoPhotoAndCashIsPlacedAndItsDetailsOpen() throws Exception {
         AppHost.start();
         LoginResponse customer = Session.signedIn("Instant Customer");
         HomeStart.deviceAt(25.1972, 55.2744);   // without a fix the screen re-asks for one without end
@@ -76,6 +92,7 @@ public class InstantBookingTest {
         Wait.until("the vehicles", () -> model.getSelectedVehicle().get() != null);
         settle();
         String fare = model.getSelectedVehicle().get().getEstimatedFare();
+        assertTrue(vehicles.tvAmount.getText().toString().endsWith(" " + fare));
         assertEquals(model.getVehicleEstimationResult().getValue().getData().get(0).getName(), model.getSelectedVehicle().get().getName());
         vehicles.rvGoods.getChildAt(0).performClick();
         vehicles.btnConfrimVehicle.performClick();
@@ -104,6 +121,17 @@ public class InstantBookingTest {
         assertEquals(base * 0.9, Double.parseDouble(model.getSelectedVehicle().get().getEstimatedFare()), 0.01);
         assertEquals(base * 0.1, model.getCouponResponseModelMut().getValue().getData().getDiscountAmount(), 0.01);
 
+        // A photo from the gallery, uploaded for the order.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        details.clImgSelect.performClick();
+        settle();
+        ((ImageSelectBottomSheet) shipment.getChildFragmentManager().findFragmentByTag("ImageSelectBottomSheet")).binding.getRoot()
+                .findViewById(R.id.btn_gallery).performClick();
+        Intent picker = shadowOf(booking).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(booking).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(galleryPhoto()));
+        Wait.until("the photo uploaded", () -> details.rvImages.getAdapter().getItemCount() == 1);
+
         // Cash, then Go to the confirmation and Proceed.
         details.tvPayment.performClick();
         settle();
@@ -127,9 +155,24 @@ public class InstantBookingTest {
         assertEquals(1, held.get("status").getAsInt());
         assertEquals(2, held.getAsJsonObject("payment").get("paymentType").getAsInt());
         assertEquals(base * 0.9, held.getAsJsonObject("coupon").get("discountedPrice").getAsDouble(), 0.01);
+        assertEquals(model.getImagesForUpload().get(0), held.getAsJsonArray("files").get(0).getAsString());
         BookingDetailViewModel shown = placed.getViewModel();
         Wait.until("the order's details", () -> shown.getGetOrdersDetailMut().getValue() != null);
         assertEquals(held.get("orderNumber").getAsString(), shown.getGetOrdersDetailMut().getValue().getData().getOrderNo());
+    }
+
+    /** A photo in the device's gallery: its media row gives the file's path. */
+    private static Uri galleryPhoto() throws Exception {
+        File photo = File.createTempFile("parcel", ".png");
+        Files.write(photo.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mN8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg=="));
+        Uri uri = Uri.parse("content://gallery.device/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return 0; }
+            @Override public String getString(int column) { return photo.getPath(); }
+            @Override public void close() {}
+        });
+        return uri;
     }
 
     /** The promo sheet from the shipment details: a code typed and applied. */

@@ -149,6 +149,7 @@ class ShipmentDetailFragment :
 
         imageListAdapter = ImageListAdapter(imageList, requireContext(), this)
         binding.mainShipmentLayout.rvImages.adapter = imageListAdapter
+        binding.mainShipmentLayout.clImgSelect.setOnClickListener { onClickAddImage() }
 
         Glide.with(requireContext()).load(viewModel.selectedVehicle.get()?.image).fitCenter()
             .into(binding.mainShipmentLayout.imgVehicle)
@@ -250,6 +251,7 @@ class ShipmentDetailFragment :
                         data?.fileUrl?.let { fileUrl ->
                             viewModel.addImage(fileUrl)
                         }
+                        imageListAdapter.setDataChanged(viewModel.imagesForUpload)
                         // Clearing the value after use stops the same uploaded URL from being
                         // added again when the observer is re-attached and receives the held
                         // value.
@@ -693,7 +695,7 @@ class ShipmentDetailFragment :
                 }
 
                 102 -> {
-                    intentHandler.handleGalleryIntent(data)
+                    intentHandler.handleGalleryIntent(data)?.let { viewModel.uploadOrderImage(data!!.data!!, it) }
                 }
                 105 -> {
                     handlePaymentIntent(data)
