@@ -43,9 +43,6 @@ class ImageSelectBottomSheet : Hilt_ImageSelectBottomSheet<ImageSelectBottomShee
 
     private fun initLayout() {
         binding.mView = this
-        binding.root.findViewById<View>(R.id.btn_gallery).setOnClickListener { onClickGallery() }
-        binding.root.findViewById<View>(R.id.btn_camera).setOnClickListener { onClickCamera() }
-        binding.root.findViewById<View>(R.id.btn_cancel).setOnClickListener { onClickCancel() }
     }
 
     fun onClickGallery() {
