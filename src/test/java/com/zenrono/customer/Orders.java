@@ -8,8 +8,13 @@ public final class Orders {
 
     /** A domestic order in Dubai with one stop, left pending (its booking not finished); its number. */
     public static String pending(String token) throws Exception {
+        return pending(token, "no");
+    }
+
+    /** The same, picked up now ("yes") or later ("no"); its number. */
+    public static String pending(String token, String prioritize) throws Exception {
         String place = "{\"address\":\"%s\",\"name\":\"%s\",\"mobile_no\":\"+971500000001\",\"location\":{\"lat\":%s,\"long\":%s}}";
-        String body = "{\"order_type\":\"domestic\",\"prioritize\":\"no\""
+        String body = "{\"order_type\":\"domestic\",\"prioritize\":\"" + prioritize + "\""
                 + ",\"pickup_details\":" + String.format(place, "Marina Walk", "Sender", "25.0800", "55.1400")
                 + ",\"drop_off_details\":" + String.format(place, "Deira Souk", "Receiver", "25.2700", "55.3000")
                 + ",\"intermediate_stops\":[" + String.format(place, "Karama Park", "Stop", "25.2400", "55.3000") + "]}";

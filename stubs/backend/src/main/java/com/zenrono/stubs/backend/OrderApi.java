@@ -160,6 +160,7 @@ final class OrderApi {
         double vat = round2((total - goods(o)) * s.data.getAsJsonObject("pricing").get("vat_percent").getAsDouble() / 100.0);
         if (v != null) total += line(items, "VAT", vat);
         total = round2(total);
+        for (int i = 0; i < items.size(); i++) items.get(i).getAsJsonObject().addProperty("_id", o.id + "c" + i);   // each line's id
         JsonObject c = new JsonObject();
         c.add("items", items);
         Store.both(c, "total_amount", new JsonPrimitive(total));
