@@ -172,7 +172,7 @@ abstract class BaseMapFragment<VM : BaseViewModel, DB : ViewDataBinding>(
             // and the retry takes the first branch.
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location: Location? ->
                 userLocation = location
-                if (location != null) goToCurrentLocation()
+                goToCurrentLocation()
             }
         }
     }

@@ -1,8 +1,12 @@
 package com.zenrono.customer.ui.pickup;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -31,13 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * A pending domestic order (initiated on the stand-in, not confirmed) tapped in My orders continues
  * the booking flow in edit mode: its pickup, drop-off and stop loaded back (show-detailed-view), the
  * map on each point in turn, the order updated under its own number, then vehicle, contacts, cash
- * and confirm-order; the server holds it confirmed. Location is allowed but the device has no fix.
+ * and confirm-order; the server holds it confirmed. The device has a location fix.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -48,6 +53,12 @@ public class PendingOrderEditTest {
         AppHost.start();
         String token = Session.signedIn("Pending Editor").getUserToken();
         FromStart.locationAllowed();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.1972);
+        here.setLongitude(55.2744);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         String no = Orders.pending(token, "yes");
 
         HomeActivity home = AppStart.home();
