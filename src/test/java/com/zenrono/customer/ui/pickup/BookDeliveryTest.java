@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
  * with its contact, the order initiated on the stand-in and priced for the route, a goods type, the
  * pickup and drop-off contacts, the shipment details (a note, cash), the order finalised and its
  * charges as the server computed them on the confirmation screen; then job 17: confirmed with cash
- * (confirm-order), the order's details open.
+ * (confirm-order), the order's details open. Also job 16 with a photo and a promo code and job 17
+ * from the wallet, and an invalid promo code refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -98,6 +101,76 @@ public class BookDeliveryTest {
 
     @Test
     public void aStopAndContactsInitiateTheOrderPricedForTheRoute() throws Exception {
+        String price = toShipmentDetails();
+        ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
+        assertEquals(price, shipment.getBinding().tvFare.getText().toString());
+        assertEquals("Receiver Person", viewModel.getOrderInitializeRequestModel().getDropOffDetails().getName());
+
+        pay(shipment, com.zenrono.customer.R.id.rbCash, "Cash");
+        shipment.getBinding().additionalNote.setText("Fragile, ring twice");
+        OrderConfirmationFragment confirmation = proceed(shipment);
+        assertEquals("Fragile, ring twice", confirmation.getDataBinding().tvAddtionalNote.getText().toString());
+
+        // Job 17: confirmed with cash, the order's details open.
+        confirmation.getDataBinding().btnProceed.performClick();
+        orderDetailsOpen();
+        JsonObject confirmed = details(viewModel.getOrderNo());
+        assertEquals("confirmed", confirmed.get("current_status").getAsString());
+    }
+
+    /**
+     * Job 16 with a photo of the goods and a promo code, the discounted charges confirmed; job 17
+     * from the wallet: refused while the wallet is empty, paid once it is topped up.
+     */
+    @Test
+    public void aPhotoAndAPromoCodeThenPaidFromTheWallet() throws Exception {
+        toShipmentDetails();
+        ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
+        laidOut(shipment.getBinding().rvImages).getChildAt(0).findViewById(com.zenrono.customer.R.id.image).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(pickupActivity).getNextStartedActivityForResult();
+        shadowOf(pickupActivity).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent);
+        Wait.until("the photo listed", () -> shipment.getBinding().rvImages.getAdapter().getItemCount() == 2);
+        JsonObject item = details(viewModel.getOrderNo()).getAsJsonArray("item_details").get(0).getAsJsonObject();
+        assertEquals(1, item.getAsJsonArray("images").size());
+
+        pay(shipment, com.zenrono.customer.R.id.rbWallet, "Wallet");
+        shipment.getBinding().addPromo.setText("welcome10");
+        OrderConfirmationFragment confirmation = proceed(shipment);
+        JsonObject charges = details(viewModel.getOrderNo()).getAsJsonObject("charges");
+        assertTrue(charges.toString(), charges.toString().contains("Promo WELCOME10"));
+
+        confirmation.getDataBinding().btnProceed.performClick();
+        settle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Insufficient wallet balance"));
+        topUp(100);
+        confirmation.getDataBinding().btnProceed.performClick();
+        orderDetailsOpen();
+        JsonObject paid = details(viewModel.getOrderNo());
+        assertEquals("wallet", paid.get("payment_method").getAsString());
+        double total = charges.get("total_amount").getAsDouble();
+        JsonObject wallet = JsonParser.parseString(Backend.call("GET", "/v1/users/my-wallet", null, user.getUserToken()))
+                .getAsJsonObject().getAsJsonObject("data");
+        assertEquals(100 - total, wallet.get("balance").getAsDouble(), 0.005);
+        JsonObject debit = JsonParser.parseString(Backend.call("GET", "/v1/wallet-transactions/my-transactions", null,
+                user.getUserToken())).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(-total, debit.get("amount").getAsDouble(), 0.005);
+    }
+
+    @Test
+    public void anInvalidPromoCodeIsRefused() throws Exception {
+        toShipmentDetails();
+        ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
+        pay(shipment, com.zenrono.customer.R.id.rbCash, "Cash");
+        shipment.getBinding().addPromo.setText("NOSUCHCODE");
+        shipment.getBinding().btnProceed.performClick();
+        settle();
+
+        assertEquals("The promo code is invalid.", ShadowToast.getTextOfLatestToast());
+        assertEquals(PickupState.SHIPMENT_DETAILS_STATE, viewModel.getStateStack().getValue().peek());
+    }
+
+    /** From the stop's contact to the shipment details: the order initiated, a goods type, both contacts; the fare shown. */
+    String toShipmentDetails() throws Exception {
         AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
         contact.getBinding().fullName.setText("Stop Contact");
         contact.getBinding().phoneNumber.setText("501234567");
@@ -122,46 +195,61 @@ public class BookDeliveryTest {
         settle();
         contact("Pick Up Details", "Sender Person");
         contact("Drop Off Details", "Receiver Person");
+        return price;
+    }
 
-        ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
-        assertEquals(price, shipment.getBinding().tvFare.getText().toString());
-        assertEquals("Receiver Person", viewModel.getOrderInitializeRequestModel().getDropOffDetails().getName());
-
+    /** Chooses this payment method on its sheet; the shipment details show its name. */
+    private void pay(ShipmentDetailsBottomSheet shipment, int button, String name) throws Exception {
         shipment.getBinding().paymentMethod.performClick();
         settle();
         PaymentMethodsBottomSheet methods = (PaymentMethodsBottomSheet) sheets.findFragmentByTag("payment_methods");
-        methods.getBinding().rbCash.performClick();
+        methods.getView().findViewById(button).performClick();
         methods.getBinding().btnConfirm.performClick();
         settle();
-        assertEquals("Cash", shipment.getBinding().paymentMethod.getText().toString());
-        shipment.getBinding().additionalNote.setText("Fragile, ring twice");
+        assertEquals(name, shipment.getBinding().paymentMethod.getText().toString());
+    }
+
+    /** Proceeds from the shipment details; the confirmation screen shows the charges the server computed. */
+    private OrderConfirmationFragment proceed(ShipmentDetailsBottomSheet shipment) throws Exception {
         shipment.getBinding().btnProceed.performClick();
         Wait.until("the confirmation screen", () -> sheets.getPrimaryNavigationFragment() instanceof OrderConfirmationFragment);
         settle();
-
-        // The confirmation screen shows the charges the server computed for the order.
         OrderConfirmationFragment confirmation = (OrderConfirmationFragment) sheets.getPrimaryNavigationFragment();
         JsonObject charges = details(viewModel.getOrderNo()).getAsJsonObject("charges");
         assertEquals(Utils.Companion.formatPrice(charges.get("total_amount").getAsDouble()),
                 confirmation.getDataBinding().totalAmount.getText().toString());
-        assertEquals("Fragile, ring twice", confirmation.getDataBinding().tvAddtionalNote.getText().toString());
         RecyclerView rows = confirmation.getDataBinding().recyclerViewCharges;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
-        JsonObject firstCharge = charges.getAsJsonArray("items").get(0).getAsJsonObject();
-        assertEquals(firstCharge.get("description").getAsString(),
-                ((TextView) rows.getChildAt(0).findViewById(com.zenrono.customer.R.id.title)).getText().toString());
+        for (int i = 0; i < charges.getAsJsonArray("items").size(); i++) {
+            rows.scrollToPosition(i);   // a row fills the list
+            laidOut(rows);
+            assertEquals(charges.getAsJsonArray("items").get(i).getAsJsonObject().get("description").getAsString(),
+                    ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(com.zenrono.customer.R.id.title)).getText().toString());
+        }
+        return confirmation;
+    }
 
-        // Job 17: confirmed with cash, the order's details open.
-        confirmation.getDataBinding().btnProceed.performClick();
+    private void orderDetailsOpen() {
         Wait.until("the order's details", () -> {
             Intent next = shadowOf(pickupActivity).peekNextStartedActivity();
             return next != null && OrderDetailsActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertEquals(viewModel.getOrderNo(), shadowOf(pickupActivity).getNextStartedActivity().getStringExtra("order_no"));
-        JsonObject confirmed = details(viewModel.getOrderNo());
-        assertEquals("confirmed", confirmed.get("current_status").getAsString());
+    }
+
+    /** The user's wallet topped up by card on the payment page (as from the Wallet screen). */
+    private void topUp(double amount) throws Exception {
+        String url = JsonParser.parseString(Backend.call("POST", "/v1/wallet-transactions/create-recharge-request",
+                "{\"amount\":\"" + amount + "\"}", user.getUserToken())).getAsJsonObject()
+                .getAsJsonObject("data").get("payment_gateway_url").getAsString();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url + "/complete").build()).execute().close();
+    }
+
+    /** The list laid out as on a screen. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1000);
+        return list;
     }
 
     @Test
