@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.adapters.PredictionPlaceAdapter;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -103,7 +104,8 @@ public class BuyForMeJobTest {
         Wait.until("the drop-off screen", () -> screen(buy) instanceof DropAddressFragment);
         FragmentBuyformeDropBinding drop = binding(screen(buy));
         drop.edEnterAddress.setText("Business Bay");
-        Wait.until("drop-off suggestions", () -> drop.rvSuggestions.getAdapter().getItemCount() > 0);
+        Wait.until("drop-off suggestions", () -> drop.rvSuggestions.getAdapter().getItemCount() > 0
+                && ((PredictionPlaceAdapter) drop.rvSuggestions.getAdapter()).getArrayList().get(0).getName().startsWith("Business Bay"));
         row(drop.rvSuggestions, 0).performClick();
         Wait.until("the drop-off chosen", () -> drop.edEnterAddress.getText().toString().startsWith("Business Bay,"));
         drop.btnContinue.performClick();
