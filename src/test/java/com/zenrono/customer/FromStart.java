@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zenrono.customer.managers.PersistenceManager;
+import com.zenrono.customer.services.FCMMessagingService;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.splash.SplashActivity;
 import org.robolectric.Robolectric;
@@ -32,11 +37,32 @@ public final class FromStart {
 
     /** The activity `from` has started, checked to be of that class, set up from its intent. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent[] started = new Intent[1];
-        Wait.until(type.getSimpleName() + " started",
-                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (started[0].getComponent() == null || !type.getName().equals(started[0].getComponent().getClassName()))
-            throw new AssertionError("started " + started[0]);
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        Intent started = next(from);
+        if (started.getComponent() == null || !type.getName().equals(started.getComponent().getClassName()))
+            throw new AssertionError("started " + started);
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** The intent of the activity the given one starts next, waiting while the app's calls finish. */
+    public static Intent next(Activity activity) {
+        Intent[] next = new Intent[1];
+        Wait.until("an activity started by " + activity.getClass().getSimpleName(),
+                () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** A type-1 push about the order, as FCM hands it to the app: the intent its notification opens. */
+    public static Intent fromPush(String orderId) {
+        FCMMessagingService service = Robolectric.setupService(FCMMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("type", "1").addData("orderId", orderId)
+                .addData("title", "Your order").addData("body", "Your order has been placed.")
+                .build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        if (!"Your order".equals(notification.extras.getString(Notification.EXTRA_TITLE)))
+            throw new AssertionError("no notification for the push");
+        return shadowOf(notification.contentIntent).getSavedIntent();
     }
 }

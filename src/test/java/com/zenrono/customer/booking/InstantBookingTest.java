@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.Launch;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -73,7 +73,7 @@ public class InstantBookingTest {
         HomeStart.deviceAt(25.1972, 55.2744);   // without a fix the screen re-asks for one without end
         HomeActivity home = HomeStart.fromLauncher();
         ((HomeFragment) HomeStart.shown(home)).permissionGranted(203);
-        InstantBookingActivity booking = Launch.next(home, InstantBookingActivity.class);
+        InstantBookingActivity booking = FromStart.next(home, InstantBookingActivity.class);
         Fragment host = booking.getSupportFragmentManager().findFragmentById(R.id.fragment);
         InstantPickupFragment pickup = (InstantPickupFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         InstantLaterBookingViewModel model = pickup.getViewModel();
@@ -147,7 +147,7 @@ public class InstantBookingTest {
         confirm.getBinding().btnProcced.performClick();
 
         // The OMS order placed with cash and the coupon; its booking details open.
-        BookingDetailsActivity placed = Launch.next(booking, BookingDetailsActivity.class);
+        BookingDetailsActivity placed = FromStart.next(booking, BookingDetailsActivity.class);
         String orderId = model.getOrderCreateResponseMut().getValue().getData().getOrderId();
         assertEquals(orderId, placed.getIntent().getStringExtra("orderId"));
         JsonObject held = OmsOrders.of(customer).get(0).getAsJsonObject();

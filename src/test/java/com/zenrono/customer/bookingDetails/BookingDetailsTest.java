@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.Launch;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -37,9 +37,9 @@ public class BookingDetailsTest {
         LoginResponse customer = Session.signedIn("Noor Legacy");
         JsonObject order = OmsOrders.placed(customer);
         String orderId = order.get("orderId").getAsString();
-        Launch.home();
+        FromStart.home();
 
-        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Launch.fromPush(orderId)).setup().get();
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, FromStart.fromPush(orderId)).setup().get();
         BookingDetailViewModel model = details.getViewModel();
         Wait.until("the order's details", () -> model.getGetOrdersDetailMut().getValue() != null);
         assertEquals(model.getGetOrdersDetailMut().getValue().getMessage(), Status.Status.SUCCESS, model.getGetOrdersDetailMut().getValue().getStatus());

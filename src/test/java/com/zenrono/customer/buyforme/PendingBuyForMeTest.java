@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -71,13 +71,13 @@ public class PendingBuyForMeTest {
         Backend.call("POST", "/v1/orders/new/buy-for-me/" + no + "/update-drop",
                 String.format(place, "Business Bay", "Receiver", "25.1850", "55.2650"), token);
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.recyclerView);
         Wait.until("the order listed", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
         row(orders, 0).performClick();
-        Intent edit = AppStart.next(list);
+        Intent edit = FromStart.next(list);
         assertEquals(BuyForMeActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(no, edit.getStringExtra("orderNo"));
 

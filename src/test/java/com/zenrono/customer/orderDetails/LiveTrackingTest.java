@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.Orders;
 import com.zenrono.customer.R;
@@ -25,7 +25,6 @@ import com.zenrono.customer.ui.orderList.OrderListActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -43,13 +42,13 @@ public class LiveTrackingTest {
         String order = Orders.confirmed(token);
         Backend.post("/__stub/orders/" + order + "/advance");   // accepted: a driver is assigned
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until("the order", () -> rows.findViewHolderForAdapterPosition(0) != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, AppStart.next(list)).setup().get();
+        OrderDetailsActivity details = FromStart.next(list, OrderDetailsActivity.class);
         Wait.until("live tracking enabled", () -> details.findViewById(R.id.btn_live).isEnabled());
         details.findViewById(R.id.btn_live).performClick();
         Wait.until("the tracking screen", () -> tracking(details) != null);
@@ -67,7 +66,7 @@ public class LiveTrackingTest {
         assertEquals("tel:+971500000099", dial.getDataString());
 
         tracking.getView().findViewById(R.id.btnChat).performClick();
-        LiveChatActivity chat = Robolectric.buildActivity(LiveChatActivity.class, AppStart.next(details)).setup().get();
+        LiveChatActivity chat = FromStart.next(details, LiveChatActivity.class);
         assertTrue(((TextView) chat.chatWindowView.getChildAt(0)).getText().toString().contains("order no: " + order));
 
         Backend.call("POST", "/v1/orders/" + order + "/cancel", "{}", token);

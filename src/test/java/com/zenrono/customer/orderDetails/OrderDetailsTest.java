@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.Orders;
 import com.zenrono.customer.R;
@@ -28,7 +28,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,14 +48,14 @@ public class OrderDetailsTest {
         String delivered = Orders.confirmed(token);
         for (int i = 0; i < 4; i++) Backend.post("/__stub/orders/" + delivered + "/advance");
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until("the orders", () -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(1) != null);
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, AppStart.next(list)).setup().get();
+        OrderDetailsActivity details = FromStart.next(list, OrderDetailsActivity.class);
         Wait.until("the details", () -> text(details, R.id.totalAmount).length() > 0);
         assertEquals("Delivered", text(details, R.id.orderStatus));
         assertTrue(text(details, R.id.edPickup).startsWith("Marina Walk"));
@@ -86,7 +85,7 @@ public class OrderDetailsTest {
         }
 
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        OrderDetailsActivity toCancel = Robolectric.buildActivity(OrderDetailsActivity.class, AppStart.next(list)).setup().get();
+        OrderDetailsActivity toCancel = FromStart.next(list, OrderDetailsActivity.class);
         Wait.until("the details", () -> text(toCancel, R.id.orderStatus).equals("Confirmed"));
         toCancel.findViewById(R.id.btnCancelOrder).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

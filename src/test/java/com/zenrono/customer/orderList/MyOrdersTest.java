@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Orders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -40,9 +39,9 @@ public class MyOrdersTest {
         for (int i = 0; i < 11; i++) placed.add(Orders.confirmed(token));
         String pending = Orders.pending(token);
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
         Wait.until("the first page", () -> recycler.getAdapter().getItemCount() == 10);
         assertEquals(pending, rowText(recycler, 0));
@@ -56,13 +55,13 @@ public class MyOrdersTest {
         recycler.scrollToPosition(0);
         Wait.until("the first row", () -> recycler.findViewHolderForAdapterPosition(0) != null);
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent edit = AppStart.next(list);
+        Intent edit = FromStart.next(list);
         assertEquals(PickupActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(pending, edit.getStringExtra("orderNo"));   // the booking flow's edit mode
         assertEquals("domestic", edit.getStringExtra("orderType"));
 
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent details = AppStart.next(list);
+        Intent details = FromStart.next(list);
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(placed.get(10), details.getStringExtra("order_no"));
     }

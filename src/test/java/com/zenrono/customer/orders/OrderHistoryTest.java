@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.Launch;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -34,12 +34,12 @@ public class OrderHistoryTest {
         LoginResponse customer = Session.signedIn("Rami Legacy");
         JsonObject first = OmsOrders.placed(customer);
         JsonObject second = OmsOrders.placed(customer);
-        Launch.home();
+        FromStart.home();
 
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class,
-                Launch.fromPush(second.get("orderId").getAsString())).setup().get();
+                FromStart.fromPush(second.get("orderId").getAsString())).setup().get();
         details.getOnBackPressedDispatcher().onBackPressed();
-        OrderHistoryActivity history = Launch.next(details, OrderHistoryActivity.class);
+        OrderHistoryActivity history = FromStart.next(details, OrderHistoryActivity.class);
 
         BookingHistoryFragment bookings = (BookingHistoryFragment) history.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = bookings.getBinding().rvOrders;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.PaymentPage;
 import com.zenrono.customer.R;
@@ -41,9 +41,9 @@ public class SavedCardsTest {
         topUpSavingCard(token, "5555555555554444");
         topUpSavingCard(token, "4012888888881881");
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
-        PaymentActivity payments = Robolectric.buildActivity(PaymentActivity.class, AppStart.next(home)).setup().get();
+        PaymentActivity payments = FromStart.next(home, PaymentActivity.class);
         Wait.until("the wallet", () -> shown(payments) instanceof WalletFragment);
         ((WalletFragment) shown(payments)).onClickManage();
         Wait.until("the cards screen", () -> shown(payments) instanceof SavedCardsFragment);
@@ -52,12 +52,12 @@ public class SavedCardsTest {
         Wait.until("the saved cards", () -> list.getAdapter().getItemCount() == 2);
 
         // Home's location-permission request is still queued among the started activities; drop it
-        // so that AppStart.next waits for the payment page.
+        // so that FromStart.next waits for the payment page.
         while (shadowOf(payments).getNextStartedActivity() != null) ;
         cards.onClickAddCard();
         Wait.until("the confirmation", () -> dialog(cards) != null);
         dialog(cards).onClickPositive();
-        Intent toPage = AppStart.next(payments);
+        Intent toPage = FromStart.next(payments);
         ActivityController<WebViewPaymentActivity> page = Robolectric.buildActivity(WebViewPaymentActivity.class, toPage).setup();
         PaymentPage.pay(page.get());
         Wait.until("the payment page closed", () -> page.get().isFinishing());

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.PaymentPage;
 import com.zenrono.customer.R;
@@ -24,7 +24,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,9 +43,9 @@ public class WalletTest {
         topUp(token, 100);
         topUp(token, 200);
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
-        PaymentActivity payments = Robolectric.buildActivity(PaymentActivity.class, AppStart.next(home)).setup().get();
+        PaymentActivity payments = FromStart.next(home, PaymentActivity.class);
         WalletFragment wallet = (WalletFragment) shown(payments);
         RecyclerView transactions = payments.findViewById(R.id.rvTransactions);
         Wait.until("the wallet", () -> shows(wallet, "AED 300.0") && transactions.getAdapter().getItemCount() == 2);
@@ -57,7 +56,7 @@ public class WalletTest {
         assertEquals("Please enter recharge amount", ShadowToast.getTextOfLatestToast());
         ((TextView) sheet.findViewById(R.id.tieAmount)).setText("50");
         sheet.findViewById(R.id.btnApply).performClick();
-        WebViewPaymentActivity page = Robolectric.buildActivity(WebViewPaymentActivity.class, AppStart.next(payments)).setup().get();
+        WebViewPaymentActivity page = FromStart.next(payments, WebViewPaymentActivity.class);
         PaymentPage.pay(page);
         Wait.until("the wallet reloaded", () -> shows(wallet, "AED 350.0") && transactions.getAdapter().getItemCount() == 3);
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.FragmentLoginBinding;
@@ -31,7 +32,7 @@ final class AuthScreens {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Wait.until("the splash's welcome page", () -> current(splash) instanceof SplashFragment);
         ((FragmentSplashBinding) ((SplashFragment) current(splash)).binding).tvAlreadyLogin.performClick();
-        return open(next(splash));
+        return open(FromStart.next(splash));
     }
 
     /** A unique e-mail and UAE mobile number for a new customer. */
@@ -67,12 +68,6 @@ final class AuthScreens {
         form.edPass.setText(password);
         form.btnLogin.performClick();
         return form;
-    }
-
-    static Intent next(android.app.Activity activity) {
-        Intent[] intent = new Intent[1];
-        Wait.until("the next screen", () -> (intent[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return intent[0];
     }
 
     static AuthActivity open(Intent intent) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.FragmentVerifyOtpNewBinding;
@@ -42,7 +43,7 @@ public class CombinedOtpTest {
         persistence.saveToken(account.getUserToken());
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        auth = AuthScreens.open(AuthScreens.next(splash));
+        auth = AuthScreens.open(FromStart.next(splash));
         Wait.until("the combined code screen", () -> AuthScreens.current(auth) instanceof VerifyOTPFragment);
         screen = ((VerifyOTPFragment) AuthScreens.current(auth)).binding;
     }
@@ -51,7 +52,7 @@ public class CombinedOtpTest {
     public void theCodeVerifiesBothAndOpensHome() throws Exception {
         screen.otpView.setText(AuthScreens.otp(account.getId()));
 
-        Intent home = AuthScreens.next(auth);
+        Intent home = FromStart.next(auth);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(persistence.getLoggedInUser().getEmailVerified());
         assertTrue(persistence.getLoggedInUser().getPhoneVerified());

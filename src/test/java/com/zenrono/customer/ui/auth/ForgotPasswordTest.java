@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
@@ -55,10 +56,10 @@ public class ForgotPasswordTest {
         form.edConfrim.setText("Renewed456!");
         form.btnChangePassword.performClick();
 
-        AuthActivity login = AuthScreens.open(AuthScreens.next(auth));
+        AuthActivity login = AuthScreens.open(FromStart.next(auth));
         assertTrue(AuthScreens.current(login) instanceof LoginFragment);
         AuthScreens.logIn(login, email, "Renewed456!");
-        Intent home = AuthScreens.next(login);
+        Intent home = FromStart.next(login);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
@@ -36,7 +37,7 @@ public class LogInTest {
         AuthActivity auth = AuthScreens.fromLauncher();
         AuthScreens.logIn(auth, account.getUserData().getEmail(), Session.PASSWORD);
 
-        Intent home = AuthScreens.next(auth);
+        Intent home = FromStart.next(auth);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(account.getId(), persistence.getLoggedInUser().getId());
         assertNotNull(persistence.getToken());

@@ -1,15 +1,12 @@
 package com.zenrono.customer.ui.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import androidx.fragment.app.Fragment;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.managers.PersistenceManager;
-import com.zenrono.customer.ui.splash.SplashActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app started from its launcher up to Home, as the splash screen routes a signed-in user. */
@@ -17,15 +14,11 @@ public final class HomeStart {
     private HomeStart() {}
 
     public static HomeActivity fromLauncher() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        HomeActivity home = FromStart.home();
         // The splash screen also stores the server's app config (invite statement) on the way.
         Wait.until("the app config", () ->
                 new PersistenceManager(RuntimeEnvironment.getApplication()).getAppConfig() != null);
-        Intent[] next = new Intent[1];
-        Wait.until("the splash screen's next screen", () ->
-                (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
+        return home;
     }
 
     /** The screen the home graph shows now. */

@@ -1,12 +1,8 @@
 package com.zenrono.customer.ui.pickup;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -14,13 +10,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
-import com.zenrono.customer.AppStart;
-import com.zenrono.customer.Backend;
 import com.zenrono.customer.FromStart;
+import com.zenrono.customer.Backend;
 import com.zenrono.customer.Orders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
 import com.zenrono.customer.ui.orderList.OrderListActivity;
@@ -33,9 +29,7 @@ import com.zenrono.customer.ui.pickup.fragments.OrderConfirmationFragment;
 import com.zenrono.customer.ui.pickup.fragments.PickupFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -52,25 +46,19 @@ public class PendingOrderEditTest {
     public void aPendingOrderContinuesToItsConfirmation() throws Exception {
         AppHost.start();
         String token = Session.signedIn("Pending Editor").getUserToken();
-        FromStart.locationAllowed();
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(25.1972);
-        here.setLongitude(55.2744);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        HomeStart.deviceAt(25.1972, 55.2744);
         String no = Orders.pending(token, "yes");
 
-        HomeActivity home = AppStart.home();
+        HomeActivity home = FromStart.home();
         home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, AppStart.next(home)).setup().get();
+        OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.recyclerView);
         Wait.until("the order listed", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
         orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         orders.layout(0, 0, 1080, 1920);
         orders.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PickupActivity activity = Robolectric.buildActivity(PickupActivity.class, AppStart.next(list)).setup().get();
+        PickupActivity activity = FromStart.next(list, PickupActivity.class);
         FragmentManager sheets = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         PickupFragment pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
         PickupViewModel viewModel = pickup.getViewModel();
@@ -109,7 +97,7 @@ public class PendingOrderEditTest {
         BookDeliveryTest.settle();
 
         ((OrderConfirmationFragment) sheets.getPrimaryNavigationFragment()).getDataBinding().btnProceed.performClick();
-        Intent details = AppStart.next(activity);
+        Intent details = FromStart.next(activity);
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(no, details.getStringExtra("order_no"));
         assertEquals("confirmed", JsonParser.parseString(Backend.call("GET", "/v1/orders/" + no + "/show-detailed-view?items=1",

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -13,10 +12,7 @@ import com.zenrono.customer.ui.pickup.bottomSheet.PickupTimeBottomSheet;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
 import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +32,7 @@ import com.zenrono.customer.ui.pickup.fragments.OrderConfirmationFragment;
 import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
 import com.zenrono.customer.ui.pickup.bottomSheet.AddLocationDetailsBottomSheet;
@@ -51,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,14 +71,7 @@ public class PickUpLaterCardTest {
     public void openPickUpLater() throws Exception {
         AppHost.start();
         user = Session.signedIn("Later Customer");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(25.1972);
-        here.setLongitude(55.2744);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        HomeStart.deviceAt(25.1972, 55.2744);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
