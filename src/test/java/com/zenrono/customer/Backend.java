@@ -46,6 +46,14 @@ public final class Backend {
         }
     }
 
+    /** The user's wallet topped up by card on the payment page (as from the Wallet screen). */
+    public static void topUp(String userToken, double amount) throws Exception {
+        String url = com.google.gson.JsonParser.parseString(call("POST", "/v1/wallet-transactions/create-recharge-request",
+                "{\"amount\":\"" + amount + "\"}", userToken)).getAsJsonObject()
+                .getAsJsonObject("data").get("payment_gateway_url").getAsString();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url + "/complete").build()).execute().close();
+    }
+
     private static boolean listening() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress("127.0.0.1", 443), 500);

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
@@ -20,8 +19,6 @@ import com.zenrono.customer.ui.payment.PaymentViewModel;
 import com.zenrono.customer.ui.payment.fragments.TransactionDetailFragment;
 import com.zenrono.customer.ui.payment.fragments.WalletFragment;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +37,8 @@ public class WalletTest {
     public void walletTopUpAndTransaction() throws Exception {
         AppHost.start();
         String token = Session.signedIn("Wallet Customer").getUserToken();
-        topUp(token, 100);
-        topUp(token, 200);
+        Backend.topUp(token, 100);
+        Backend.topUp(token, 200);
 
         HomeActivity home = FromStart.home();
         home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
@@ -66,12 +63,6 @@ public class WalletTest {
         assertEquals("Transaction Details", ((TextView) payments.findViewById(R.id.tv_title)).getText().toString());
         PaymentViewModel model = ((TransactionDetailFragment) shown(payments)).getViewModel();
         assertEquals(50.0, model.getSelectedTransactionResponseModel().getAmount(), 0.001);
-    }
-
-    private static void topUp(String token, int amount) throws Exception {
-        String reply = Backend.call("POST", "/v1/wallet-transactions/create-recharge-request", "{\"amount\":\"" + amount + "\"}", token);
-        String page = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("payment_gateway_url").getAsString();
-        new OkHttpClient().newCall(new Request.Builder().url(page + "/complete").build()).execute().close();
     }
 
     private static boolean shows(Fragment fragment, String text) {

@@ -131,7 +131,7 @@ public class BookDeliveryTest {
         confirmation.getDataBinding().btnProceed.performClick();
         settle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Insufficient wallet balance"));
-        topUp(100);
+        Backend.topUp(user.getUserToken(), 100);
         confirmation.getDataBinding().btnProceed.performClick();
         orderDetailsOpen();
         JsonObject paid = details(viewModel.getOrderNo());
@@ -223,14 +223,6 @@ public class BookDeliveryTest {
             return next != null && OrderDetailsActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertEquals(viewModel.getOrderNo(), shadowOf(pickupActivity).getNextStartedActivity().getStringExtra("order_no"));
-    }
-
-    /** The user's wallet topped up by card on the payment page (as from the Wallet screen). */
-    private void topUp(double amount) throws Exception {
-        String url = JsonParser.parseString(Backend.call("POST", "/v1/wallet-transactions/create-recharge-request",
-                "{\"amount\":\"" + amount + "\"}", user.getUserToken())).getAsJsonObject()
-                .getAsJsonObject("data").get("payment_gateway_url").getAsString();
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url + "/complete").build()).execute().close();
     }
 
     /** The list laid out as on a screen. */
