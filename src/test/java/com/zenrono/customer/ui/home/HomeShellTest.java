@@ -82,9 +82,11 @@ public class HomeShellTest {
         Wait.until("the error box", () -> home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox") != null);
         android.view.View box = home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox").getView();
         assertTrue(HomeStart.texts(box).contains("Please Login First to check your cards "));
+        // Home's call for the profile finds no session; the guest stays rather than being sent to sign-in.
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
             String screen = String.valueOf(started.getComponent());
-            assertFalse(screen, screen.contains("OrderListActivity") || screen.contains("PaymentActivity"));
+            assertFalse(screen, screen.contains("OrderListActivity") || screen.contains("PaymentActivity")
+                    || screen.contains("AuthActivity"));
         }
     }
 

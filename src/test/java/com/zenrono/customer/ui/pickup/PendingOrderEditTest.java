@@ -63,7 +63,10 @@ public class PendingOrderEditTest {
         PickupFragment pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
         PickupViewModel viewModel = pickup.getViewModel();
 
-        // The map goes to the order's pickup, then (confirmed) to its drop-off.
+        // The map opens on the device's spot (its address resolved before the clock moves on), goes to
+        // the order's pickup, then (confirmed) to its drop-off.
+        Wait.until("the device's spot under the pin", () -> viewModel.getCurrentMarkerAddress().getValue() != null
+                && viewModel.getCurrentMarkerAddress().getValue().getLatitude() == 25.1972);
         confirmPinAt(pickup, 25.08, DeviceGeocoder.line(25.08, 55.14), pickup.getBinding().edPickup);
         confirmPinAt(pickup, 25.27, DeviceGeocoder.line(25.27, 55.30), pickup.getBinding().edDropLocation);
         Wait.until("the stops list", () -> sheets.findFragmentByTag("stops_list") != null);

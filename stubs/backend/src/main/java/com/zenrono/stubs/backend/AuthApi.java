@@ -29,7 +29,7 @@ final class AuthApi {
     // ---------------------------------------------------------------------------------------------
     // Guards: which token a call carries and the code the app refreshes on.
 
-    /** /v1 calls: the user token as "Authorization: Bearer <token>" (or the bare token, or user-token). */
+    /** /v1 calls: the user token as "Authorization: Bearer <token>" (or the bare token, or user-token); none at all (a guest) is 4080. */
     static User v1User(Req r, Store s) {
         for (String h : r.headers("Authorization")) {
             Store.Token t = s.token("user", h);
@@ -37,6 +37,8 @@ final class AuthApi {
         }
         Store.Token t = s.token("user", r.header("user-token"));
         if (t != null && s.users.containsKey(t.userId())) return s.users.get(t.userId());
+        if (r.headers("Authorization").isEmpty() && r.header("user-token") == null)
+            throw new ApiError(401, 4080, "Unauthenticated.");
         throw new ApiError(401, 4081, "Unauthenticated. Your session has expired, please log in again.");
     }
 
