@@ -1,5 +1,6 @@
 package com.zenrono.customer.booking;
 
+import static com.zenrono.customer.ui.pickup.PickupSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -39,21 +37,16 @@ import com.zenrono.customer.ui.dialogs.PaymentSelectionBottomSheet;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
+import com.zenrono.customer.ui.pickup.DeviceGeocoder;
 import com.zenrono.customer.utils.Status;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Base64;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.BaseCursor;
 
 /**
@@ -63,7 +56,7 @@ import org.robolectric.fakes.BaseCursor;
  * gallery photo uploaded and cash chosen; confirmed, the order is placed and its booking details open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = InstantBookingTest.CityGeocoder.class)
+@Config(shadows = DeviceGeocoder.class)
 public class InstantBookingTest {
 
     @Test
@@ -200,31 +193,5 @@ public class InstantBookingTest {
         settle();
         pickup.getBinding().btnConfirmLocation.performClick();
         settle();
-    }
-
-    private static void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Thread.sleep(100);
-        }
-    }
-
-    /** The device's geocoder: every point is "lat, lng" in Dubai. */
-    @Implements(Geocoder.class)
-    public static class CityGeocoder {
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.US);
-            address.setLatitude(latitude);
-            address.setLongitude(longitude);
-            address.setLocality("Dubai");
-            address.setAddressLine(0, String.format(Locale.US, "%.4f, %.4f", latitude, longitude));
-            return Collections.singletonList(address);
-        }
     }
 }

@@ -1,26 +1,28 @@
 package com.zenrono.customer.ui.pickup;
 
+import static com.zenrono.customer.ui.pickup.PickupSteps.contact;
+import static com.zenrono.customer.ui.pickup.PickupSteps.details;
+import static com.zenrono.customer.ui.pickup.PickupSteps.fillStopContactAndProceed;
+import static com.zenrono.customer.ui.pickup.PickupSteps.firstGoodsTypeAndProceed;
+import static com.zenrono.customer.ui.pickup.PickupSteps.laidOut;
+import static com.zenrono.customer.ui.pickup.PickupSteps.orderDetailsOpen;
+import static com.zenrono.customer.ui.pickup.PickupSteps.pay;
+import static com.zenrono.customer.ui.pickup.PickupSteps.pinAndConfirm;
+import static com.zenrono.customer.ui.pickup.PickupSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.model.auth.login.LoginResponse;
-import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
-import com.zenrono.customer.ui.pickup.bottomSheet.PaymentMethodsBottomSheet;
 import com.zenrono.customer.ui.pickup.fragments.OrderConfirmationFragment;
 import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
@@ -34,12 +36,9 @@ import com.zenrono.customer.ui.pickup.bottomSheet.SelectVehicleBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.ShipmentDetailsBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.StopsListBottomSheet;
 import com.zenrono.customer.ui.pickup.fragments.PickupFragment;
-import com.zenrono.customer.ui.splash.SplashActivity;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,23 +68,18 @@ public class BookDeliveryTest {
         user = Session.signedIn("Pickup Customer");
         HomeStart.deviceAt(25.1972, 55.2744);
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup().get();
-        Fragment homeHost = home.getSupportFragmentManager().findFragmentById(com.zenrono.customer.R.id.fragment);
-        ((HomeFragment) homeHost.getChildFragmentManager().getPrimaryNavigationFragment()).onClickInstantBooking();
-        Intent pickupIntent = shadowOf(home).getNextStartedActivity();
-        PickupActivity activity = pickupActivity = Robolectric.buildActivity(PickupActivity.class, pickupIntent).setup().get();
-        Fragment host = activity.getSupportFragmentManager().getFragments().get(0);
-        sheets = host.getChildFragmentManager();
+        HomeActivity home = FromStart.home();
+        ((HomeFragment) HomeStart.shown(home)).onClickInstantBooking();
+        pickupActivity = FromStart.next(home, PickupActivity.class);
+        sheets = pickupActivity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
         viewModel = pickup.getViewModel();
 
-        pinAndConfirm(25.1972, 55.2744);   // pickup: Downtown
-        pinAndConfirm(25.1857, 55.2640);   // drop-off: Business Bay
+        pinAndConfirm(pickup, 25.1972, 55.2744);   // pickup: Downtown
+        pinAndConfirm(pickup, 25.1857, 55.2640);   // drop-off: Business Bay
         ((AskStopBottomSheet) sheets.findFragmentByTag("ask_stop")).getBinding().btnAdd.performClick();
         settle();
-        pinAndConfirm(25.2697, 55.3095);   // a stop: Deira
+        pinAndConfirm(pickup, 25.2697, 55.3095);   // a stop: Deira
     }
 
     @Test
@@ -95,15 +89,15 @@ public class BookDeliveryTest {
         assertEquals(price, shipment.getBinding().tvFare.getText().toString());
         assertEquals("Receiver Person", viewModel.getOrderInitializeRequestModel().getDropOffDetails().getName());
 
-        pay(shipment, com.zenrono.customer.R.id.rbCash, "Cash");
+        pay(sheets, shipment, com.zenrono.customer.R.id.rbCash, "Cash");
         shipment.getBinding().additionalNote.setText("Fragile, ring twice");
         OrderConfirmationFragment confirmation = proceed(shipment);
         assertEquals("Fragile, ring twice", confirmation.getDataBinding().tvAddtionalNote.getText().toString());
 
         // Job 17: confirmed with cash, the order's details open.
         confirmation.getDataBinding().btnProceed.performClick();
-        orderDetailsOpen();
-        JsonObject confirmed = details(viewModel.getOrderNo());
+        orderDetailsOpen(pickupActivity, viewModel.getOrderNo());
+        JsonObject confirmed = details(viewModel.getOrderNo(), user.getUserToken());
         assertEquals("confirmed", confirmed.get("current_status").getAsString());
     }
 
@@ -119,13 +113,13 @@ public class BookDeliveryTest {
         ShadowActivity.IntentForResult picker = shadowOf(pickupActivity).getNextStartedActivityForResult();
         shadowOf(pickupActivity).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent);
         Wait.until("the photo listed", () -> shipment.getBinding().rvImages.getAdapter().getItemCount() == 2);
-        JsonObject item = details(viewModel.getOrderNo()).getAsJsonArray("item_details").get(0).getAsJsonObject();
+        JsonObject item = details(viewModel.getOrderNo(), user.getUserToken()).getAsJsonArray("item_details").get(0).getAsJsonObject();
         assertEquals(1, item.getAsJsonArray("images").size());
 
-        pay(shipment, com.zenrono.customer.R.id.rbWallet, "Wallet");
+        pay(sheets, shipment, com.zenrono.customer.R.id.rbWallet, "Wallet");
         shipment.getBinding().addPromo.setText("welcome10");
         OrderConfirmationFragment confirmation = proceed(shipment);
-        JsonObject charges = details(viewModel.getOrderNo()).getAsJsonObject("charges");
+        JsonObject charges = details(viewModel.getOrderNo(), user.getUserToken()).getAsJsonObject("charges");
         assertTrue(charges.toString(), charges.toString().contains("Promo WELCOME10"));
 
         confirmation.getDataBinding().btnProceed.performClick();
@@ -133,8 +127,8 @@ public class BookDeliveryTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Insufficient wallet balance"));
         Backend.topUp(user.getUserToken(), 100);
         confirmation.getDataBinding().btnProceed.performClick();
-        orderDetailsOpen();
-        JsonObject paid = details(viewModel.getOrderNo());
+        orderDetailsOpen(pickupActivity, viewModel.getOrderNo());
+        JsonObject paid = details(viewModel.getOrderNo(), user.getUserToken());
         assertEquals("wallet", paid.get("payment_method").getAsString());
         double total = charges.get("total_amount").getAsDouble();
         JsonObject wallet = JsonParser.parseString(Backend.call("GET", "/v1/users/my-wallet", null, user.getUserToken()))
@@ -149,7 +143,7 @@ public class BookDeliveryTest {
     public void anInvalidPromoCodeIsRefused() throws Exception {
         toShipmentDetails();
         ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
-        pay(shipment, com.zenrono.customer.R.id.rbCash, "Cash");
+        pay(sheets, shipment, com.zenrono.customer.R.id.rbCash, "Cash");
         shipment.getBinding().addPromo.setText("NOSUCHCODE");
         shipment.getBinding().btnProceed.performClick();
         settle();
@@ -160,11 +154,7 @@ public class BookDeliveryTest {
 
     /** From the stop's contact to the shipment details: the order initiated, a goods type, both contacts; the fare shown. */
     String toShipmentDetails() throws Exception {
-        AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
-        contact.getBinding().fullName.setText("Stop Contact");
-        contact.getBinding().phoneNumber.setText("501234567");
-        contact.getBinding().btnProceed.performClick();
-        settle();
+        fillStopContactAndProceed(sheets);
         StopsListBottomSheet stops = (StopsListBottomSheet) sheets.findFragmentByTag("stops_list");
         assertEquals("Stop Contact", viewModel.getOrderInitializeRequestModel().getIntermediateStops().get(0).getName());
         stops.getBinding().btnProceed.performClick();
@@ -175,27 +165,10 @@ public class BookDeliveryTest {
         SelectVehicleBottomSheet vehicles = (SelectVehicleBottomSheet) sheets.findFragmentByTag("select_vehicle");
         String price = vehicles.getBinding().tvAmount.getText().toString();
         assertTrue(price, price.matches("AED \\d+\\.\\d{2}"));
-        View goodsTypes = vehicles.getBinding().rvItemTypes;   // the sheet laid out as on a screen
-        goodsTypes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        goodsTypes.layout(0, 0, 1080, goodsTypes.getMeasuredHeight());
-        vehicles.getBinding().rvItemTypes.getChildAt(0).performClick();
-        vehicles.getBinding().btnProceed.performClick();
-        settle();
-        contact("Pick Up Details", "Sender Person");
-        contact("Drop Off Details", "Receiver Person");
+        firstGoodsTypeAndProceed(vehicles);
+        contact(sheets, "Pick Up Details", "Sender Person");
+        contact(sheets, "Drop Off Details", "Receiver Person");
         return price;
-    }
-
-    /** Chooses this payment method on its sheet; the shipment details show its name. */
-    private void pay(ShipmentDetailsBottomSheet shipment, int button, String name) throws Exception {
-        shipment.getBinding().paymentMethod.performClick();
-        settle();
-        PaymentMethodsBottomSheet methods = (PaymentMethodsBottomSheet) sheets.findFragmentByTag("payment_methods");
-        methods.getView().findViewById(button).performClick();
-        methods.getBinding().btnConfirm.performClick();
-        settle();
-        assertEquals(name, shipment.getBinding().paymentMethod.getText().toString());
     }
 
     /** Proceeds from the shipment details; the confirmation screen shows the charges the server computed. */
@@ -204,7 +177,7 @@ public class BookDeliveryTest {
         Wait.until("the confirmation screen", () -> sheets.getPrimaryNavigationFragment() instanceof OrderConfirmationFragment);
         settle();
         OrderConfirmationFragment confirmation = (OrderConfirmationFragment) sheets.getPrimaryNavigationFragment();
-        JsonObject charges = details(viewModel.getOrderNo()).getAsJsonObject("charges");
+        JsonObject charges = details(viewModel.getOrderNo(), user.getUserToken()).getAsJsonObject("charges");
         assertEquals(Utils.Companion.formatPrice(charges.get("total_amount").getAsDouble()),
                 confirmation.getDataBinding().totalAmount.getText().toString());
         RecyclerView rows = confirmation.getDataBinding().recyclerViewCharges;
@@ -217,22 +190,6 @@ public class BookDeliveryTest {
         return confirmation;
     }
 
-    private void orderDetailsOpen() {
-        Wait.until("the order's details", () -> {
-            Intent next = shadowOf(pickupActivity).peekNextStartedActivity();
-            return next != null && OrderDetailsActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        assertEquals(viewModel.getOrderNo(), shadowOf(pickupActivity).getNextStartedActivity().getStringExtra("order_no"));
-    }
-
-    /** The list laid out as on a screen. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1000);
-        return list;
-    }
-
     @Test
     public void aContactWithoutANameIsNotTaken() throws Exception {
         AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) sheets.findFragmentByTag("add_location_details");
@@ -242,43 +199,5 @@ public class BookDeliveryTest {
 
         assertEquals("Please enter full name", ShadowToast.getTextOfLatestToast());
         assertEquals(PickupState.STOP_LOCATION_DETAILS_STATE, viewModel.getStateStack().getValue().peek());
-    }
-
-    /** The user drags the map until the pin is on the point, then taps Confirm. */
-    private void pinAndConfirm(double lat, double lng) throws Exception {
-        pickup.map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15f));
-        Wait.until("the address under the pin", () -> viewModel.getCurrentMarkerAddress().getValue() != null
-                && viewModel.getCurrentMarkerAddress().getValue().getLatitude() == lat);
-        pickup.getBinding().btnConfirmLocation.performClick();
-        settle();
-    }
-
-    /** The order as the server holds it (show-detailed-view), read as this user. */
-    private JsonObject details(String orderNo) throws Exception {
-        return JsonParser.parseString(Backend.call("GET", "/v1/orders/" + orderNo + "/show-detailed-view?items=1",
-                null, user.getUserToken())).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** Fills the contact sheet with this title and proceeds. */
-    private void contact(String title, String name) throws Exception {
-        for (Fragment f : sheets.getFragments())
-            if (f instanceof AddLocationDetailsBottomSheet && f.isVisible()
-                    && title.contentEquals(((AddLocationDetailsBottomSheet) f).getBinding().title.getText())) {
-                AddLocationDetailsBottomSheet sheet = (AddLocationDetailsBottomSheet) f;
-                sheet.getBinding().fullName.setText(name);
-                sheet.getBinding().phoneNumber.setText("501234568");
-                sheet.getBinding().btnProceed.performClick();
-                settle(); settle();
-                return;
-            }
-        throw new AssertionError("no sheet " + title);
-    }
-
-    /** Lets the replies come in and the screen's timed steps (the route shown 1.5 s) pass. */
-    static void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Thread.sleep(100);
-        }
     }
 }

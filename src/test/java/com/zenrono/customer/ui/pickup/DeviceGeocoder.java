@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** The device's geocoding service: every point resolves to an address line "lat, lng" at that point. */
+/** The device's geocoding service: every point resolves to an address line "lat, lng" at that point, in Dubai. */
 @Implements(Geocoder.class)
 public class DeviceGeocoder {
     @Implementation
@@ -21,6 +21,7 @@ public class DeviceGeocoder {
         Address address = new Address(Locale.US);
         address.setLatitude(latitude);
         address.setLongitude(longitude);
+        address.setLocality("Dubai");
         address.setAddressLine(0, line(latitude, longitude));
         return Collections.singletonList(address);
     }

@@ -20,7 +20,6 @@ import com.zenrono.customer.Backend;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.pickup.bottomSheet.AddItemBottomSheet;
-import com.zenrono.customer.ui.pickup.bottomSheet.AddLocationDetailsBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.ItemsListBottomSheet;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,23 +45,19 @@ public class PackageItemsTest {
     @Before
     public void openTheItemsOfAnInitiatedOrder() throws Exception {
         flow.openPickUpNowWithAStop();
-        AddLocationDetailsBottomSheet contact = (AddLocationDetailsBottomSheet) flow.sheets.findFragmentByTag("add_location_details");
-        contact.getBinding().fullName.setText("Stop Contact");
-        contact.getBinding().phoneNumber.setText("501234567");
-        contact.getBinding().btnProceed.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.fillStopContactAndProceed(flow.sheets);
         flow.sheets.findFragmentByTag("stops_list").getView().findViewById(R.id.btnProceed).performClick();
         Wait.until("the order initiated", () -> flow.sheets.findFragmentByTag("select_vehicle") != null);
         // The items step of the flow (PickupFragment shows its sheet for SELECT_ITEMS).
         flow.viewModel.addStateToStack(PickupState.SELECT_ITEMS, true);
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         items = (ItemsListBottomSheet) flow.sheets.findFragmentByTag("item_list");
     }
 
     @Test
     public void itemsAndTheirPhotosAreAddedEditedAndDeleted() throws Exception {
         items.getBinding().btnAdd.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         save("add_order_item", "2.5", "Books");
         Wait.until("the item listed", () -> rows().getAdapter().getItemCount() == 2);
         assertTrue(description(0), description(0).contains("Remarks: Books"));
@@ -81,7 +76,7 @@ public class PackageItemsTest {
 
         // Edited: the sheet opens with the item's remarks, saved ones reach the server.
         row(0).findViewById(R.id.editBtn).performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         assertEquals("Books", field("edit_order_item", 3).getText().toString());
         save("edit_order_item", "3", "Books and a lamp");
         Wait.until("the item edited", () -> description(0).contains("Remarks: Books and a lamp"));
@@ -89,7 +84,7 @@ public class PackageItemsTest {
 
         // A second item, then the first deleted.
         items.getBinding().btnAdd.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         save("add_order_item", "1", "Shoes");
         Wait.until("two items", () -> rows().getAdapter().getItemCount() == 4);
         row(0).findViewById(R.id.deleteBtn).performClick();
@@ -104,7 +99,7 @@ public class PackageItemsTest {
     @Test
     public void proceedingWithNoItemsIsRefused() throws Exception {
         items.getBinding().btnProceed.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
 
         assertEquals("Add Items", ShadowToast.getTextOfLatestToast());
         assertEquals(PickupState.SELECT_ITEMS, flow.viewModel.getStateStack().getValue().peek());
@@ -116,7 +111,7 @@ public class PackageItemsTest {
         field(tag, 2).setText(weight);
         field(tag, 3).setText(remarks);
         form(tag).getChildAt(4).performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
     }
 
     private ViewGroup form(String tag) {
@@ -137,10 +132,7 @@ public class PackageItemsTest {
     private View row(int position) {
         RecyclerView list = rows();
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return PickupSteps.laidOut(list).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private String description(int item) {

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.FromStart;
-import com.zenrono.customer.Backend;
 import com.zenrono.customer.Orders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
@@ -70,66 +67,50 @@ public class PendingOrderEditTest {
         confirmPinAt(pickup, 25.08, DeviceGeocoder.line(25.08, 55.14), pickup.getBinding().edPickup);
         confirmPinAt(pickup, 25.27, DeviceGeocoder.line(25.27, 55.30), pickup.getBinding().edDropLocation);
         Wait.until("the stops list", () -> sheets.findFragmentByTag("stops_list") != null);
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         assertEquals("Karama Park", viewModel.getOrderInitializeRequestModel().getIntermediateStops().get(0).getAddress());
         ((StopsListBottomSheet) sheets.findFragmentByTag("stops_list")).getBinding().btnProceed.performClick();
         Wait.until("the vehicles sheet", () -> sheets.findFragmentByTag("select_vehicle") != null);
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         assertEquals(no, viewModel.getOrderNo());   // updated, not a new order
 
-        SelectVehicleBottomSheet vehicles = (SelectVehicleBottomSheet) sheets.findFragmentByTag("select_vehicle");
-        View goodsTypes = vehicles.getBinding().rvItemTypes;
-        goodsTypes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        goodsTypes.layout(0, 0, 1080, goodsTypes.getMeasuredHeight());
-        vehicles.getBinding().rvItemTypes.getChildAt(0).performClick();
-        vehicles.getBinding().btnProceed.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.firstGoodsTypeAndProceed((SelectVehicleBottomSheet) sheets.findFragmentByTag("select_vehicle"));
         proceedWithContact(sheets, "Pick Up Details", "Sender");
         proceedWithContact(sheets, "Drop Off Details", "Receiver");
 
         ShipmentDetailsBottomSheet shipment = (ShipmentDetailsBottomSheet) sheets.findFragmentByTag("shipment_details");
         shipment.getBinding().paymentMethod.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         PaymentMethodsBottomSheet methods = (PaymentMethodsBottomSheet) sheets.findFragmentByTag("payment_methods");
         methods.getBinding().rbCash.performClick();
         methods.getBinding().btnConfirm.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
         shipment.getBinding().btnProceed.performClick();
         Wait.until("the confirmation screen", () -> sheets.getPrimaryNavigationFragment() instanceof OrderConfirmationFragment);
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
 
         ((OrderConfirmationFragment) sheets.getPrimaryNavigationFragment()).getDataBinding().btnProceed.performClick();
         Intent details = FromStart.next(activity);
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(no, details.getStringExtra("order_no"));
-        assertEquals("confirmed", JsonParser.parseString(Backend.call("GET", "/v1/orders/" + no + "/show-detailed-view?items=1",
-                null, token)).getAsJsonObject().getAsJsonObject("data").get("current_status").getAsString());
+        assertEquals("confirmed", PickupSteps.details(no, token).get("current_status").getAsString());
     }
 
     /** Waits for the map's pin on the point (its address in the field), then taps Confirm. */
     private static void confirmPinAt(PickupFragment pickup, double lat, String line, TextView field)
             throws Exception {
-        BookDeliveryTest.settle();   // the camera moves 300 ms after the step shows
+        PickupSteps.settle();   // the camera moves 300 ms after the step shows
         Wait.until("the pin at " + line, () -> pickup.getViewModel().getCurrentMarkerAddress().getValue() != null
                 && pickup.getViewModel().getCurrentMarkerAddress().getValue().getLatitude() == lat);
         assertEquals(line, field.getText().toString());
         pickup.getBinding().btnConfirmLocation.performClick();
-        BookDeliveryTest.settle();
+        PickupSteps.settle();
     }
 
     /** The contact sheet with this title, filled from the order, proceeded with. */
     private static void proceedWithContact(FragmentManager sheets, String title, String name) throws Exception {
-        for (Fragment f : sheets.getFragments())
-            if (f instanceof AddLocationDetailsBottomSheet && f.isVisible()
-                    && title.contentEquals(((AddLocationDetailsBottomSheet) f).getBinding().title.getText())) {
-                AddLocationDetailsBottomSheet sheet = (AddLocationDetailsBottomSheet) f;
-                assertEquals(name, sheet.getBinding().fullName.getText().toString());
-                sheet.getBinding().btnProceed.performClick();
-                BookDeliveryTest.settle();
-                BookDeliveryTest.settle();
-                return;
-            }
-        throw new AssertionError("no sheet " + title);
+        AddLocationDetailsBottomSheet sheet = PickupSteps.contactSheet(sheets, title);
+        assertEquals(name, sheet.getBinding().fullName.getText().toString());
+        PickupSteps.proceedFromContactSheet(sheet);
     }
 }
