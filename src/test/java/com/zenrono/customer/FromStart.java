@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenrono.customer.managers.PersistenceManager;
 import com.zenrono.customer.services.FCMMessagingService;
@@ -27,6 +28,15 @@ public final class FromStart {
         PersistenceManager stored = new PersistenceManager(home);
         Wait.until("the app token", stored::isAppTokenThere);
         return home;
+    }
+
+    /** Home, then the option at that position of its list (R.id.rv_home) tapped: the activity it opens, checked for its class. */
+    public static <T extends Activity> T openedFromHomeOption(int position, Class<T> type) {
+        HomeActivity home = home();
+        RecyclerView options = home.findViewById(R.id.rv_home);
+        Wait.until("the home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > position);
+        Screens.row(options, position).performClick();
+        return next(home, type);
     }
 
     /** Location allowed, as the customer answered home's request at the first start (before home opens again). */

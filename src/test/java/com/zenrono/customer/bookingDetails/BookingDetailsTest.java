@@ -18,6 +18,7 @@ import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
 import com.zenrono.customer.ui.bookingDetails.fragments.BookingDetailFragment;
 import com.zenrono.customer.ui.dialogs.CancelReasonsBottomSheet;
+import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.utils.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class BookingDetailsTest {
         assertEquals(1, OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt());
 
         RecyclerView reasons = sheet.getBinding().rvGoods;
-        row(reasons, 1).performClick();
+        HomeStart.row(reasons, 1).performClick();
         sheet.getBinding().btnSelectType.performClick();
         Wait.until("the order cancelled", () -> {
             try {
@@ -83,14 +84,5 @@ public class BookingDetailsTest {
         Fragment host = details.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertNotNull(host);
         return host;
-    }
-
-    /** The row the list's adapter makes and binds at that position. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static android.view.View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 }

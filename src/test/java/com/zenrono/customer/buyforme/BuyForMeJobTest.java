@@ -1,5 +1,8 @@
 package com.zenrono.customer.buyforme;
 
+import static com.zenrono.customer.Screens.binding;
+import static com.zenrono.customer.Screens.row;
+import static com.zenrono.customer.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +22,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.adapters.PredictionPlaceAdapter;
 import com.zenrono.customer.Backend;
-import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.DailogAllStorePlacesBinding;
@@ -40,9 +42,7 @@ import com.zenrono.customer.ui.buyforme.fragments.DropAddressFragment;
 import com.zenrono.customer.ui.buyforme.fragments.ProductsFragment;
 import com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment;
 import com.zenrono.customer.ui.dialogs.AllStorePlacesDialog;
-import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
-import com.zenrono.customer.ui.splash.SplashActivity;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +52,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -126,7 +125,7 @@ public class BuyForMeJobTest {
         ItemPaymentMethodBinding card = DataBindingUtil.getBinding(row(summary.rvPaymentMethods, 1));
         card.btnContainer.performClick();
         summary.btnProceed.performClick();
-        FragmentActivity payment = follow(buy, WebViewPaymentActivity.class);
+        FragmentActivity payment = FromStart.next(buy, WebViewPaymentActivity.class);
         WebView page = find(payment.getWindow().getDecorView(), WebView.class);
         // The customer pays on the page with the test card; the page lands on its success address.
         String landed;
@@ -178,12 +177,7 @@ public class BuyForMeJobTest {
 
     private static FragmentActivity buyForMeFromHome() throws Exception {
         AppHost.start();
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        FragmentActivity home = follow(splash, HomeActivity.class);
-        RecyclerView options = home.findViewById(R.id.rv_home);
-        Wait.until("the home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 2);
-        row(options, 2).performClick();
-        return follow(home, BuyForMeActivity.class);
+        return FromStart.openedFromHomeOption(2, BuyForMeActivity.class);
     }
 
     /** The store through the place search of the store dialog, then on to the products. */
@@ -210,33 +204,6 @@ public class BuyForMeJobTest {
         form.edSize.setText(size);
         form.edPrice.setText(price);
         return form;
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent[] next = new Intent[1];
-        Wait.until(type.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, next[0]).setup().get();
-    }
-
-    private static Fragment screen(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return (B) DataBindingUtil.getBinding(fragment.getView());
-    }
-
-    /** The row at a position, laid out on a phone-sized list. */
-    private static View row(RecyclerView list, int position) {
-        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
-        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
-        list.scrollToPosition(position);
-        list.measure(width, height);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

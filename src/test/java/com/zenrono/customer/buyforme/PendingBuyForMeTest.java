@@ -1,15 +1,15 @@
 package com.zenrono.customer.buyforme;
 
+import static com.zenrono.customer.Screens.binding;
+import static com.zenrono.customer.Screens.row;
+import static com.zenrono.customer.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
@@ -95,25 +95,5 @@ public class PendingBuyForMeTest {
 
     private static ItemOrderItemFormBinding form(FragmentBuyProductBinding products, int position) {
         return DataBindingUtil.getBinding(row(products.rvItems, position));
-    }
-
-    private static Fragment screen(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return (B) DataBindingUtil.getBinding(fragment.getView());
-    }
-
-    /** The row at a position, laid out on a phone-sized list. */
-    private static View row(RecyclerView list, int position) {
-        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
-        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
-        list.scrollToPosition(position);
-        list.measure(width, height);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

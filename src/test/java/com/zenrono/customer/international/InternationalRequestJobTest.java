@@ -1,20 +1,18 @@
 package com.zenrono.customer.international;
 
+import static com.zenrono.customer.Screens.binding;
+import static com.zenrono.customer.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.FromStart;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
@@ -31,10 +29,8 @@ import com.zenrono.customer.ui.international.InternationalViewModel;
 import com.zenrono.customer.ui.international.fragments.PackageInfoFragment;
 import com.zenrono.customer.ui.international.fragments.ReceiverInfoFragment;
 import com.zenrono.customer.ui.international.fragments.SenderInfoFragment;
-import com.zenrono.customer.ui.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -49,16 +45,8 @@ public class InternationalRequestJobTest {
 
     @Test
     public void aSendingRequestWithTwoPhotosIsSubmittedAndHomeFollows() throws Exception {
-        Session.signedIn("Sender One");
-        FragmentActivity international = internationalFromHome();
-        FragmentInternationalChoiceBinding choice = binding(screen(international));
-        choice.cdSending.performClick();
-
-        Wait.until("the sender screen", () -> screen(international) instanceof SenderInfoFragment);
-        FragmentInternationalSenderBinding sender = binding(screen(international));
-        fillParty(sender.edName, sender.edEmail, sender.edPhone, sender.edCompanyName, sender.edAddress,
-                sender.edCity, sender.edState, sender.edPostCode, sender.edCountry,
-                "Sara Sender", "sara@example.com", "501234567", "Dubai", "United Arab Emirates");
+        FragmentActivity international = internationalFromHome("Sender One");
+        FragmentInternationalSenderBinding sender = dubaiSenderFilledIn(international, true, "Sara Sender", "sara@example.com", "501234567");
         sender.btnNext.performClick();
 
         Wait.until("the package screen", () -> screen(international) instanceof PackageInfoFragment);
@@ -100,20 +88,13 @@ public class InternationalRequestJobTest {
                 .getChildFragmentManager().findFragmentByTag("SuccessDialogBox");
         DailogSuccessBoxBinding box = DataBindingUtil.getBinding(dialog.getView());
         box.btnNegative.performClick();
-        follow(international, HomeActivity.class);
+        FromStart.next(international, HomeActivity.class);
     }
 
     @Test
     public void aPhoneNumberInvalidForTheCountryKeepsTheSenderScreen() throws Exception {
-        Session.signedIn("Sender Two");
-        FragmentActivity international = internationalFromHome();
-        FragmentInternationalChoiceBinding choice = binding(screen(international));
-        choice.cdReceiving.performClick();
-        Wait.until("the sender screen", () -> screen(international) instanceof SenderInfoFragment);
-        FragmentInternationalSenderBinding sender = binding(screen(international));
-        fillParty(sender.edName, sender.edEmail, sender.edPhone, sender.edCompanyName, sender.edAddress,
-                sender.edCity, sender.edState, sender.edPostCode, sender.edCountry,
-                "Sam Sender", "sam@example.com", "12", "Dubai", "United Arab Emirates");
+        FragmentActivity international = internationalFromHome("Sender Two");
+        FragmentInternationalSenderBinding sender = dubaiSenderFilledIn(international, false, "Sam Sender", "sam@example.com", "12");
 
         sender.btnNext.performClick();
 
@@ -121,6 +102,19 @@ public class InternationalRequestJobTest {
         Wait.until("the answer shown", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().toLowerCase().contains("phone"));
         assertTrue(screen(international) instanceof SenderInfoFragment);
+    }
+
+    /** Sending (or receiving) chosen, on to the sender screen, filled in for a sender in Dubai, United Arab Emirates. */
+    private static FragmentInternationalSenderBinding dubaiSenderFilledIn(FragmentActivity international, boolean sending,
+            String fullName, String mail, String number) {
+        FragmentInternationalChoiceBinding choice = binding(screen(international));
+        (sending ? choice.cdSending : choice.cdReceiving).performClick();
+        Wait.until("the sender screen", () -> screen(international) instanceof SenderInfoFragment);
+        FragmentInternationalSenderBinding sender = binding(screen(international));
+        fillParty(sender.edName, sender.edEmail, sender.edPhone, sender.edCompanyName, sender.edAddress,
+                sender.edCity, sender.edState, sender.edPostCode, sender.edCountry,
+                fullName, mail, number, "Dubai", "United Arab Emirates");
+        return sender;
     }
 
     private static void fillParty(android.widget.EditText name, android.widget.EditText email, android.widget.EditText phone,
@@ -139,39 +133,10 @@ public class InternationalRequestJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static FragmentActivity internationalFromHome() throws Exception {
+    /** A new customer of that name signed in, from the app's start to Home, on to International. */
+    private static FragmentActivity internationalFromHome(String customer) throws Exception {
+        Session.signedIn(customer);
         AppHost.start();
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        FragmentActivity home = follow(splash, HomeActivity.class);
-        RecyclerView options = home.findViewById(R.id.rv_home);
-        Wait.until("the home options", () -> options.getAdapter() != null && options.getAdapter().getItemCount() > 3);
-        row(options, 3).performClick();
-        return follow(home, InternationalActivity.class);
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent[] next = new Intent[1];
-        Wait.until(type.getSimpleName() + " started", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, next[0]).setup().get();
-    }
-
-    private static Fragment screen(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return (B) DataBindingUtil.getBinding(fragment.getView());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
-        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
-        list.scrollToPosition(position);
-        list.measure(width, height);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return FromStart.openedFromHomeOption(3, InternationalActivity.class);
     }
 }

@@ -14,6 +14,7 @@ import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
+import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.orders.OrderHistoryActivity;
 import com.zenrono.customer.ui.orders.fragments.BookingHistoryFragment;
 import org.junit.Test;
@@ -46,18 +47,9 @@ public class OrderHistoryTest {
         Wait.until("the orders listed", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, bookings.getViewModel().getOffSet());
 
-        row(list, 1).performClick();
+        HomeStart.row(list, 1).performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();
         assertEquals(BookingDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(first.get("orderId").getAsString(), opened.getStringExtra("orderId"));
-    }
-
-    /** The row the list's adapter makes and binds at that position. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static android.view.View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 }
