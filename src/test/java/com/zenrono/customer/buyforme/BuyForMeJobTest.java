@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,6 +25,7 @@ import com.zenrono.customer.adapters.PredictionPlaceAdapter;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.ui.pickup.DeviceGeocoder;
 import com.zenrono.customer.databinding.DailogAllStorePlacesBinding;
 import com.zenrono.customer.databinding.FragmentBuyChooseBinding;
 import com.zenrono.customer.databinding.FragmentBuyProductBinding;
@@ -44,8 +43,6 @@ import com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment;
 import com.zenrono.customer.ui.dialogs.AllStorePlacesDialog;
 import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -54,8 +51,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,21 +60,8 @@ import org.robolectric.shadows.ShadowToast;
  * vehicle, the summary of what the server computed, paid by card on the payment page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BuyForMeJobTest.DeviceGeocoder.class)
+@Config(shadows = DeviceGeocoder.class)
 public class BuyForMeJobTest {
-
-    /** The device's geocoder, which Robolectric leaves empty: the place at the point asked. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.US);
-            address.setLatitude(latitude);
-            address.setLongitude(longitude);
-            address.setAddressLine(0, latitude + ", " + longitude);
-            return Collections.singletonList(address);
-        }
-    }
 
     @Test
     public void aStoreOrderWithTwoProductsIsSummedByTheServerAndPaidByCard() throws Exception {
