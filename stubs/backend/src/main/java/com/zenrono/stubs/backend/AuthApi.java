@@ -155,15 +155,10 @@ final class AuthApi {
 
     static void register(Router rt, Store s) {
         // ---- service tokens and the splash configuration (cp host), OMS and payment tokens ----
-        for (String p : List.of("/get-token", "/api/get-token", "/get-app-token", "/api/get-app-token", "/app-token", "/token"))
-            rt.add("POST", HostKind.CP, p, r -> serviceToken(r, s, "app"));
+        rt.add("POST", HostKind.CP, "/get-token", r -> serviceToken(r, s, "app"));
         rt.add("POST", HostKind.OMS, "/get-token", r -> serviceToken(r, s, "oms"));
         rt.add("POST", HostKind.PAY, "/get-token", r -> serviceToken(r, s, "payment"));
-        rt.addAny("POST", HostKind.CP, r -> {   // any other POST on the configuration host naming a token
-            if (!r.path.toLowerCase().contains("token")) throw ApiError.v1(404, "No route for POST " + r.path);
-            return serviceToken(r, s, "app");
-        });
-        rt.addAny("GET", HostKind.CP, r -> {   // any GET on the configuration host answers ConfigResponseModel
+        rt.add("GET", HostKind.CP, "/app-configuration", r -> {   // ConfigResponseModel
             legacyApp(r, s);
             JsonObject c = s.data.getAsJsonObject("configuration").deepCopy();
             for (String k : c.keySet().toArray(new String[0]))

@@ -211,7 +211,7 @@ public final class Main {
 
     static final class Router implements HttpHandler {
         private record Route(String method, HostKind host, Pattern pattern, Handler handler) {}
-        private final List<Route> routes = new ArrayList<>(), fallbacks = new ArrayList<>();
+        private final List<Route> routes = new ArrayList<>();
         private final Store store;
         Router(Store store) { this.store = store; }
 
@@ -225,8 +225,6 @@ public final class Main {
         void addPrefix(String method, String prefix, PrefixHandler h) {
             routes.add(new Route(method, null, Pattern.compile(Pattern.quote(prefix) + "(.*)"), r -> h.handle(r, r.param(0))));
         }
-        /** A route for every path on one host, tried after all others. */
-        void addAny(String method, HostKind host, Handler h) { fallbacks.add(new Route(method, host, Pattern.compile("/.*"), h)); }
 
         @Override public void handle(HttpExchange ex) {
             Reply reply;
@@ -256,9 +254,7 @@ public final class Main {
 
         private Reply dispatch(Req r) throws Exception {
             boolean pathSeen = false;
-            List<Route> all = new ArrayList<>(routes);
-            all.addAll(fallbacks);
-            for (Route rt : all) {
+            for (Route rt : routes) {
                 if (rt.host != null && rt.host != r.kind) continue;
                 Matcher m = rt.pattern.matcher(r.path);
                 if (!m.matches()) continue;
