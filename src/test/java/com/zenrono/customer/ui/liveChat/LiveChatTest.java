@@ -11,6 +11,7 @@ import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.R;
+import com.zenrono.customer.Screens;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.model.auth.login.LoginResponse;
@@ -36,7 +37,8 @@ public class LiveChatTest {
         String orderNo = confirmedOrder(account.getUserToken());
 
         HomeActivity home = FromStart.home();
-        home.onClickLiveChat(home.getBinding().btnChatFlaoting);
+        // Home's chat button (support); Home hides it, so the tap is made on the hidden view.
+        home.findViewById(R.id.btnChatFlaoting).performClick();
         LiveChatActivity chat = FromStart.next(home, LiveChatActivity.class);
         assertTrue(chat.chatWindowView.isChatWindowVisible());
         assertEquals("Lina Chat", chat.configuration.getVisitorName());
@@ -45,16 +47,17 @@ public class LiveChatTest {
         chat.onBackPressed();
         assertTrue(chat.isFinishing());
 
-        home.onClickMyOrders(home.getBinding().sidbar.cvMyBooking);
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity orders = FromStart.next(home, OrderListActivity.class);
         OrderListFragment list = (OrderListFragment) orders.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        OrderListResponse[] row = new OrderListResponse[1];
+        int[] row = {-1};
         Wait.until("the order listed", () -> {
             java.util.List<OrderListResponse> shown = list.getViewModel().getOrderLiveList().getValue();
-            if (shown != null) for (OrderListResponse o : shown) if (orderNo.equals(o.getOrderNo())) row[0] = o;
-            return row[0] != null;
+            if (shown != null) for (int i = 0; i < shown.size(); i++) if (orderNo.equals(shown.get(i).getOrderNo())) row[0] = i;
+            return row[0] >= 0;
         });
-        list.onOrderItemClick(row[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.row(list.getView().findViewById(R.id.recyclerView), row[0]).performClick();
         OrderDetailsActivity details = FromStart.next(orders, OrderDetailsActivity.class);
         Fragment host = details.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         OrderDetailsFragment detail = (OrderDetailsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -34,7 +34,7 @@ public class NotificationsListTest {
         for (int i = 0; i < 2; i++) orders.add(cancelledOrder(account));
 
         HomeActivity home = FromStart.home();
-        home.onClickNotifications(home.getBinding().sidbar.clNotifications);
+        home.findViewById(R.id.cl_notifications).performClick();
         NotificationActivity screen = FromStart.next(home, NotificationActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_notifications);
         Wait.until("the notifications listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);

@@ -41,7 +41,7 @@ public class ProfileAddressBankTest {
         FromStart.locationAllowed();
 
         ProfileSettingFragment settings = openSettings(account);
-        settings.onClickChangeAddress();
+        tapRow(settings, R.id.tvUpdateAddress);
         FragmentProfileAddressBinding address = ((ProfileAddressFragment) shown(settings)).getBinding();
         address.etAddress.setText("12 Palm Street");
         address.etCity.setText("Dubai");
@@ -55,7 +55,7 @@ public class ProfileAddressBankTest {
         assertEquals("12 Palm Street", server("/v1/users/address", account).get("address").getAsString());
 
         settings = openSettings(account);
-        settings.onClickChangeBankInfo();
+        tapRow(settings, R.id.tvUpdateBank);
         FragmentProfileBankBinding bank = ((ProfileBankFragment) shown(settings)).getBinding();
         bank.etHolderName.setText("Omar Address");
         bank.etIban.setText("AE070331234567890123456");
@@ -69,14 +69,14 @@ public class ProfileAddressBankTest {
 
         // Read back on a new visit: the screens show what the server now holds.
         settings = openSettings(account);
-        settings.onClickChangeAddress();
+        tapRow(settings, R.id.tvUpdateAddress);
         FragmentProfileAddressBinding addressAgain = ((ProfileAddressFragment) shown(settings)).getBinding();
         Wait.until("the address read back", () -> "Dubai".equals(addressAgain.etCity.getText().toString()));
         assertEquals("12 Palm Street", addressAgain.etAddress.getText().toString());
         assertEquals(country, addressAgain.etCountry.getText().toString());
 
         settings = openSettings(account);
-        settings.onClickChangeBankInfo();
+        tapRow(settings, R.id.tvUpdateBank);
         FragmentProfileBankBinding bankAgain = ((ProfileBankFragment) shown(settings)).getBinding();
         Wait.until("the bank account read back",
                 () -> "AE070331234567890123456".equals(bankAgain.etIban.getText().toString()));
@@ -90,7 +90,7 @@ public class ProfileAddressBankTest {
         AppHost.start();
         LoginResponse account = Session.signedIn("Omar NoIban");
         ProfileSettingFragment settings = openSettings(account);
-        settings.onClickChangeBankInfo();
+        tapRow(settings, R.id.tvUpdateBank);
         ProfileBankFragment screen = (ProfileBankFragment) shown(settings);
         FragmentProfileBankBinding bank = screen.getBinding();
         bank.etHolderName.setText("Omar NoIban");
@@ -105,13 +105,18 @@ public class ProfileAddressBankTest {
 
     private static ProfileSettingFragment openSettings(LoginResponse account) {
         HomeActivity home = FromStart.home();
-        home.onCLickProfile(home.getBinding().sidbar.imgProfile);
+        home.findViewById(R.id.img_profile).performClick();
         ProfileActivity profile = FromStart.next(home, ProfileActivity.class);
         ProfileSettingFragment settings = (ProfileSettingFragment) shown(profile.getSupportFragmentManager());
         Wait.until("the profile and country list loaded", () ->
                 account.getUserData().getEmail().equals(settings.getBinding().tvEmail.getText().toString())
                         && settings.getViewModel().getCountryIdsLiveData().getValue() != null);
         return settings;
+    }
+
+    /** The settings row that holds the label taps, as a tap on its label reaches it. */
+    private static void tapRow(ProfileSettingFragment settings, int label) {
+        ((android.view.View) settings.requireView().findViewById(label).getParent()).performClick();
     }
 
     private static Fragment shown(Fragment inGraph) {

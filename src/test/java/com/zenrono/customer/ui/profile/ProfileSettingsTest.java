@@ -103,7 +103,7 @@ public class ProfileSettingsTest {
 
     private static ProfileSettingFragment openSettings(LoginResponse account) {
         HomeActivity home = FromStart.home();
-        home.onCLickProfile(home.getBinding().sidbar.imgProfile);
+        home.findViewById(R.id.img_profile).performClick();
         ProfileActivity profile = FromStart.next(home, ProfileActivity.class);
         Fragment host = profile.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ProfileSettingFragment settings =

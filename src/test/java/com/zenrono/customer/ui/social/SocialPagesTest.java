@@ -37,6 +37,7 @@ public class SocialPagesTest {
         Session.signedIn("Sara Social");
         HomeActivity home = HomeStart.fromLauncher();
         HomeFragment homeScreen = (HomeFragment) HomeStart.shown(home);
+        // The app never calls this opener: Home's options (1, 2, 3, 5) hold no social option (6).
         homeScreen.onClickSocial();
         SocialOptionsFragment social = (SocialOptionsFragment) HomeStart.shown(home);
 
@@ -53,6 +54,7 @@ public class SocialPagesTest {
         }
         assertEquals(3, opened.size());
 
+        // Nothing in the app starts WebActivity; it is started here with a page.
         String terms = "https://api.company.example/supportText/customer/en_termsAndConditions.php";
         WebActivity web = Robolectric.buildActivity(WebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra(WebActivity.URL, terms))
