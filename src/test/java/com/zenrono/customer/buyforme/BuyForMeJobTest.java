@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import com.zenrono.customer.AppHost;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.adapters.PredictionPlaceAdapter;
 import com.zenrono.customer.Backend;
+import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.pickup.DeviceGeocoder;
@@ -36,11 +38,13 @@ import com.zenrono.customer.databinding.ItemOrderImageBinding;
 import com.zenrono.customer.databinding.ItemOrderItemFormBinding;
 import com.zenrono.customer.databinding.ItemPaymentMethodBinding;
 import com.zenrono.customer.ui.buyforme.BuyForMeActivity;
+import com.zenrono.customer.ui.buyforme.BuyForMeViewModel;
 import com.zenrono.customer.ui.buyforme.fragments.BuyForMeSummaryFragment;
 import com.zenrono.customer.ui.buyforme.fragments.DropAddressFragment;
 import com.zenrono.customer.ui.buyforme.fragments.ProductsFragment;
 import com.zenrono.customer.ui.buyforme.fragments.VehicleSelectingFragment;
 import com.zenrono.customer.ui.dialogs.AllStorePlacesDialog;
+import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.orderDetails.OrderDetailsActivity;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
 import java.util.Locale;
@@ -65,6 +69,7 @@ public class BuyForMeJobTest {
 
     @Test
     public void aStoreOrderWithTwoProductsIsSummedByTheServerAndPaidByCard() throws Exception {
+        AppHost.start();
         String token = Session.signedIn("Buyer One").getUserToken();
         FragmentActivity buy = buyForMeFromHome();
         FragmentBuyProductBinding products = chooseStore(buy, "Deira");
@@ -103,6 +108,7 @@ public class BuyForMeJobTest {
                 && summary.recyclerViewItems.getAdapter().getItemCount() == 2);
         assertTrue(summary.tvStore.getText().toString().startsWith("Deira"));
         assertTrue(summary.tvDrop.getText().toString().startsWith("Business Bay"));
+        assertTrue(summary.tvTime.getText() + "", summary.tvTime.getText().toString().matches("\\d+ Minutes"));
 
         ItemPaymentMethodBinding card = DataBindingUtil.getBinding(row(summary.rvPaymentMethods, 1));
         card.btnContainer.performClick();
@@ -143,6 +149,7 @@ public class BuyForMeJobTest {
 
     @Test
     public void anEmptyProductRowIsNamedAndTheOrderStaysOnTheProducts() throws Exception {
+        AppHost.start();
         Session.signedIn("Buyer Two");
         FragmentActivity buy = buyForMeFromHome();
         FragmentBuyProductBinding products = chooseStore(buy, "Al Barsha");
@@ -155,10 +162,52 @@ public class BuyForMeJobTest {
 
         assertEquals("Please enter name of the item 2", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(buy) instanceof ProductsFragment);
+        buy.findViewById(R.id.img_bell).performClick();
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(buy).getComponent().getClassName());
+    }
+
+    @Test
+    public void threeProductsWithPhotosReachTheServerAsTyped() throws Exception {
+        AppHost.start();
+        String token = Session.signedIn("Buyer Three").getUserToken();
+        FragmentActivity buy = buyForMeFromHome();
+        FragmentBuyProductBinding products = chooseStore(buy, "Deira");
+        String[][] typed = {{"Medjool dates", "500 g", "18.25", "2"}, {"Olive oil", "1 l", "32", "1"}, {"Basmati rice", "5 kg", "41.5", "2"}};
+        for (int i = 0; i < 3; i++) {
+            if (i > 0) {
+                products.clAddItem.performClick();
+                int rows = 2 * (i + 1);
+                Wait.until("row " + (i + 1), () -> products.rvItems.getAdapter().getItemCount() == rows);
+            }
+            ItemOrderItemFormBinding form = fillProduct(products, 2 * i, typed[i][0], typed[i][1], typed[i][2]);
+            if (typed[i][3].equals("2")) form.imgAdd.performClick();
+        }
+        for (int carousel = 1; carousel <= 3; carousel += 2) {
+            RecyclerView photos = (RecyclerView) row(products.rvItems, carousel);
+            ((ItemOrderImageBinding) DataBindingUtil.getBinding(row(photos, 0))).image.performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(buy).getNextStartedActivityForResult();
+            shadowOf(buy).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent);
+            int at = carousel;
+            Wait.until("the photo uploaded", () -> ((RecyclerView) row(products.rvItems, at)).getAdapter().getItemCount() == 2);
+        }
+        products.btnContinue.performClick();
+        Wait.until("the drop-off screen", () -> screen(buy) instanceof DropAddressFragment);
+
+        String no = new ViewModelProvider(buy).get(BuyForMeViewModel.class).getOrderNo();
+        JsonArray items = JsonParser.parseString(Backend.call("GET", "/v1/orders/" + no + "/items", null, token))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(3, items.size());
+        for (int i = 0; i < 3; i++) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            assertEquals(typed[i][0], item.get("name").getAsString());
+            assertEquals(typed[i][1], item.get("size_text").getAsString());
+            assertEquals(Double.parseDouble(typed[i][2]), item.get("price").getAsDouble(), 0.001);
+            assertEquals(Integer.parseInt(typed[i][3]), item.get("qty").getAsInt());
+            assertEquals(i < 2 ? 1 : 0, item.getAsJsonArray("images").size());
+        }
     }
 
     private static FragmentActivity buyForMeFromHome() throws Exception {
-        AppHost.start();
         return FromStart.openedFromHomeOption(2, BuyForMeActivity.class);
     }
 

@@ -72,7 +72,7 @@ public class PendingBuyForMeTest {
                 String.format(place, "Business Bay", "Receiver", "25.1850", "55.2650"), token);
 
         HomeActivity home = FromStart.home();
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.recyclerView);
         Wait.until("the order listed", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);

@@ -26,6 +26,7 @@ import com.zenrono.customer.ui.dialogs.SuccessDialogBox;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.international.InternationalActivity;
 import com.zenrono.customer.ui.international.InternationalViewModel;
+import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.international.fragments.PackageInfoFragment;
 import com.zenrono.customer.ui.international.fragments.ReceiverInfoFragment;
 import com.zenrono.customer.ui.international.fragments.SenderInfoFragment;
@@ -47,6 +48,10 @@ public class InternationalRequestJobTest {
     public void aSendingRequestWithTwoPhotosIsSubmittedAndHomeFollows() throws Exception {
         FragmentActivity international = internationalFromHome("Sender One");
         FragmentInternationalSenderBinding sender = dubaiSenderFilledIn(international, true, "Sara Sender", "sara@example.com", "501234567");
+        sender.edCity.setText("");
+        sender.btnNext.performClick();
+        assertEquals("Please fill in this field", String.valueOf(sender.lyCity.getError()));
+        sender.edCity.setText("Dubai");
         sender.btnNext.performClick();
 
         Wait.until("the package screen", () -> screen(international) instanceof PackageInfoFragment);
@@ -54,6 +59,8 @@ public class InternationalRequestJobTest {
         pack.edNumberPackages.setText("2");
         pack.edWeight.setText("3.5 kg");
         pack.edDimesion.setText("30x20x10 cm");
+        pack.btnNext.performClick();
+        assertEquals("Please fill in this field", String.valueOf(pack.lyGoods.getError()));
         pack.edGoods.setText("Books");
         for (int photo = 1; photo <= 2; photo++) {
             pack.clImgSelect.performClick();
@@ -102,6 +109,8 @@ public class InternationalRequestJobTest {
         Wait.until("the answer shown", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().toLowerCase().contains("phone"));
         assertTrue(screen(international) instanceof SenderInfoFragment);
+        international.findViewById(R.id.img_bell).performClick();
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(international).getComponent().getClassName());
     }
 
     /** Sending (or receiving) chosen, on to the sender screen, filled in for a sender in Dubai, United Arab Emirates. */
@@ -135,8 +144,8 @@ public class InternationalRequestJobTest {
 
     /** A new customer of that name signed in, from the app's start to Home, on to International. */
     private static FragmentActivity internationalFromHome(String customer) throws Exception {
-        Session.signedIn(customer);
         AppHost.start();
+        Session.signedIn(customer);
         return FromStart.openedFromHomeOption(3, InternationalActivity.class);
     }
 }

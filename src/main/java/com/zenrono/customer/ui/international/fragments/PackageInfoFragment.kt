@@ -123,7 +123,7 @@ class PackageInfoFragment :
         binding.dimension = viewModel.dimension
         viewModel.dimension.setEditText(binding.edDimesion, binding.lyDimesion)
         binding.goodsTyp = viewModel.goodsTyp
-        viewModel.senderCompanyName.setEditText(binding.edGoods, binding.lyGoods)
+        viewModel.goodsTyp.setEditText(binding.edGoods, binding.lyGoods)
 
         imageListAdapter = ImageListAdapter(imageList,requireContext(),this)
         binding.rvImages.adapter = imageListAdapter

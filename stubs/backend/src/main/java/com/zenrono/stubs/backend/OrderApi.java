@@ -190,6 +190,8 @@ final class OrderApi {
         e.addProperty("stops_count", o.stops.size());
         e.addProperty("distance", Math.round(km * 1000));
         e.addProperty("time", Math.round(minutes(s, km) * 60));
+        e.addProperty("human_distance", String.format("%.1f", km));
+        e.addProperty("human_time", String.valueOf(Math.max(1, Math.round(minutes(s, km)))));
         e.addProperty("created_at", o.createdAt); e.addProperty("updated_at", o.updatedAt);
         return e;
     }

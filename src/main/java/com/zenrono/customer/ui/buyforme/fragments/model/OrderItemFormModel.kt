@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.zenrono.customer.base.BaseDataBindingEpoxyModel
 import com.zenrono.customer.databinding.ItemOrderItemFormBinding
@@ -57,6 +58,13 @@ abstract class OrderItemFormModel : BaseDataBindingEpoxyModel() {
         binding.edSize.addTextChangedListener(sizeChangeWatcher)
         binding.tvCount.addTextChangedListener(quantityChangeWatcher)
         binding.imgDelete.setOnClickListener(deleteClickListener)
+    }
+
+    // A changed model is bound over the previous one without an unbind; its watchers (writing into
+    // that model's item) come off first, so a recycled row does not write into another item.
+    override fun bind(h: DataBindingHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as OrderItemFormModel).unbind(h)
+        bind(h)
     }
 
     /**
