@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the fragment_transaction_details layout. No view reads mView, so each setter only stores
- * the value and notifies its BR id.
+ * Binds the fragment_transaction_details layout: the type, amount, date and description of
+ * mView.viewModel.selectedTransactionResponseModel.
  */
 public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDetailsBinding  {
 
@@ -24,15 +24,31 @@ public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDe
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentTransactionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTransactionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +57,7 @@ public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +87,11 @@ public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDe
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.payment.fragments.TransactionDetailFragment MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -83,13 +103,39 @@ public class FragmentTransactionDetailsBindingImpl extends FragmentTransactionDe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenrono.customer.ui.payment.fragments.TransactionDetailFragment mView = mMView;
+        com.zenrono.customer.model.responseModel.TransactionResponseModel transaction = null;
+        java.lang.String type = null;
+        java.lang.String amount = null;
+        java.lang.String date = null;
+        java.lang.String description = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mView != null) {
+                // read mView.viewModel.selectedTransactionResponseModel
+                transaction = mView.getViewModel().getSelectedTransactionResponseModel();
+            }
+            if (transaction != null) {
+                type = transaction.getTransactionType();
+                amount = com.zenrono.customer.utils.Utils.Companion.formatPrice(transaction.getAmount());
+                date = com.zenrono.customer.utils.DateTimeUtil.INSTANCE.utcToLocal(transaction.getTransactionTimestamp());
+                description = transaction.getDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): null
     flag mapping end*/
 }
