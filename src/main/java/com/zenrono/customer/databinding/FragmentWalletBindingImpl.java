@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_wallet layout: amount is shown in the balance text (binding_6); no view reads
- * mView, so its setter only stores the value and notifies its BR id.
+ * Binds the fragment_wallet layout: amount is shown in the balance text (binding_6); Top up and
+ * Manage route their clicks to mView.
  */
-public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
+public class FragmentWalletBindingImpl extends FragmentWalletBinding implements com.zenrono.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView6;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,6 +56,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.zenrono.customer.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zenrono.customer.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -90,7 +97,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.payment.fragments.WalletFragment MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -119,6 +130,20 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         java.lang.String amount = mAmount;
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, amount);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnTopUp.setOnClickListener(mCallback1);
+            this.btnManage.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenrono.customer.ui.payment.fragments.WalletFragment mView = mMView;
+        if ((mView) != (null)) {
+            switch(sourceId) {
+                case 1: mView.onClickTopUp(); break;
+                case 2: mView.onClickManage(); break;
+            }
         }
     }
     // dirty flag
