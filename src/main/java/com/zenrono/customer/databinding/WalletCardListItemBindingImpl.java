@@ -128,6 +128,7 @@ public class WalletCardListItemBindingImpl extends WalletCardListItemBinding  {
         java.lang.String tvLastDigitsAndLast4 = null;
         int textViewExpiryMonth = 0;
         int textViewExpiryYear = 0;
+        java.lang.String textViewExpiry = null;
 
         // 0x5 is card (0x1) plus full rebind (0x4). Each level is null-checked: a missing card,
         // card.card or expiry leaves last4 null and month and year at 0.
@@ -157,8 +158,8 @@ public class WalletCardListItemBindingImpl extends WalletCardListItemBinding  {
                 }
 
 
-                // read ((((card.card.expiry.month) + (32)) + (47)) + (32)) + (card.card.expiry.year)
-                textViewExpiryMonth = (int)(((((textViewExpiryMonth) + (32)) + (47)) + (32)) + (textViewExpiryYear));
+                // read ((((card.card.expiry.month) + (' ')) + ('/')) + (' ')) + (card.card.expiry.year)
+                textViewExpiry = ((((textViewExpiryMonth) + (" ")) + ('/')) + (' ')) + (textViewExpiryYear);
         }
         // 0x6 is title (0x2) plus full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -168,7 +169,7 @@ public class WalletCardListItemBindingImpl extends WalletCardListItemBinding  {
         // textView26 and tvLastDigits depend only on the card, so they share the 0x5 test.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            EditTextBindingAdapters.setText(this.textView26, textViewExpiryMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView26, textViewExpiry);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastDigits, tvLastDigitsAndLast4);
         }
     }
