@@ -266,7 +266,7 @@ final class PayApi {
             else if (error == null && (month < 1 || month > 12 || YearMonth.of(year, month).isBefore(YearMonth.now()))) error = "The card has expired.";
             else if (error == null && (r.f("cvv") == null || !r.f("cvv").matches("\\d{3,4}"))) error = "The security code is not valid.";
             if (error != null) return page("Pay " + fmt(s, c.amount), payForm(s, c, error));
-            if (number.equals(DECLINED_CARD)) { c.status = 3; return Reply.redirect(c.declineUrl); }
+            if (number.equals(DECLINED_CARD)) return Reply.redirect(c.declineUrl);   // the charge stays open for another card
             complete(r, s, c, card(number, month, year, r.f("holder")), "on".equals(r.f("save_card")));
             return Reply.redirect(c.successUrl);
         });

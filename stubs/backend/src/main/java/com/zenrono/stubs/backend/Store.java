@@ -57,7 +57,7 @@ final class Store {
     static final class Charge {
         String id, userId, type, method, cardRef, orderNo, successUrl, cancelUrl, declineUrl, description, createdAt;
         double amount;
-        int status;   // 0 open, 1 paid, 2 cancelled, 3 declined
+        int status;   // 0 open (a declined card leaves it open), 1 paid, 2 cancelled
         JsonObject orderData;
     }
 
