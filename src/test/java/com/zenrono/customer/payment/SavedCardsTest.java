@@ -1,5 +1,6 @@
 package com.zenrono.customer.payment;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,10 +13,12 @@ import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.PaymentPage;
 import com.zenrono.customer.R;
+import com.zenrono.customer.Screens;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.dialogs.OptionDialogBox;
 import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.payment.PaymentActivity;
 import com.zenrono.customer.ui.payment.fragments.SavedCardsFragment;
 import com.zenrono.customer.ui.payment.fragments.WalletFragment;
@@ -28,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 24, from the app's start (Home, drawer, Wallet, Manage) for a customer with two saved cards:
- * the cards listed from the server (through the local store); a card added by the 1-unit auth
+ * the cards listed from the server (through the local store), each with its expiry; a card added by the 1-unit auth
  * charge on the payment page and a card deleted, each list fetched again from the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,21 +45,24 @@ public class SavedCardsTest {
         topUpSavingCard(token, "4012888888881881");
 
         HomeActivity home = FromStart.home();
-        home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
+        home.findViewById(R.id.cv_my_wallet).performClick();
         PaymentActivity payments = FromStart.next(home, PaymentActivity.class);
         Wait.until("the wallet", () -> shown(payments) instanceof WalletFragment);
-        ((WalletFragment) shown(payments)).onClickManage();
+        // Manage, the cards screen's only opener, shows while the wallet loads; updateWalletUI
+        // hides it once the balance is in (the stand-in answers at once), so it is tapped as is.
+        payments.findViewById(R.id.btnManage).performClick();
         Wait.until("the cards screen", () -> shown(payments) instanceof SavedCardsFragment);
         SavedCardsFragment cards = (SavedCardsFragment) shown(payments);
         RecyclerView list = cards.getView().findViewById(R.id.rv_cards);
         Wait.until("the saved cards", () -> list.getAdapter().getItemCount() == 2);
+        assertTrue(HomeStart.texts(Screens.row(list, 0)).contains("12 / 2031"));
 
         // Home's location-permission request is still queued among the started activities; drop it
         // so that FromStart.next waits for the payment page.
         while (shadowOf(payments).getNextStartedActivity() != null) ;
-        cards.onClickAddCard();
+        cards.getBinding().btnAddCard.performClick();
         Wait.until("the confirmation", () -> dialog(cards) != null);
-        dialog(cards).onClickPositive();
+        dialog(cards).getBinding().btnPositive.performClick();
         Intent toPage = FromStart.next(payments);
         ActivityController<WebViewPaymentActivity> page = Robolectric.buildActivity(WebViewPaymentActivity.class, toPage).setup();
         PaymentPage.pay(page.get());
@@ -67,7 +73,7 @@ public class SavedCardsTest {
         Wait.until("the rows", () -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
         Wait.until("the confirmation", () -> dialog(cards) != null);
-        dialog(cards).onClickPositive();
+        dialog(cards).getBinding().btnPositive.performClick();
         Wait.until("the card deleted", () -> list.getAdapter().getItemCount() == 2);
     }
 

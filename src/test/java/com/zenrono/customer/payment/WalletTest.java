@@ -14,6 +14,9 @@ import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.home.HomeActivity;
+import com.zenrono.customer.ui.home.HomeStart;
+import com.zenrono.customer.utils.DateTimeUtil;
+import java.util.Arrays;
 import com.zenrono.customer.ui.payment.PaymentActivity;
 import com.zenrono.customer.ui.payment.PaymentViewModel;
 import com.zenrono.customer.ui.payment.fragments.TransactionDetailFragment;
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 23, from the app's start (Home, drawer, Wallet) for a customer with two top-ups: balance and
  * transactions listed; a top-up with no amount stopped by the form, then one of 50 paid on the
- * payment page, after which balance and list reload; a transaction's detail opened.
+ * payment page, after which balance and list reload; a transaction tapped shows its type, amount,
+ * date and description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -41,13 +45,13 @@ public class WalletTest {
         Backend.topUp(token, 200);
 
         HomeActivity home = FromStart.home();
-        home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
+        home.findViewById(R.id.cv_my_wallet).performClick();
         PaymentActivity payments = FromStart.next(home, PaymentActivity.class);
         WalletFragment wallet = (WalletFragment) shown(payments);
         RecyclerView transactions = payments.findViewById(R.id.rvTransactions);
         Wait.until("the wallet", () -> shows(wallet, "AED 300.0") && transactions.getAdapter().getItemCount() == 2);
 
-        wallet.onClickTopUp();
+        payments.findViewById(R.id.btnTopUp).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.btnApply).performClick();
         assertEquals("Please enter recharge amount", ShadowToast.getTextOfLatestToast());
@@ -63,13 +67,13 @@ public class WalletTest {
         assertEquals("Transaction Details", ((TextView) payments.findViewById(R.id.tv_title)).getText().toString());
         PaymentViewModel model = ((TransactionDetailFragment) shown(payments)).getViewModel();
         assertEquals(50.0, model.getSelectedTransactionResponseModel().getAmount(), 0.001);
+        String date = DateTimeUtil.INSTANCE.utcToLocal(model.getSelectedTransactionResponseModel().getTransactionTimestamp());
+        Wait.until("the transaction shown", () -> HomeStart.texts(shown(payments).getView())
+                .containsAll(Arrays.asList("recharge", "AED 50", date, "Wallet top-up by card")));
     }
 
     private static boolean shows(Fragment fragment, String text) {
-        android.view.ViewGroup root = (android.view.ViewGroup) fragment.getView();
-        for (int i = 0; i < root.getChildCount(); i++)
-            if (root.getChildAt(i) instanceof TextView && text.equals(((TextView) root.getChildAt(i)).getText().toString())) return true;
-        return false;
+        return HomeStart.texts(fragment.getView()).contains(text);
     }
 
     private static Fragment shown(PaymentActivity activity) {
