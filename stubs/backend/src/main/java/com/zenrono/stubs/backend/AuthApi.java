@@ -199,12 +199,17 @@ final class AuthApi {
             JsonObject b = r.json();
             String name = require(str(b, "name"), "name"), email = str(b, "email"), phone = str(b, "phone"), pw = str(b, "password");
             validEmail(email);
-            if (s.byEmail(email) != null) throw ApiError.v1(422, "The email has already been taken.");
+            User found = s.byEmail(email);
+            if (pw == null && found != null && found.password == null) {   // a Google sign-in (no password) again: its account
+                if (found.emailVerifiedAt == null) s.issueOtp(found, "email");
+                return login(s, found, s.issueToken("user", found.id));
+            }
+            if (found != null) throw ApiError.v1(422, "The email has already been taken.");
             if (!blank(phone)) {
                 validPhone(phone);
                 if (s.byPhone(phone) != null) throw ApiError.v1(422, "The phone has already been taken.");
             }
-            validPassword(pw, str(b, "password_confirmation") == null ? pw : str(b, "password_confirmation"));
+            if (pw != null) validPassword(pw, str(b, "password_confirmation") == null ? pw : str(b, "password_confirmation"));
             User u = s.newUser(name, email, blank(phone) ? null : phone, pw);
             u.gender = str(b, "gender"); u.dob = str(b, "dob"); u.timezone = str(b, "timezone"); u.fcmToken = str(b, "fcm_token");
             s.issueOtp(u, blank(phone) ? "email" : "both");
