@@ -13,6 +13,7 @@ import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.auth.fragments.LoginFragment;
 import com.zenrono.customer.ui.auth.fragments.RegisterBusinessFragment;
 import com.zenrono.customer.ui.auth.fragments.RegisterIndividualFragment;
+import com.zenrono.customer.ui.auth.fragments.TermsAndConditionsFragment;
 import com.zenrono.customer.ui.auth.fragments.VerifyEmailOTPFragment;
 import com.zenrono.customer.ui.auth.fragments.VerifyPhoneOTPFragment;
 import org.junit.Before;
@@ -23,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: the business form, reached from the individual one (the name typed there), validated,
- * then job 8: the phone code screen it leads to. The customer's session is on the device (user id
+ * Job 6: the business form, reached from the individual one, filled with its own company name and
+ * validated, then job 8: the phone code screen it leads to. The customer's session is on the device (user id
  * and token, as a registration leaves them), so the code screen's calls name that customer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +48,7 @@ public class BusinessRegistrationTest {
         auth = AuthScreens.fromLauncher();
         ((LoginFragment) AuthScreens.current(auth)).binding.tvRegister.performClick();
         Wait.until("the registration form", () -> AuthScreens.current(auth) instanceof RegisterIndividualFragment);
-        RegisterIndividualFragment individual = (RegisterIndividualFragment) AuthScreens.current(auth);
-        individual.binding.edName.setText("Tariq Mansour");
-        individual.binding.tvBusinessAccount.performClick();
+        ((RegisterIndividualFragment) AuthScreens.current(auth)).binding.tvBusinessAccount.performClick();
         Wait.until("the business form", () -> AuthScreens.current(auth) instanceof RegisterBusinessFragment);
         form = ((RegisterBusinessFragment) AuthScreens.current(auth)).binding;
         form.edCompanyName.setText("Mansour Trading");
@@ -63,6 +62,15 @@ public class BusinessRegistrationTest {
         form.edConfrim.setText(Session.PASSWORD);
         form.btnRegister.performClick();
         Wait.until("the phone code screen", () -> AuthScreens.current(auth) instanceof VerifyPhoneOTPFragment);
+    }
+
+    @Test
+    public void itsTermsLinkShowsTheTerms() {
+        form.checkBox.performClick();
+        Wait.until("the terms", () -> AuthScreens.current(auth) instanceof TermsAndConditionsFragment
+                && ((TermsAndConditionsFragment) AuthScreens.current(auth)).binding.tvContent.length() > 0);
+        assertTrue(((TermsAndConditionsFragment) AuthScreens.current(auth)).binding.tvContent.getText()
+                .toString().startsWith("Terms and Conditions"));
     }
 
     @Test

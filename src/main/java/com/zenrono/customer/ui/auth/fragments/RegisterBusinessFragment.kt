@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.Navigation
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentRegisterBusinessBinding
@@ -25,6 +26,9 @@ class RegisterBusinessFragment : Hilt_RegisterBusinessFragment<AuthViewModel, Fr
     private fun initLayout() {
         viewModel.currentFragment = "signup"
         binding.mView = this
+
+        // The company name is the name validateRegisterForm reads.
+        binding.edCompanyName.doAfterTextChanged { viewModel.name.set(it.toString()) }
 
         binding.email = viewModel.email
         viewModel.email.setEditText(binding.edEmail,binding.lyEmail)
@@ -72,6 +76,7 @@ class RegisterBusinessFragment : Hilt_RegisterBusinessFragment<AuthViewModel, Fr
         // Both are set on the view model before navigating, since the action passes no arguments.
         viewModel.termsUrl = "https://admin.company.example/supportText/customer/en_termsAndConditions.php"
         viewModel.termPageTitle = "Terms And Conditions"
+        viewModel.slug = "tnc"
         Navigation.findNavController(binding.root).navigate(R.id.actionFromRegToTerms)
     }
 
