@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the fragment_term_conditions layout. No view reads mView or title, so each setter only
- * stores the value and notifies its BR id.
+ * Binds the fragment_term_conditions layout. Its Back link routes its clicks to mView; no view reads
+ * title, so its setter only stores the value and notifies its BR id.
  */
-public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBinding  {
+public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBinding implements com.zenrono.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,9 +27,14 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentTermConditionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentTermConditionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,15 +42,18 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.zenrono.customer.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,7 +86,11 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.auth.fragments.TermsAndConditionsFragment MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
@@ -95,13 +107,26 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenrono.customer.ui.auth.fragments.TermsAndConditionsFragment mView = mMView;
+        if ((mView) != (null)) {
+            mView.onClickBack();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

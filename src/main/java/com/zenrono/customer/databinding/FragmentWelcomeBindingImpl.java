@@ -11,9 +11,9 @@ import com.zenrono.customer.R;
 
 /**
  * Binds the fragment_welcome layout: edName's text flows back into name.value (two-way text);
- * mView is only stored.
+ * btnNext routes its clicks to mView.
  */
-public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
+public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implements com.zenrono.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,9 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener edNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -61,13 +64,14 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.zenrono.customer.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -100,7 +104,11 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.splash.fragments.WelcomeFragment MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setName(@Nullable com.zenrono.customer.utils.InputEditTextValidator Name) {
@@ -122,13 +130,22 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edNameandroidTextAttrChanged);
+            this.btnNext.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenrono.customer.ui.splash.fragments.WelcomeFragment mView = mMView;
+        if ((mView) != (null)) {
+            mView.onClickNext();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Wait;
-import com.zenrono.customer.databinding.FragmentRegisterIndividualBinding;
 import com.zenrono.customer.ui.auth.fragments.LoginFragment;
 import com.zenrono.customer.ui.auth.fragments.RegisterIndividualFragment;
 import com.zenrono.customer.ui.auth.fragments.TermsAndConditionsFragment;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TermsTest {
 
     /** The layout's link (bound by the layout, kept by the binding under its slot). */
-    private static void tapLink(FragmentRegisterIndividualBinding form, int slot) throws Exception {
+    private static void tapLink(Object form, int slot) throws Exception {
         java.lang.reflect.Field link = form.getClass().getDeclaredField("mboundView" + slot);
         link.setAccessible(true);
         ((View) link.get(form)).performClick();
@@ -41,7 +40,7 @@ public class TermsTest {
         assertEquals("Terms and Conditions\nOrders are accepted inside the coverage area only. "
                 + "Prices are shown before you confirm.", pageShown(auth).trim());
 
-        ((TermsAndConditionsFragment) AuthScreens.current(auth)).onClickBack();
+        tapLink(((TermsAndConditionsFragment) AuthScreens.current(auth)).binding, 2);   // "Back"
         Wait.until("the registration form", () -> AuthScreens.current(auth) instanceof RegisterIndividualFragment);
         tapLink(((RegisterIndividualFragment) AuthScreens.current(auth)).binding, 8);
         assertEquals("Cookies Policy\nThe app keeps only what it needs to sign you in.", pageShown(auth).trim());

@@ -46,19 +46,19 @@ public class GuestOnboardingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the layout binds
 
         // An empty name: the field's check shows its error and the name step stays.
-        welcome.onClickNext();
+        welcome.getBinding().btnNext.performClick();
         assertEquals(splash.getString(R.string.fieldError), welcome.getBinding().lyName.getError());
         assertEquals(View.VISIBLE, welcome.getBinding().edName.getVisibility());
 
         welcome.getBinding().edName.setText("Samira");
-        welcome.onClickNext();
+        welcome.getBinding().btnNext.performClick();
         assertNull(welcome.getBinding().lyName.getError());
         String greeting = new PersistenceManager(RuntimeEnvironment.getApplication())
                 .getConfigurations().getWelcomeGreeting2() + ", Samira!";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the fade to the greeting
         assertEquals(greeting, welcome.getBinding().tvMessage.getText().toString());
 
-        welcome.onClickNext();
+        welcome.getBinding().btnNext.performClick();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
