@@ -63,8 +63,8 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
 
     private fun startCountDown() {
         isCountDownOngoing = true
-        visible(binding.otpCountDownHolder)
-        gone(binding.otpResendHolder)
+        binding.otpCountDownHolder.visible()
+        binding.otpResendHolder.gone()
         countDownTimer.cancel()
         countDownTimer.start()
     }
@@ -83,9 +83,9 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
         }
 
         override fun onFinish() {
-            gone(binding.otpCountDownHolder)
+            binding.otpCountDownHolder.gone()
             if (!binding.tvChange.text.toString().contains("Back")) {
-                visible(binding.otpResendHolder)
+                binding.otpResendHolder.visible()
             }
             isCountDownOngoing = false
 

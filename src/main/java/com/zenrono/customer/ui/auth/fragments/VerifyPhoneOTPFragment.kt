@@ -55,10 +55,10 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
         // one successful resend.
         override fun onFinish() {
             if (isResent)
-                visible(binding.btnSkip)
-            gone(binding.otpCountDownHolder)
+                binding.btnSkip.visible()
+            binding.otpCountDownHolder.gone()
             if (!binding.tvChange.text.toString().contains("Back")) {
-                visible(binding.otpResendHolder)
+                binding.otpResendHolder.visible()
             }
             isCountDownOngoing = false
         }
@@ -116,8 +116,8 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
      */
     private fun startCountDown() {
         isCountDownOngoing = true
-        visible(binding.otpCountDownHolder)
-        gone(binding.otpResendHolder)
+        binding.otpCountDownHolder.visible()
+        binding.otpResendHolder.gone()
         countDownTimer.cancel()
         countDownTimer.start()
     }
@@ -295,7 +295,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
 
         viewModel.appManager.persistenceManager.getLoggedInUser()?.let { loggedInUser ->
             if (loggedInUser.emailVerified)
-                visible(binding.btnSkip)
+                binding.btnSkip.visible()
             // fullNumber is set first so the picker selects the stored number's country. Then that
             // country code is stripped to leave the local part.
             if (!loggedInUser.userData.phone.isNullOrEmpty() && loggedInUser.userData.phone != null) {
