@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the full_image_box layout. No view reads mView, so each setter only stores the value and
- * notifies its BR id.
+ * Binds the full_image_box layout. Its Delete and Keep labels route their clicks to mView.
  */
-public class FullImageBoxBindingImpl extends FullImageBoxBinding  {
+public class FullImageBoxBindingImpl extends FullImageBoxBinding implements com.zenrono.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,9 +26,18 @@ public class FullImageBoxBindingImpl extends FullImageBoxBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FullImageBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FullImageBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,15 +45,21 @@ public class FullImageBoxBindingImpl extends FullImageBoxBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.zenrono.customer.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zenrono.customer.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +89,11 @@ public class FullImageBoxBindingImpl extends FullImageBoxBinding  {
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.dialogs.ImageFullBox MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -87,13 +105,34 @@ public class FullImageBoxBindingImpl extends FullImageBoxBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenrono.customer.ui.dialogs.ImageFullBox mView = mMView;
+        // mMView is read at click time, so a click before setMView does nothing.
+        if ((mView) != (null)) {
+            switch(sourceId) {
+                case 1: mView.onClickDelete(); break;
+                case 2: mView.onClickGood(); break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -17,6 +17,7 @@ import com.zenrono.customer.AppHost;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
+import com.zenrono.customer.Screens;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.databinding.ShipmentDetailContentBinding;
@@ -31,12 +32,14 @@ import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
 import com.zenrono.customer.ui.dialogs.AddPromoBottomSheet;
 import com.zenrono.customer.ui.dialogs.AddressBottomUpSheet;
+import com.zenrono.customer.ui.dialogs.ImageFullBox;
 import com.zenrono.customer.ui.dialogs.ImageSelectBottomSheet;
 import com.zenrono.customer.ui.dialogs.OptionDialogBox;
 import com.zenrono.customer.ui.dialogs.PaymentSelectionBottomSheet;
 import com.zenrono.customer.ui.home.HomeActivity;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.ui.home.fragments.HomeFragment;
+import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.pickup.DeviceGeocoder;
 import com.zenrono.customer.utils.Status;
 import java.io.File;
@@ -50,10 +53,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.BaseCursor;
 
 /**
- * Job 32a: home's location grant (request 203) opens instant booking; pickup and drop-off confirmed
- * on the map, no stop, a vehicle at the server's fare with a goods type, both contacts; on the
- * shipment details (OMS order created) an unknown promo code is refused, WELCOME10 applied, a
- * gallery photo uploaded and cash chosen; confirmed, the order is placed and its booking details open.
+ * Job 32a: home's location grant (request 203) opens instant booking; its app bar's bell opens the
+ * notifications; pickup and drop-off confirmed on the map, no stop, a vehicle at the server's fare
+ * with a goods type, both contacts; on the shipment details (OMS order created) an unknown promo code
+ * is refused, WELCOME10 applied, a gallery photo uploaded, tapped and deleted, another uploaded and
+ * cash chosen; confirmed, the order is placed and its booking details open.
+ * permissionGranted(203) is the job's only opener, and the app never calls it (Home asks for no
+ * request 203), so the test calls it in the user's place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -67,6 +73,8 @@ public class InstantBookingTest {
         HomeActivity home = HomeStart.fromLauncher();
         ((HomeFragment) HomeStart.shown(home)).permissionGranted(203);
         InstantBookingActivity booking = FromStart.next(home, InstantBookingActivity.class);
+        booking.findViewById(R.id.img_bell).performClick();
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(booking).getComponent().getClassName());
         Fragment host = booking.getSupportFragmentManager().findFragmentById(R.id.fragment);
         InstantPickupFragment pickup = (InstantPickupFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         InstantLaterBookingViewModel model = pickup.getViewModel();
@@ -114,16 +122,16 @@ public class InstantBookingTest {
         assertEquals(base * 0.9, Double.parseDouble(model.getSelectedVehicle().get().getEstimatedFare()), 0.01);
         assertEquals(base * 0.1, model.getCouponResponseModelMut().getValue().getData().getDiscountAmount(), 0.01);
 
-        // A photo from the gallery, uploaded for the order.
+        // A photo from the gallery, uploaded for the order; tapped and deleted, then another uploaded.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        details.clImgSelect.performClick();
+        photoFromGallery(booking, shipment);
+        Screens.row(details.rvImages, 0).performClick();
         settle();
-        ((ImageSelectBottomSheet) shipment.getChildFragmentManager().findFragmentByTag("ImageSelectBottomSheet")).binding.getRoot()
-                .findViewById(R.id.btn_gallery).performClick();
-        Intent picker = shadowOf(booking).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(booking).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(galleryPhoto()));
-        Wait.until("the photo uploaded", () -> details.rvImages.getAdapter().getItemCount() == 1);
+        ((ImageFullBox) shipment.getChildFragmentManager().findFragmentByTag("ImageFullBox")).binding.getRoot()
+                .findViewById(R.id.tv_delete).performClick();
+        settle();
+        assertTrue(model.getImagesForUpload().isEmpty());
+        photoFromGallery(booking, shipment);
 
         // Cash, then Go to the confirmation and Proceed.
         details.tvPayment.performClick();
@@ -152,6 +160,20 @@ public class InstantBookingTest {
         BookingDetailViewModel shown = placed.getViewModel();
         Wait.until("the order's details", () -> shown.getGetOrdersDetailMut().getValue() != null);
         assertEquals(held.get("orderNumber").getAsString(), shown.getGetOrdersDetailMut().getValue().getData().getOrderNo());
+    }
+
+    /** The shipment details' add-photo box, the photo sheet's Gallery and a photo picked: uploaded for the order. */
+    private static void photoFromGallery(InstantBookingActivity booking, ShipmentDetailFragment shipment) throws Exception {
+        ShipmentDetailContentBinding details = shipment.getBinding().mainShipmentLayout;
+        int before = details.rvImages.getAdapter().getItemCount();
+        details.clImgSelect.performClick();
+        settle();
+        ((ImageSelectBottomSheet) shipment.getChildFragmentManager().findFragmentByTag("ImageSelectBottomSheet")).binding.getRoot()
+                .findViewById(R.id.btn_gallery).performClick();
+        Intent picker = shadowOf(booking).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(booking).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(galleryPhoto()));
+        Wait.until("the photo uploaded", () -> details.rvImages.getAdapter().getItemCount() == before + 1);
     }
 
     /** A photo in the device's gallery: its media row gives the file's path. */
