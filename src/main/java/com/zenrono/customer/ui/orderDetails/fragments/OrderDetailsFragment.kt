@@ -78,7 +78,7 @@ class OrderDetailsFragment :
 
                 updateLiveTrackingButton(status.lowercase() != "cancelled" && status.lowercase() != "delivered")
                 if (status.lowercase() == "delivered") {
-                    visible(binding.buttonsHolder)
+                    binding.buttonsHolder.visible()
                 }
                 binding.orderStatus.text = status.replace("_", " ").capitalize()
             }
@@ -143,7 +143,7 @@ class OrderDetailsFragment :
                     }
                     updateLiveTrackingButton(data.currentStatus != "cancelled" && data.currentStatus != "delivered")
                     if (data.currentStatus?.lowercase() == "delivered") {
-                        visible(binding.buttonsHolder)
+                        binding.buttonsHolder.visible()
                     }
 
                     binding.driverVehicleLayout.tvName.text =
@@ -166,9 +166,9 @@ class OrderDetailsFragment :
 
 
                     if (data.allowCancellation) {
-                        visible(binding.btnCancelOrder)
+                        binding.btnCancelOrder.visible()
                     } else {
-                        gone(binding.btnCancelOrder)
+                        binding.btnCancelOrder.gone()
                     }
 
                 }
