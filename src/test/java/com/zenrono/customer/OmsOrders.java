@@ -19,6 +19,7 @@ public final class OmsOrders {
         String point = "{\"address\":\"%s\",\"latLong\":\"%s\"}";
         JsonObject order = call("POST", "/order", "{\"type\":\"domestic\",\"pickUp\":" + String.format(point, "Marina Walk, Dubai", "25.0800,55.1400")
                 + ",\"dropOff\":" + String.format(point, "Downtown, Dubai", "25.1972,55.2744")
+                + ",\"estimate\":{\"name\":\"Sedan\",\"capacity\":\"500 kg\",\"estimatedFare\":\"40\"}"
                 + ",\"customer\":{\"id\":\"" + customer.getUserData().getId() + "\",\"email\":\"" + customer.getUserData().getEmail() + "\"}}", token)
                 .getAsJsonObject();
         return call("POST", "/place-order/" + order.get("orderId").getAsString(), "{\"payment\":{\"paymentType\":1}}", token)

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -13,6 +16,7 @@ import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
+import com.zenrono.customer.databinding.FragmentOrderDetailsBinding;
 import com.zenrono.customer.model.auth.login.LoginResponse;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailViewModel;
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity;
@@ -20,14 +24,17 @@ import com.zenrono.customer.ui.bookingDetails.fragments.BookingDetailFragment;
 import com.zenrono.customer.ui.dialogs.CancelReasonsBottomSheet;
 import com.zenrono.customer.ui.home.HomeStart;
 import com.zenrono.customer.utils.Status;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 32b: a type-1 push message about an order opens its booking details; from there the invoice is
- * e-mailed, live tracking opens, and the order is cancelled with a reason (none picked is refused).
+ * Job 32b: a type-1 push message about an order, tapped, opens its booking details (number, status,
+ * addresses, charges, driver); from there the invoice is e-mailed and downloaded, live tracking opens, and the order is cancelled with a reason (none picked is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDetailsTest {
@@ -47,10 +54,30 @@ public class BookingDetailsTest {
         assertEquals(order.get("orderNumber").getAsString(), model.getGetOrdersDetailMut().getValue().getData().getOrderNo());
 
         BookingDetailFragment fragment = (BookingDetailFragment) host(details).getChildFragmentManager().getPrimaryNavigationFragment();
-        fragment.onClickEmailInvoice();
+        FragmentOrderDetailsBinding shown = fragment.getBinding();
+        Wait.until("the order shown", () -> shown.billingLayout.textView47.getText().length() > 0);
+        assertEquals("BID: " + order.get("orderNumber").getAsString(), shown.driverVehicleLayout.tvOrderNumber.getText().toString());
+        assertEquals("Confirmed", shown.tvStatus.getText().toString());
+        assertEquals("Marina Walk, Dubai", shown.locationsLayout.edPickuplocation.getText().toString());
+        assertEquals("Downtown, Dubai", shown.locationsLayout.edDropLocation.getText().toString());
+        assertEquals("AED 40", shown.billingLayout.textView45.getText().toString());
+        assertEquals("AED 2", shown.billingLayout.textView46.getText().toString());
+        assertEquals("AED 42", shown.billingLayout.textView47.getText().toString());
+        assertEquals("Acme", shown.driverVehicleLayout.tvName.getText().toString());   // no driver assigned yet
+        assertEquals("Sedan", shown.driverVehicleLayout.tvVehicleName.getText().toString());
+
+        shown.billingLayout.btnEmailInvoice.performClick();
         Wait.until("the invoice e-mailed", () -> model.getEmailInvoiceMut().getValue() != null);
         assertEquals(Status.Status.SUCCESS, model.getEmailInvoiceMut().getValue().getStatus());
         assertTrue(model.getEmailInvoiceMut().getValue().getData().contains(customer.getUserData().getEmail()));
+
+        shown.billingLayout.btnDownloadInvoice.performClick();
+        Intent link = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(link.getDataString()).build()).execute()) {
+            assertEquals(200, page.code());
+            assertTrue(page.body().string().contains(order.get("orderNumber").getAsString()));
+        }
 
         fragment.getBinding().btnCancel.performClick();
         Wait.until("the reasons to cancel", () -> fragment.getChildFragmentManager().findFragmentByTag("GoodsTypeSelectionBottomSheet") != null);
@@ -75,7 +102,7 @@ public class BookingDetailsTest {
         });
         assertEquals("Driver is late", OmsOrders.of(customer).get(0).getAsJsonObject().get("cancellationNote").getAsString());
 
-        fragment.onclickLiveTracking();
+        shown.driverVehicleLayout.btnLive.performClick();
         // Live tracking names itself in the app bar.
         Wait.until("live tracking", () -> "Live Tracking".equals(details.getBinding().include.tvTitle.getText().toString()));
     }

@@ -130,7 +130,11 @@ class BookingDetailViewModel @Inject constructor(
         }
     }
 
-    fun makeRequestOrderDetails(orderId: String) {}
+    fun makeRequestOrderDetails(orderId: String) {
+        isLoading().value = true
+        orderNo = orderId
+        getOrderDetails()
+    }
 
     fun setOrderData(order: OrderDetailsResponseModel) {
 

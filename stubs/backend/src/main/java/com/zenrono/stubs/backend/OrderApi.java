@@ -330,14 +330,40 @@ final class OrderApi {
     static boolean cancellable(Order o) { return List.of("pending", "confirmed", "accepted", "enroute_pickup").contains(o.status); }
 
     /** An OMS order as OrderDetailsResponse. */
-    static JsonObject omsDetails(JsonObject o) {
+    static JsonObject omsDetails(Store s, JsonObject o) {
         JsonObject j = new JsonObject();
         j.addProperty("_id", str(o, "orderId")); j.addProperty("order_no", str(o, "orderNumber"));
         int st = o.get("status").getAsInt();
         j.addProperty("current_status", st == 0 ? "pending" : st == 4 ? "cancelled" : "confirmed");
         j.addProperty("order_type", str(o, "type")); j.addProperty("created_at", str(o, "createdAt"));
         j.addProperty("allow_cancellation", st != 4);
+        for (String[] k : new String[][] {{"pickUp", "pickup_details"}, {"dropOff", "drop_off_details"}}) {
+            JsonObject at = obj(o, k[0]), d = new JsonObject();
+            d.addProperty("address", str(at, "address")); d.addProperty("name", str(at, "name")); d.addProperty("mobile_no", str(at, "phone"));
+            j.add(k[1], d);
+        }
+        JsonObject est = obj(o, "estimate"), pay = obj(o, "payment");
+        j.addProperty("vehicle_name", str(est, "name")); j.addProperty("vehicle_max_weight_formatted", str(est, "capacity"));
+        int type = pay == null || !pay.has("paymentType") ? 0 : pay.get("paymentType").getAsInt();
+        j.addProperty("payment_method", type == 1 ? "card" : type == 2 ? "cash" : type == 3 ? "wallet" : null);
+        j.add("charges", omsCharges(s, o));
         return j;
+    }
+
+    /** The fare of the estimate the app sent, the coupon's discount and VAT. */
+    static JsonObject omsCharges(Store s, JsonObject o) {
+        JsonArray items = new JsonArray();
+        JsonObject est = obj(o, "estimate"), coupon = obj(o, "coupon");
+        Double fare = est == null ? null : parse(str(est, "estimatedFare"));
+        if (fare == null) fare = 0.0;
+        double total = line(items, "Base fare", fare);
+        if (coupon != null && coupon.has("discountedPrice")) total += line(items, "Discount", -round2(fare - coupon.get("discountedPrice").getAsDouble()));
+        total += line(items, "VAT", round2(total * s.data.getAsJsonObject("pricing").get("vat_percent").getAsDouble() / 100.0));
+        JsonObject c = new JsonObject();
+        c.add("items", items);
+        c.addProperty("total_amount", round2(total));
+        c.addProperty("currency", s.data.get("currency").getAsString());
+        return c;
     }
 
     static Order own(Req r, Store s, User u, String no) {
@@ -592,7 +618,7 @@ final class OrderApi {
             User u = v1User(r, s);
             // The older booking screens (booking details, from a push or the OMS flow) ask for their OMS orders here by orderId.
             JsonObject oms = s.omsOrders.get(r.param(0));
-            if (oms != null && oms.get("userId").getAsInt() == u.num) return omsDetails(oms);
+            if (oms != null && oms.get("userId").getAsInt() == u.num) return omsDetails(s, oms);
             return detailsResp(r, s, own(r, s, u, r.param(0)));
         });
         rt.add("PUT", "/v1/orders/new/{no}/confirm-order", r -> {
@@ -776,6 +802,9 @@ final class OrderApi {
         });
         rt.add("GET", "/v1/orders/{no}/download-invoice", r -> {
             Store.Token t = s.token("user", r.q("token"));
+            JsonObject oms = s.omsOrders.get(r.param(0));
+            if (t != null && oms != null && oms.get("userId").getAsInt() == s.users.get(t.userId()).num)
+                return Main.Reply.html(invoiceHtml(str(oms, "orderNumber"), str(omsDetails(s, oms), "current_status"), omsCharges(s, oms)));
             Order o = s.orders.get(r.param(0));
             if (t == null || o == null || !o.userId.equals(t.userId()))
                 return Main.Reply.of(404, "text/html; charset=utf-8", "<h1>Invoice not found</h1>".getBytes());
@@ -962,10 +991,11 @@ final class OrderApi {
         return p;
     }
 
-    static String invoiceHtml(Req r, Store s, Order o) {
-        StringBuilder h = new StringBuilder("<!doctype html><html><head><meta charset=utf-8><title>Invoice " + o.no + "</title></head><body>");
-        h.append("<h1>Invoice for order ").append(o.no).append("</h1><p>Status: ").append(o.status).append("</p><table border=1 cellpadding=4>");
-        JsonObject c = charges(r, s, o, false);
+    static String invoiceHtml(Req r, Store s, Order o) { return invoiceHtml(o.no, o.status, charges(r, s, o, false)); }
+
+    static String invoiceHtml(String no, String status, JsonObject c) {
+        StringBuilder h = new StringBuilder("<!doctype html><html><head><meta charset=utf-8><title>Invoice " + no + "</title></head><body>");
+        h.append("<h1>Invoice for order ").append(no).append("</h1><p>Status: ").append(status).append("</p><table border=1 cellpadding=4>");
         for (JsonElement e : c.getAsJsonArray("items"))
             h.append("<tr><td>").append(esc(str(e.getAsJsonObject(), "description"))).append("</td><td>").append(String.format("%.2f", e.getAsJsonObject().get("amount").getAsDouble())).append("</td></tr>");
         h.append("<tr><th>Total</th><th>").append(String.format("%.2f %s", c.get("total_amount").getAsDouble(), str(c, "currency"))).append("</th></tr></table></body></html>");
