@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the goods_bottom_sheet layout. No view reads mView, so each setter only stores the value
- * and notifies its BR id.
+ * Binds the goods_bottom_sheet layout. Its Done label routes its click to mView.
  */
-public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding  {
+public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding implements com.zenrono.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,9 +26,14 @@ public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GoodsBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,15 +41,18 @@ public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.zenrono.customer.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +82,11 @@ public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding  {
     @Override
     public void setMView(@Nullable com.zenrono.customer.ui.dialogs.GoodsTypeSelectionBottomSheet MView) {
         this.mMView = MView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     @Override
@@ -87,13 +98,30 @@ public class GoodsBottomSheetBindingImpl extends GoodsBottomSheetBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zenrono.customer.ui.dialogs.GoodsTypeSelectionBottomSheet mView = mMView;
+        // mMView is read at click time, so a click before setMView does nothing.
+        if ((mView) != (null)) {
+            mView.onClickSelected();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

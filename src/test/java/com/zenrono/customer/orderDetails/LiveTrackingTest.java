@@ -43,7 +43,7 @@ public class LiveTrackingTest {
         Backend.post("/__stub/orders/" + order + "/advance");   // accepted: a driver is assigned
 
         HomeActivity home = FromStart.home();
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until("the order", () -> rows.findViewHolderForAdapterPosition(0) != null);

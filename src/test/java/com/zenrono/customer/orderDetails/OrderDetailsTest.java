@@ -49,7 +49,7 @@ public class OrderDetailsTest {
         for (int i = 0; i < 4; i++) Backend.post("/__stub/orders/" + delivered + "/advance");
 
         HomeActivity home = FromStart.home();
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until("the orders", () -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(1) != null);

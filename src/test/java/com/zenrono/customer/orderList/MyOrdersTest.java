@@ -1,6 +1,7 @@
 package com.zenrono.customer.orderList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -24,11 +25,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 20, from the app's start (Home, drawer, My orders) for a customer with 12 orders: the first
- * page of 10 shows, scrolling to its end pages in the rest; the pending order reopens its booking
+ * page of 10 shows on a phone's screen, scrolling to its end pages in the rest; the pending order reopens its booking
  * flow in edit mode, a confirmed one opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w320dp-h160dp")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MyOrdersTest {
 
     @Test
@@ -40,13 +41,15 @@ public class MyOrdersTest {
         String pending = Orders.pending(token);
 
         HomeActivity home = FromStart.home();
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
         Wait.until("the first page", () -> recycler.getAdapter().getItemCount() == 10);
         assertEquals(pending, rowText(recycler, 0));
 
-        recycler.scrollBy(0, 1000);
+        // Ten rows are taller than a phone's screen: the list scrolls, and its end asks for page two.
+        assertTrue(recycler.canScrollVertically(1));
+        recycler.scrollBy(0, recycler.getHeight() * 3);
         Wait.until("the second page", () -> recycler.getAdapter().getItemCount() == 12);
         recycler.scrollToPosition(11);
         Wait.until("the last row", () -> recycler.findViewHolderForAdapterPosition(11) != null);
