@@ -115,7 +115,7 @@ public class CardListItemBindingImpl extends CardListItemBinding {
         java.lang.String cardLast4 = null;
         int expiryMonth = 0;
         int expiryYear = 0;
-        int expiryValue = 0;
+        java.lang.String expiryValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,17 +139,12 @@ public class CardListItemBindingImpl extends CardListItemBinding {
                     // read card.card.expiry.year
                     expiryYear = cardExpiry.getYear();
                 }
-                // integer sum handed to the adapter: month + 32 + 47 + 32 + year
-                expiryValue = (expiryMonth) + (32);
-                // With no expiry the result is 0+32+47+32+0 = 111. With month 5 and year 2026 it
-                // is 5+32+47+32+2026 = 2142.
-                expiryValue = expiryValue + 47 + 32 + expiryYear;
+                // read ((((card.card.expiry.month) + (' ')) + ('/')) + (' ')) + (card.card.expiry.year)
+                expiryValue = ((((expiryMonth) + (" ")) + ('/')) + (' ')) + (expiryYear);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // textView26 receives the int through the project adapter, while tvLastDigits goes
-            // through the library String setter.
-            com.zenrono.customer.adapters.EditTextBindingAdapters.setText(this.textView26, expiryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView26, expiryValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastDigits, cardLast4);
         }
     }
