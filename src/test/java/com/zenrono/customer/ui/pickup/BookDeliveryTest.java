@@ -28,8 +28,6 @@ import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.home.HomeStart;
-import com.zenrono.customer.ui.home.HomeActivity;
-import com.zenrono.customer.ui.home.fragments.HomeFragment;
 import com.zenrono.customer.ui.pickup.bottomSheet.AddLocationDetailsBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.AskStopBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.SelectVehicleBottomSheet;
@@ -50,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * pickup and drop-off contacts, the shipment details (a note, cash), the order finalised and its
  * charges as the server computed them on the confirmation screen; then job 17: confirmed with cash
  * (confirm-order), the order's details open. Also job 16 with a photo and a promo code and job 17
- * from the wallet, and an invalid promo code refused.
+ * from the wallet, an invalid promo code refused, and a second stop added.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
@@ -68,9 +66,7 @@ public class BookDeliveryTest {
         user = Session.signedIn("Pickup Customer");
         HomeStart.deviceAt(25.1972, 55.2744);
 
-        HomeActivity home = FromStart.home();
-        ((HomeFragment) HomeStart.shown(home)).onClickInstantBooking();
-        pickupActivity = FromStart.next(home, PickupActivity.class);
+        pickupActivity = FromStart.openedFromHomeOption(0, PickupActivity.class);   // Pick up now
         sheets = pickupActivity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
         viewModel = pickup.getViewModel();
@@ -150,6 +146,25 @@ public class BookDeliveryTest {
 
         assertEquals("The promo code is invalid.", ShadowToast.getTextOfLatestToast());
         assertEquals(PickupState.SHIPMENT_DETAILS_STATE, viewModel.getStateStack().getValue().peek());
+    }
+
+    /** A second stop from the stops list's "Add a stop" row: its point on the map and its contact; the order has both. */
+    @Test
+    public void aSecondStopIsAddedFromTheStopsList() throws Exception {
+        fillStopContactAndProceed(sheets);
+        RecyclerView rows = laidOut(((StopsListBottomSheet) sheets.findFragmentByTag("stops_list")).getBinding().stopsRecyclerView);
+        assertEquals("Add a stop", ((TextView) rows.getChildAt(1).findViewById(com.zenrono.customer.R.id.title)).getText().toString());
+        rows.getChildAt(1).findViewById(com.zenrono.customer.R.id.container).performClick();
+        settle();
+        pinAndConfirm(pickup, 25.2285, 55.2867);   // a second stop: Karama
+        contact(sheets, "Stop Details", "Second Stop");
+        StopsListBottomSheet stops = (StopsListBottomSheet) sheets.findFragmentByTag("stops_list");
+        assertEquals(3, laidOut(stops.getBinding().stopsRecyclerView).getChildCount());   // two stops and "Add a stop"
+
+        stops.getBinding().btnProceed.performClick();
+        Wait.until("the vehicles sheet", () -> sheets.findFragmentByTag("select_vehicle") != null);
+        settle();
+        assertEquals(2, details(viewModel.getOrderNo(), user.getUserToken()).getAsJsonArray("intermediate_stops").size());
     }
 
     /** From the stop's contact to the shipment details: the order initiated, a goods type, both contacts; the fare shown. */

@@ -47,7 +47,7 @@ public class PendingOrderEditTest {
         String no = Orders.pending(token, "yes");
 
         HomeActivity home = FromStart.home();
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        home.findViewById(R.id.cv_my_booking).performClick();
         OrderListActivity list = FromStart.next(home, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.recyclerView);
         Wait.until("the order listed", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);

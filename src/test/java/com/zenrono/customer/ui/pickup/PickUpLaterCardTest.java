@@ -32,8 +32,6 @@ import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
 import com.zenrono.customer.ui.home.HomeStart;
-import com.zenrono.customer.ui.home.HomeActivity;
-import com.zenrono.customer.ui.home.fragments.HomeFragment;
 import com.zenrono.customer.ui.pickup.bottomSheet.AskStopBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.SelectVehicleBottomSheet;
 import com.zenrono.customer.ui.pickup.bottomSheet.ShipmentDetailsBottomSheet;
@@ -69,9 +67,7 @@ public class PickUpLaterCardTest {
         user = Session.signedIn("Later Customer");
         HomeStart.deviceAt(25.1972, 55.2744);
 
-        HomeActivity home = FromStart.home();
-        ((HomeFragment) HomeStart.shown(home)).onClickLaterBooking();
-        pickupActivity = FromStart.next(home, PickupActivity.class);
+        pickupActivity = FromStart.openedFromHomeOption(1, PickupActivity.class);   // Pick up later
         sheets = pickupActivity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         pickup = (PickupFragment) sheets.getPrimaryNavigationFragment();
         viewModel = pickup.getViewModel();
