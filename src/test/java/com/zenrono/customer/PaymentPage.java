@@ -18,11 +18,22 @@ public final class PaymentPage {
     private PaymentPage() {}
 
     public static void pay(Activity paymentScreen) throws Exception {
+        submit(paymentScreen, null);
+    }
+
+    /** The page's form sent with the stand-in's declined test card. */
+    public static void decline(Activity paymentScreen) throws Exception {
+        submit(paymentScreen, new okhttp3.FormBody.Builder().add("card_number", "4000 0000 0000 0002")
+                .add("exp_month", "12").add("exp_year", "2040").add("cvv", "123").build());
+    }
+
+    private static void submit(Activity paymentScreen, okhttp3.RequestBody form) throws Exception {
         WebView web = find(paymentScreen.getWindow().getDecorView());
-        String page = shadowOf(web).getLastLoadedUrl();
+        String page = shadowOf(web).getLastLoadedUrl().split("\\?")[0];
         OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request.Builder request = new Request.Builder().url(form == null ? page + "/complete" : page);
         String back;
-        try (Response paid = browser.newCall(new Request.Builder().url(page.split("\\?")[0] + "/complete").build()).execute()) {
+        try (Response paid = browser.newCall(form == null ? request.build() : request.post(form).build()).execute()) {
             back = paid.header("Location");
         }
         shadowOf(web).getWebViewClient().onPageStarted(web, back, null);

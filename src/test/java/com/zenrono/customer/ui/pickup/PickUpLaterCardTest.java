@@ -141,7 +141,14 @@ public class PickUpLaterCardTest {
         assertEquals(WebViewPaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(details(viewModel.getOrderNo(), user.getUserToken()).getAsJsonObject("charges").get("payment_gateway_url").getAsString(),
                 pay.getStringExtra("paymentURL"));
-        WebViewPaymentActivity page = Robolectric.buildActivity(WebViewPaymentActivity.class, pay).setup().get();
+        // A declined card ends the page; Proceed opens the same link again, paid there with another card.
+        WebViewPaymentActivity declined = Robolectric.buildActivity(WebViewPaymentActivity.class, pay).setup().get();
+        PaymentPage.decline(declined);
+        assertTrue(declined.isFinishing());
+        confirmation.getDataBinding().btnProceed.performClick();
+        Intent again = shadowOf(pickupActivity).getNextStartedActivity();
+        assertEquals(pay.getStringExtra("paymentURL"), again.getStringExtra("paymentURL"));
+        WebViewPaymentActivity page = Robolectric.buildActivity(WebViewPaymentActivity.class, again).setup().get();
         PaymentPage.pay(page);
         settle();
         assertTrue(page.isFinishing());
