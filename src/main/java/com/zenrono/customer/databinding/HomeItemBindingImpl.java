@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the home_item layout. No view reads option, so each setter only stores the value and
- * notifies its BR id.
+ * Binds the home_item layout: the option's title is shown under its image.
  */
 public class HomeItemBindingImpl extends HomeItemBinding  {
 
@@ -27,9 +26,11 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public HomeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,8 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +48,7 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +78,11 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
     @Override
     public void setOption(@Nullable com.zenrono.customer.model.HomeOptionModel Option) {
         this.mOption = Option;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(67);
+        super.requestRebind();
     }
 
     @Override
@@ -87,13 +94,32 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenrono.customer.model.HomeOptionModel option = mOption;
+        java.lang.String optionTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (option != null) {
+                    // read option.title
+                    optionTitle = option.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, optionTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): option
+        flag 1 (0x2L): null
     flag mapping end*/
 }
