@@ -66,6 +66,7 @@ class AddAddressFragment :
         binding.include8.ccp.setCountryForPhoneCode(971)
         binding.mView = this
         binding.include8.mView = this
+        binding.include8.btnText = "Confirm"
         binding.include6.addressLocation = viewModel.address
         binding.include6.mView = this
 
