@@ -28,7 +28,7 @@ public class AboutUsPageTest {
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
 
-        home.onClickAbout(home.findViewById(R.id.cl_about));
+        HomeStart.tapInDrawer(home, R.id.cl_about);
         PagesFragment page = (PagesFragment) HomeStart.shown(home);
         TextView content = page.getView().findViewById(R.id.tv_content);
         Wait.until("the page's content", () -> content.getText().length() > 0);

@@ -33,7 +33,7 @@ public class FaqsAndInviteTest {
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
 
-        home.onClickFAQ(home.findViewById(R.id.cl_faq));
+        HomeStart.tapInDrawer(home, R.id.cl_faq);
         FAQsFragment faqs = (FAQsFragment) HomeStart.shown(home);
         RecyclerView list = faqs.getView().findViewById(R.id.rv_faqs);
         Wait.until("the FAQs", () -> list.getAdapter().getItemCount() > 0);
@@ -41,7 +41,8 @@ public class FaqsAndInviteTest {
         assertTrue(HomeStart.texts(HomeStart.row(list, 1)).contains("Can I cancel an order?"));
         assertTrue(HomeStart.texts(HomeStart.row(list, 1)).toString().contains("Yes, until a driver has picked it up."));
 
-        home.onClickInvite(home.findViewById(R.id.cl_invite_share));
+        HomeStart.backHome(home);
+        HomeStart.tapInDrawer(home, R.id.cl_invite_share);
         InviteShareFragment invite = (InviteShareFragment) HomeStart.shown(home);
         Button share = findButton(invite.getView());
         share.performClick();

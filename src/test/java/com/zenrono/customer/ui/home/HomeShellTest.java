@@ -22,6 +22,7 @@ import com.zenrono.customer.ui.home.fragments.PagesFragment;
 import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.orderList.OrderListActivity;
 import com.zenrono.customer.ui.payment.PaymentActivity;
+import com.zenrono.customer.ui.profile.ProfileActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,23 +52,45 @@ public class HomeShellTest {
         assertTrue(HomeStart.texts(home.findViewById(R.id.sidbar)).contains("Mira Home"));
         assertNotNull(((android.widget.ImageView) home.findViewById(R.id.img_profile)).getDrawable());
 
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
+        HomeStart.tapInDrawer(home, R.id.cv_my_booking);
         assertEquals(OrderListActivity.class.getName(), nextStarted(home));
-        home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
+        HomeStart.tapInDrawer(home, R.id.cv_my_wallet);
         assertEquals(PaymentActivity.class.getName(), nextStarted(home));
-        home.onClickNotifications(home.findViewById(R.id.cl_notifications));
+        HomeStart.tapInDrawer(home, R.id.cl_notifications);
+        assertEquals(NotificationActivity.class.getName(), nextStarted(home));
+        HomeStart.tapInDrawer(home, R.id.img_profile);
+        assertEquals(ProfileActivity.class.getName(), nextStarted(home));
+        home.findViewById(R.id.img_menu).performClick(); // the drawer's own menu button closes it
+        home.findViewById(R.id.img_bell).performClick();
         assertEquals(NotificationActivity.class.getName(), nextStarted(home));
 
-        home.onClickMyPlaces(home.findViewById(R.id.cv_my_places));
+        HomeStart.tapInDrawer(home, R.id.cv_my_places);
         assertTrue(HomeStart.shown(home) instanceof FragmentSavedAddress);
-        home.onClickFAQ(home.findViewById(R.id.cl_faq));
+        HomeStart.backHome(home);
+        HomeStart.tapInDrawer(home, R.id.cl_faq);
         assertTrue(HomeStart.shown(home) instanceof FAQsFragment);
-        home.onClickInvite(home.findViewById(R.id.cl_invite_share));
+        HomeStart.backHome(home);
+        HomeStart.tapInDrawer(home, R.id.cl_invite_share);
         assertTrue(HomeStart.shown(home) instanceof InviteShareFragment);
-        home.onClickAbout(home.findViewById(R.id.cl_about));
+        HomeStart.backHome(home);
+        HomeStart.tapInDrawer(home, R.id.cl_about);
         assertTrue(HomeStart.shown(home) instanceof PagesFragment);
-        home.onClickBookLoad(home.findViewById(R.id.cv_book_load));
+        HomeStart.backHome(home);
+        HomeStart.tapInDrawer(home, R.id.cv_book_load);
         assertTrue(HomeStart.shown(home) instanceof HomeFragment);
+        // Each option shows its title under its image.
+        assertTrue(HomeStart.texts(HomeStart.row(grid, 0)).contains(home.getString(R.string.pick_up_now)));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
+        Session.signedIn("Mira Leaves");
+        HomeActivity home = HomeStart.fromLauncher();
+        HomeStart.shown(home);
+
+        HomeStart.tapInDrawer(home, R.id.tv_account);
+        assertEquals(com.zenrono.customer.ui.auth.AuthActivity.class.getName(), nextStarted(home));
+        assertFalse(new PersistenceManager(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 
     @Test
@@ -77,10 +100,15 @@ public class HomeShellTest {
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
 
-        home.onClickMyOrders(home.findViewById(R.id.cv_my_booking));
-        home.onClickMyWallet(home.findViewById(R.id.cv_my_wallet));
-        Wait.until("the error box", () -> home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox") != null);
-        android.view.View box = home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox").getView();
+        HomeStart.tapInDrawer(home, R.id.cv_my_booking);
+        Wait.until("the error box", () -> errorBox(home) != null);
+        assertTrue(HomeStart.texts(errorBox(home)).contains("Please Login First to check your orders "));
+        ((com.zenrono.customer.databinding.DailogErrorBoxBinding) androidx.databinding.DataBindingUtil
+                .getBinding(errorBox(home))).btnNegative.performClick();
+        Wait.until("the box closed", () -> errorBox(home) == null);
+        HomeStart.tapInDrawer(home, R.id.cv_my_wallet);
+        Wait.until("the error box", () -> errorBox(home) != null);
+        android.view.View box = errorBox(home);
         assertTrue(HomeStart.texts(box).contains("Please Login First to check your cards "));
         // Home's call for the profile finds no session; the guest stays rather than being sent to sign-in.
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
@@ -88,6 +116,11 @@ public class HomeShellTest {
             assertFalse(screen, screen.contains("OrderListActivity") || screen.contains("PaymentActivity")
                     || screen.contains("AuthActivity"));
         }
+    }
+
+    private static android.view.View errorBox(HomeActivity home) {
+        androidx.fragment.app.Fragment box = home.getSupportFragmentManager().findFragmentByTag("ErrorDialogBox");
+        return box == null ? null : box.getView();
     }
 
     private static int slides(RecyclerView slider) {

@@ -68,4 +68,39 @@ public final class HomeStart {
         return home.getSupportFragmentManager().findFragmentById(R.id.fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
+
+    /** Opens the drawer with the toolbar's menu button, as a user does on Home, and taps the entry. */
+    public static void tapInDrawer(HomeActivity home, int entry) {
+        androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
+        // The drawer slides in and out over frames: the clock moves on while the user waits.
+        Wait.until("the drawer closed", () -> slid(drawer, false));
+        toolbarButton(home).performClick();
+        Wait.until("the drawer open", () -> slid(drawer, true));
+        home.findViewById(entry).performClick();
+    }
+
+    private static boolean slid(androidx.drawerlayout.widget.DrawerLayout drawer, boolean open) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        drawer.computeScroll(); // what each drawn frame does; Robolectric draws none
+        return open ? drawer.isDrawerOpen(androidx.core.view.GravityCompat.START)
+                : !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START);
+    }
+
+    /** Back to Home with the toolbar's up arrow. */
+    public static void backHome(HomeActivity home) {
+        toolbarButton(home).performClick();
+        Wait.until("Home", () -> current(home) instanceof com.zenrono.customer.ui.home.fragments.HomeFragment);
+    }
+
+    /** The toolbar's navigation button: the drawer's menu on Home, the up arrow elsewhere. */
+    private static android.view.View toolbarButton(HomeActivity home) {
+        androidx.appcompat.widget.Toolbar bar = home.findViewById(R.id.toolbar);
+        java.util.function.Supplier<android.view.View> button = () -> {
+            for (int i = 0; i < bar.getChildCount(); i++)
+                if (bar.getChildAt(i) instanceof android.widget.ImageButton) return bar.getChildAt(i);
+            return null;
+        };
+        Wait.until("the toolbar's button", () -> button.get() != null);
+        return button.get();
+    }
 }

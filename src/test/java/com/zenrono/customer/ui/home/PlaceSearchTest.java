@@ -36,7 +36,7 @@ public class PlaceSearchTest {
         HomeStart.deviceAt(25.2048, 55.2708);
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
-        home.onClickMyPlaces(home.findViewById(com.zenrono.customer.R.id.cv_my_places));
+        HomeStart.tapInDrawer(home, com.zenrono.customer.R.id.cv_my_places);
         ((FragmentSavedAddress) HomeStart.shown(home)).getDataBinding().clAddHomeAddress.performClick();
         AddAddressFragment add = (AddAddressFragment) HomeStart.shown(home);
         FragmentAddAddressBinding screen = add.getBinding();

@@ -42,7 +42,7 @@ public class SavedPlacesTest {
         HomeStart.deviceAt(25.2048, 55.2708);
         HomeActivity home = HomeStart.fromLauncher();
         HomeStart.shown(home);
-        home.onClickMyPlaces(home.findViewById(R.id.cv_my_places));
+        HomeStart.tapInDrawer(home, R.id.cv_my_places);
         FragmentSavedAddress list = (FragmentSavedAddress) HomeStart.shown(home);
         Wait.until("the saved place from the server", () -> list.getDataBinding().rvSavedPlaces.getAdapter().getItemCount() == 1);
 
