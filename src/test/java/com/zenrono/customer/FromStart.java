@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenrono.customer.managers.PersistenceManager;
@@ -53,11 +54,18 @@ public final class FromStart {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    /** The intent of the activity the given one starts next, waiting while the app's calls finish. */
+    /**
+     * The intent of the activity the given one starts next, waiting while the app's calls finish.
+     * Home's location request (the system's permission prompt, not a screen of the app) stays in
+     * Robolectric's list of starts, which hands out the latest first; it is passed over.
+     */
     public static Intent next(Activity activity) {
         Intent[] next = new Intent[1];
-        Wait.until("an activity started by " + activity.getClass().getSimpleName(),
-                () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Wait.until("an activity started by " + activity.getClass().getSimpleName(), () -> {
+            do next[0] = shadowOf(activity).getNextStartedActivity();
+            while (next[0] != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction()));
+            return next[0] != null;
+        });
         return next[0];
     }
 
