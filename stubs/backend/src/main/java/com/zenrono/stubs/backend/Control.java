@@ -22,7 +22,7 @@ final class Control {
 
     /** A 1x1 grey PNG, the placeholder for every icon and banner named in the data file. */
     static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mN8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg==");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNoaGj4DwAFhAKAU5N0NgAAAABJRU5ErkJggg==");
 
     static void register(Router rt, Store s) {
         rt.add("GET", "/files/{id}", r -> {
