@@ -77,6 +77,7 @@ public class SavedPlacesTest {
         HomeStart.row(again.getDataBinding().rvSavedPlaces, homeRow).performClick();
         AddAddressFragment edit = (AddAddressFragment) HomeStart.shown(home);
         assertEquals("Home", edit.getBinding().include8.edTitle.getText().toString());
+        assertEquals("Hana", edit.getBinding().include8.edPersonName.getText().toString());
         edit.getBinding().include8.edTitle.setText("Home Bay");
         edit.getBinding().include8.btnConfirm.performClick();
         Wait.until("the edit on the server", () -> place("Home Bay") != null);

@@ -119,7 +119,7 @@ final class AuthApi {
         JsonObject d = new JsonObject();
         d.addProperty("instructions", str(req, "instructions"));
         d.addProperty("address", require(str(req, "address"), "address"));
-        d.addProperty("name", str(req, "contact_person_name", "name"));
+        d.addProperty("name", str(req, "location_name", "contact_person_name"));
         d.addProperty("mobile_no", str(req, "mobile_no"));
         JsonObject l = new JsonObject(); l.addProperty("lat", lat); l.addProperty("lng", lng);
         d.add("location", l);
