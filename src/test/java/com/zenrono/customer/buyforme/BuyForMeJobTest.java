@@ -85,6 +85,7 @@ public class BuyForMeJobTest {
         products.clAddItem.performClick();
         Wait.until("a second row", () -> products.rvItems.getAdapter().getItemCount() == 4);
         fillProduct(products, 2, "Bread", "Large loaf", "4");
+        products.editTextTextPersonName.setText("Ring the bell");
         products.btnContinue.performClick();
 
         Wait.until("the drop-off screen", () -> screen(buy) instanceof DropAddressFragment);
@@ -108,6 +109,7 @@ public class BuyForMeJobTest {
                 && summary.recyclerViewItems.getAdapter().getItemCount() == 2);
         assertTrue(summary.tvStore.getText().toString().startsWith("Deira"));
         assertTrue(summary.tvDrop.getText().toString().startsWith("Business Bay"));
+        assertEquals("Ring the bell", summary.tvInstructions.getText().toString());
         assertTrue(summary.tvTime.getText() + "", summary.tvTime.getText().toString().matches("\\d+ Minutes"));
 
         ItemPaymentMethodBinding card = DataBindingUtil.getBinding(row(summary.rvPaymentMethods, 1));

@@ -45,6 +45,7 @@ public class PendingBuyForMeTest {
         assertEquals(2, products.rvItems.getAdapter().getItemCount() / 2);
         assertEquals("Milk", form(products, 0).edItem.getText().toString());
         assertEquals("Bread", form(products, 2).edItem.getText().toString());
+        assertEquals("Ring the bell", products.editTextTextPersonName.getText().toString());
     }
 
     @Test
@@ -67,7 +68,7 @@ public class PendingBuyForMeTest {
                 .getAsJsonObject().getAsJsonObject("data").get("order_no").getAsString();
         Backend.call("POST", "/v1/orders/new/buy-for-me/" + no + "/items", "{\"items\":["
                 + "{\"name\":\"Milk\",\"size_text\":\"1 litre\",\"qty\":3,\"price\":7.5},"
-                + "{\"name\":\"Bread\",\"size_text\":\"Large loaf\",\"qty\":1,\"price\":4}],\"instructions\":\"\"}", token);
+                + "{\"name\":\"Bread\",\"size_text\":\"Large loaf\",\"qty\":1,\"price\":4}],\"instructions\":\"Ring the bell\"}", token);
         Backend.call("POST", "/v1/orders/new/buy-for-me/" + no + "/update-drop",
                 String.format(place, "Business Bay", "Receiver", "25.1850", "55.2650"), token);
 

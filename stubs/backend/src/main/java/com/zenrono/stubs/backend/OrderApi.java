@@ -723,6 +723,7 @@ final class OrderApi {
             }
             o.items.clear(); o.items.addAll(next);
             o.instructions = str(b, "instructions");
+            o.pickup.addProperty("instructions", o.instructions == null ? "" : o.instructions);
             return bfmResp(r, s, o);
         });
 
