@@ -26,6 +26,14 @@ public final class OmsOrders {
                 .getAsJsonObject();
     }
 
+    /** Cancels a placed order with a reason, as the booking details' cancel does; returns the OMS order. */
+    public static JsonObject cancelled(JsonObject order) throws Exception {
+        String token = call("POST", "/get-token", "{\"username\":\"customer-oms\",\"password\":\"oms-secret\"}", null)
+                .getAsJsonObject().get("token").getAsString();
+        return call("POST", "/cancel-order/" + order.get("orderId").getAsString(), "{\"cancellationNote\":\"Driver is late\",\"cancelledBy\":\"customer\"}", token)
+                .getAsJsonObject();
+    }
+
     /** The customer's orders, newest first, as the OMS lists them. */
     public static JsonArray of(LoginResponse customer) throws Exception {
         String token = call("POST", "/get-token", "{\"username\":\"customer-oms\",\"password\":\"oms-secret\"}", null)

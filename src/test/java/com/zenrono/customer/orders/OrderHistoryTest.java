@@ -1,6 +1,7 @@
 package com.zenrono.customer.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,7 +34,7 @@ public class OrderHistoryTest {
     public void theCustomersOrdersAreListedAndOneOpensItsDetails() throws Exception {
         AppHost.start();
         LoginResponse customer = Session.signedIn("Rami Legacy");
-        JsonObject first = OmsOrders.placed(customer);
+        JsonObject first = OmsOrders.cancelled(OmsOrders.placed(customer));
         JsonObject second = OmsOrders.placed(customer);
         FromStart.home();
 
@@ -46,6 +47,7 @@ public class OrderHistoryTest {
         RecyclerView list = bookings.getBinding().rvOrders;
         Wait.until("the orders listed", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, bookings.getViewModel().getOffSet());
+        assertTrue(HomeStart.texts(HomeStart.row(list, 1)).contains("Canceled"));
 
         HomeStart.row(list, 1).performClick();
         Intent opened = shadowOf(history).getNextStartedActivity();

@@ -920,7 +920,7 @@ final class OrderApi {
             JsonObject o = s.omsOrders.get(r.param(0));
             if (o == null) throw ApiError.legacy(2000, "The order was not found.");
             if (o.get("status").getAsInt() == 4) throw ApiError.legacy(2000, "The order is already cancelled.");
-            o.addProperty("status", 4); o.addProperty("tripStatus", 8);
+            o.addProperty("status", 4); o.addProperty("tripStatus", 9);
             o.addProperty("cancellationNote", str(r.json(), "cancellationNote")); o.addProperty("cancelledBy", str(r.json(), "cancelledBy"));
             o.addProperty("updatedAt", Store.now());
             return o;
