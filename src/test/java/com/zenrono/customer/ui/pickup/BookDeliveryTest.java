@@ -23,6 +23,7 @@ import com.zenrono.customer.AppHost;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.Backend;
 import com.zenrono.customer.model.auth.login.LoginResponse;
+import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.pickup.fragments.OrderConfirmationFragment;
 import com.zenrono.customer.utils.Utils;
 import com.zenrono.customer.Session;
@@ -89,6 +90,8 @@ public class BookDeliveryTest {
         shipment.getBinding().additionalNote.setText("Fragile, ring twice");
         OrderConfirmationFragment confirmation = proceed(shipment);
         assertEquals("Fragile, ring twice", confirmation.getDataBinding().tvAddtionalNote.getText().toString());
+        confirmation.getView().findViewById(com.zenrono.customer.R.id.tv_notifications).performClick();   // the word beside the bell
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(pickupActivity).getComponent().getClassName());
 
         // Job 17: confirmed with cash, the order's details open.
         confirmation.getDataBinding().btnProceed.performClick();

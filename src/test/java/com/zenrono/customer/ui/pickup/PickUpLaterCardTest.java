@@ -15,6 +15,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import com.zenrono.customer.PaymentPage;
+import com.zenrono.customer.ui.notification.NotificationActivity;
 import com.zenrono.customer.ui.pickup.bottomSheet.PickupTimeBottomSheet;
 import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +88,15 @@ public class PickUpLaterCardTest {
         settle();
         assertEquals("Please set pickup time", ShadowToast.getTextOfLatestToast());
         assertEquals(null, viewModel.getOrderPickupTime().getValue());
+    }
+
+    /** The bell and the word "Notifications" beside it each open the notifications. */
+    @Test
+    public void theBellAndItsWordOpenTheNotifications() throws Exception {
+        pickup.getBinding().imgBell.performClick();
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(pickupActivity).getComponent().getClassName());
+        pickup.getView().findViewById(com.zenrono.customer.R.id.tv_notifications).performClick();
+        assertEquals(NotificationActivity.class.getName(), FromStart.next(pickupActivity).getComponent().getClassName());
     }
 
     @Test

@@ -134,6 +134,8 @@ class OrderConfirmationFragment :
         dataBinding.imgBell.setOnClickListener {
             startActivity(Intent(requireContext(), NotificationActivity::class.java))
         }
+        // The word beside the bell opens the notifications too.
+        dataBinding.root.findViewById<View>(R.id.tv_notifications).setOnClickListener { dataBinding.imgBell.performClick() }
 
         dataBinding.imgBack.setOnClickListener {
             requireActivity().onBackPressed()

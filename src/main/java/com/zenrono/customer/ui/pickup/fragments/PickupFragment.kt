@@ -163,6 +163,8 @@ class PickupFragment :
                 )
             )
         }
+        // The word beside the bell opens the notifications too.
+        binding.root.findViewById<View>(R.id.tv_notifications).setOnClickListener { binding.imgBell.performClick() }
 
         // Each slot matches a list position. The size checks keep a tap from indexing past a
         // shorter list.
