@@ -152,6 +152,7 @@ class ShipmentDetailFragment :
         binding.mainShipmentLayout.clImgSelect.setOnClickListener { onClickAddImage() }
 
         Glide.with(requireContext()).load(viewModel.selectedVehicle.get()?.image).fitCenter()
+            .placeholder(R.drawable.ic_image_placeholder)
             .into(binding.mainShipmentLayout.imgVehicle)
         startViewAnimation()
         // baseFare puts the amount first and fare puts the symbol first. For example, a fare of
@@ -729,6 +730,7 @@ class ShipmentDetailFragment :
             viewModel.setBookingData(bookingDetail)
             viewModel.selectedVehicle.set(bookingDetail?.vehicleResponseModel)
             Glide.with(requireContext()).load(bookingDetail?.vehicleResponseModel?.image).fitCenter()
+                .placeholder(R.drawable.ic_image_placeholder)
                 .into(binding.mainShipmentLayout.imgVehicle)
             viewModel.appManager.persistenceManager.getConfigurations().currencySymbol?.let {
                 viewModel.fare.set("$it ${viewModel.selectedVehicle.get()?.estimatedFare}")

@@ -162,6 +162,7 @@ class OrderDetailsFragment :
                     binding.orderStatus.text = data.currentStatus?.replace("_", " ")?.capitalize()
 
                     Glide.with(this).load(data.vehicleIcon)
+                        .placeholder(R.drawable.ic_image_placeholder)
                         .into(binding.driverVehicleLayout.imgVehicle)
 
 

@@ -159,6 +159,7 @@ class ShipmentDetailsBottomSheet :
                 response.vehicleCharges.forEach { vehicle ->
                     if (vehicle.id == selectedVehicleId) {
                         Glide.with(binding.imgVehicle).load(vehicle.iconUrl)
+                            .placeholder(R.drawable.ic_image_placeholder)
                             .into(binding.imgVehicle)
                         binding.tvVehicleName.text = vehicle.name
                         binding.tvTime.text = response.time

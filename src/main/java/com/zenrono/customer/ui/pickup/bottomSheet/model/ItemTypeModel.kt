@@ -43,7 +43,7 @@ abstract class ItemTypeModel : BaseDataBindingEpoxyModel() {
 
     // Glide's into() clears any earlier request on this view, so a recycled row does not show the
     // previous item's image.
-    Glide.with(binding.imgVehicle.context).load(imageUrl).into(binding.imgVehicle)
+    Glide.with(binding.imgVehicle.context).load(imageUrl).placeholder(R.drawable.ic_image_placeholder).into(binding.imgVehicle)
 
     binding.root.setOnClickListener(clickListener)
   }

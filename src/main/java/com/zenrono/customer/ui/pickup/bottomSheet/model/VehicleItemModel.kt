@@ -45,7 +45,7 @@ abstract class VehicleItemModel : BaseDataBindingEpoxyModel() {
 
     binding.tvName.text = name
 
-    Glide.with(binding.imgVehicle.context).load(imageUrl).into(binding.imgVehicle)
+    Glide.with(binding.imgVehicle.context).load(imageUrl).placeholder(R.drawable.ic_image_placeholder).into(binding.imgVehicle)
 
     // Unavailable vehicles are shown greyed out and slightly faded
     if (!available) {

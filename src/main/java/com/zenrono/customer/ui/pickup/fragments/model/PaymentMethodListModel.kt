@@ -46,7 +46,7 @@ abstract class PaymentMethodListModel : BaseDataBindingEpoxyModel() {
         if (imageUrl == null)
             v.image.setImageDrawable(ContextCompat.getDrawable(v.text.context, image))
         else
-            Glide.with(v.image).load(imageUrl).into(v.image)
+            Glide.with(v.image).load(imageUrl).placeholder(R.drawable.ic_card).into(v.image)
 
         v.btnContainer.setOnClickListener(clickListener)
     }
