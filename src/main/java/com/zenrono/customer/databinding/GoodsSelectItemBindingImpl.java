@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenrono.customer.R;
 
 /**
- * Binds the goods_select_item layout. No view reads goods, so each setter only stores the value
- * and notifies its BR id.
+ * Binds the goods_select_item layout: the goods' name reaches its text view (binding_4).
  */
 public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
 
@@ -29,9 +28,11 @@ public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public GoodsSelectItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsSelectItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,8 @@ public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +52,7 @@ public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,7 +82,11 @@ public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
     @Override
     public void setGoods(@Nullable com.zenrono.customer.model.booking.responseModel.GoodsResponseModel Goods) {
         this.mGoods = Goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(50);
+        super.requestRebind();
     }
 
     @Override
@@ -91,13 +98,26 @@ public class GoodsSelectItemBindingImpl extends GoodsSelectItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodsName = null;
+        com.zenrono.customer.model.booking.responseModel.GoodsResponseModel goods = mGoods;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (goods != null) {
+                    // read goods.name
+                    goodsName = goods.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, goodsName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): goods
+        flag 1 (0x2L): null
     flag mapping end*/
 }
