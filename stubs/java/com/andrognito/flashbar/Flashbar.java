@@ -57,7 +57,8 @@ public final class Flashbar {
     private TextView text(String s, int colorRes, float sizeSp, Typeface typeface) {
         TextView t = new TextView(b.activity);
         t.setText(s);
-        if (colorRes != 0) t.setTextColor(ContextCompat.getColor(b.activity, colorRes));
+        // Light text unless a colour is given, as the library draws it on its coloured bar.
+        t.setTextColor(colorRes != 0 ? ContextCompat.getColor(b.activity, colorRes) : android.graphics.Color.WHITE);
         if (sizeSp > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         if (typeface != null) t.setTypeface(typeface);
         return t;
