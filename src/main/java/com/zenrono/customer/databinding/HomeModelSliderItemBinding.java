@@ -3,6 +3,7 @@ package com.zenrono.customer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.zenrono.customer.R;
  * Holds the views of home_model_slider_item.
  */
 public abstract class HomeModelSliderItemBinding extends ViewDataBinding {
-  protected HomeModelSliderItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBanner;
+
+  protected HomeModelSliderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBanner = imgBanner;
   }
 
   @NonNull
