@@ -4,16 +4,25 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-/** Starts the backend stand-in (stubs/backend) for the tests that call it, unless it runs. */
+/** Starts the backend stand-in (stubs/backend) for the tests that call it, unless it runs, and stops it at the end. */
 public final class Backend {
     private Backend() {}
 
     public static synchronized void ensureRunning() throws Exception {
         if (listening()) return;
+        File dir = new File(System.getProperty("user.dir"));
         Process process = new ProcessBuilder("bash", "stubs/backend/run.sh", "--background")
-                .directory(new File(System.getProperty("user.dir")))
+                .directory(dir)
                 .inheritIO()
                 .start();
+        // the stand-in started here is stopped when the test JVM ends (one that already ran is left alone)
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                new ProcessBuilder("bash", "stubs/backend/run.sh", "--stop").directory(dir)
+                        .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+            } catch (Exception ignored) {
+            }
+        }));
         if (process.waitFor() != 0 || !listening())
             throw new IllegalStateException("the backend stand-in did not start");
     }
