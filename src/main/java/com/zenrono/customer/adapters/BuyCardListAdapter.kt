@@ -28,7 +28,7 @@ class BuyCardListAdapter(
     var row_index = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(activity), R.layout.buy_card_list_item, parent, false
+            LayoutInflater.from(activity ?: parent.context), R.layout.buy_card_list_item, parent, false
         )
         val view: View = binding.getRoot()
         return ItemViewHolder(view)
@@ -39,8 +39,10 @@ class BuyCardListAdapter(
     }
 
     fun setDataChanged(card: ArrayList<CardEntityRoom>?) {
+        val selectedRef = arrayList?.getOrNull(row_index)?.ref
         arrayList = null
         arrayList = card
+        row_index = card?.indexOfFirst { selectedRef != null && it.ref == selectedRef } ?: -1
         notifyDataSetChanged()
     }
 
