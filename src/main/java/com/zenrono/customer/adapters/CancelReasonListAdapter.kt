@@ -27,7 +27,7 @@ class CancelReasonListAdapter(
     var row_index = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(activity), R.layout.good_list_item, parent, false
+            LayoutInflater.from(activity ?: parent.context), R.layout.good_list_item, parent, false
         )
         val view: View = binding.getRoot()
         return ItemViewHolder(view)
@@ -42,6 +42,7 @@ class CancelReasonListAdapter(
         // Filters into the existing list in place. If arrayList is null, nothing is kept and the
         // count stays 0. A null reasons argument leaves an empty list.
         arrayList?.clear()
+        row_index = -1
         if(reasons != null){
             for (item: CancelReasonResponseModel in reasons) {
                 // Only status 1 with type exactly "Customer" passes; the comparison is
