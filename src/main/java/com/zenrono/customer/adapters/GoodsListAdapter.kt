@@ -124,6 +124,9 @@ class GoodsListAdapter (arrayList: ArrayList<GoodsResponseModel>, context: Conte
             holder.binding2?.divider?.visibility = View.GONE
             holder.binding?.divider?.visibility = View.GONE
 
+        } else {
+            holder.binding2?.divider?.visibility = View.VISIBLE
+            holder.binding?.divider?.visibility = View.VISIBLE
         }
 
     }
