@@ -69,8 +69,8 @@ class ImageProductListAdapter(
 
     /**
      * Copies the stream into the file 1024 bytes at a time until read reports end of stream.
-     * Exceptions are printed and not rethrown, so the caller cannot tell a partial copy from a
-     * complete one.
+     * Exceptions are printed and not rethrown; a partially written file is deleted, so the caller
+     * never finds an incomplete copy.
      */
     fun writeFile(`in`: InputStream?, file: File?) {
         var out: OutputStream? = null
@@ -83,6 +83,7 @@ class ImageProductListAdapter(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (out != null) file?.delete()
         } finally { // Ensure that the streams are closed even if there's an exception.
             try {
                 // Both the output and the input streams are closed whether or not the copy
