@@ -41,11 +41,11 @@ class NotificationsListAdapter(
     }
 
     /**
-     * The previous list object is emptied before the new one is adopted, so anything else holding
-     * it also sees it cleared. A null argument shows an empty list.
+     * A previous list object other than the new one is emptied before the new one is adopted, so
+     * anything else holding it also sees it cleared. A null argument shows an empty list.
      */
     fun setDataChanged(notifications: ArrayList<NotificationResponseModel>?) {
-        arrayList?.clear()
+        if (arrayList !== notifications) arrayList?.clear()
         arrayList = notifications
         notifyDataSetChanged()
     }
