@@ -34,7 +34,7 @@ class SavedPlaceAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = DataBindingUtil.inflate<SaveAddressItemBinding>(
-            LayoutInflater.from(activity),
+            LayoutInflater.from(activity ?: parent.context),
             R.layout.save_address_item, parent, false
         )
         val view = binding.root
@@ -67,7 +67,8 @@ class SavedPlaceAdapter(
         holder.binding?.title = addresssModel.title
 
         // Type 2 shows the home icon, 3 the work icon and 4 the saved-location icon. Null or any
-        // other value sets no icon here.
+        // other value keeps the saved-location icon set first.
+        holder.binding?.imgIcon?.setImageDrawable(activity?.let { ContextCompat.getDrawable(it, R.drawable.ic_saved_location_icon) })
         if (addresssModel.type != null) {
 
             if (addresssModel.type == 2)
