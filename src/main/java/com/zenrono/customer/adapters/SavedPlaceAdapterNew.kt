@@ -34,7 +34,7 @@ class SavedPlaceAdapterNew(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = DataBindingUtil.inflate<SaveAddressItemBinding>(
-            LayoutInflater.from(activity),
+            LayoutInflater.from(activity ?: parent.context),
             R.layout.save_address_item, parent, false
         )
         val view = binding.root
@@ -67,10 +67,11 @@ class SavedPlaceAdapterNew(
         holder.binding?.address = addressModel.locationDetails?.address
         holder.binding?.title = addressModel.name
 
+        holder.binding?.imgIcon?.setImageDrawable(activity?.let { ContextCompat.getDrawable(it, R.drawable.ic_saved_location_icon) })
         if (addressModel.category != null) {
 
             // Matches "home", "work" and "others" exactly, case included. Null or any other text
-            // sets no icon here.
+            // keeps the saved-location icon set above.
             when(addressModel.category){
 
                 "home" ->{
