@@ -124,9 +124,10 @@ class VehicleListAdapter(
                 }
                 holder?.binding?.setVehicle(vehicle)
                 holder?.binding?.imgVehicle?.let { Glide.with(it.context).load(vehicle.iconUrl).fitCenter().into(it) }
-                // Until the user taps, every bind of position 0 selects the first vehicle again.
+                // Until the user taps, every bind of position 0 selects the first vehicle again
+                // if it is available.
                 // The callback and Common.vehicleDetailModel can therefore fire more than once.
-                if (firstTimeTapped && position==0){
+                if (firstTimeTapped && position==0 && vehicle.available == true){
                     onVehicleTapped?.onVehicleSelected( vehicle)
                     row_index = position
                     Common.vehicleDetailModel = vehicle
@@ -166,7 +167,7 @@ class VehicleListAdapter(
                             .into(it)
                     }
                 }
-                if (firstTimeTapped && position==0){
+                if (firstTimeTapped && position==0 && vehicle.available == true){
                     onVehicleTapped?.onVehicleSelected( vehicle)
                     row_index = position
                     Common.vehicleDetailModel = vehicle
