@@ -60,7 +60,7 @@ class WalletCardListAdapter(
         val viewHolder = ItemViewHolder(
             DataBindingUtil.inflate<WalletCardListItemBinding>(
                 LayoutInflater.from(
-                    activity
+                    activity ?: parent.context
                 ), R.layout.wallet_card_list_item, parent, false
             ).root!!
         )
