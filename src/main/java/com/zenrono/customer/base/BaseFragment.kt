@@ -56,7 +56,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
             }
         }
 
-        if (!checkPermissionStatus(permissions)) {
+        if (!checkPermissionStatus(this.permissions)) {
             // With a null code nothing is requested and permissionGranted is never called.
             if (requestCode != null) {
                 requestPermissions(this.permissions, requestCode)
@@ -100,10 +100,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
         mainRequestCode?.let {
             if (requestCode == it) {
                 if (grantResults.isNotEmpty()) {
-                    // Each entry is handled separately. With two granted entries,
-                    // permissionGranted runs twice. Every denied entry navigates back and shows
-                    // its own dialog.
-                    for (i in grantResults.indices) {
+                    // The entries are handled together. The first denied entry, if any, leads to
+                    // one back navigation and one dialog; otherwise permissionGranted runs once.
+                    val i = grantResults.indexOfFirst { result ->
+                        result != PackageManager.PERMISSION_GRANTED
+                    }.coerceAtLeast(0)
+                    run {
                         if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                             Permisions = false
                             // Navigation happens before the dialog is shown. OK re-requests with
@@ -125,8 +127,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
                                     ).show()
                                 })
                         } else {
-                            // `Permisions` ends up reflecting the last entry processed, not all of
-                            // them.
+                            // `Permisions` reflects all entries.
                             Permisions = true
                             permissionGranted(requestCode)
                         }
