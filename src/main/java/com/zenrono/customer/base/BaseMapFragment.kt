@@ -116,20 +116,22 @@ abstract class BaseMapFragment<VM : BaseViewModel, DB : ViewDataBinding>(
 
         if (map != null) {
             baseMap = map
-            var address: Address? = null
             val options = MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.mapstyle_grayscale)
             baseMap?.setMapStyle(options)
             // On every camera stop the centre is stored, geocoded on the IO dispatcher, and
-            // onMapMove is posted back on the main thread; address is null when googleUtils is
-            // null.
+            // onMapMove is posted back on the main thread unless the fragment is gone or the camera
+            // has stopped elsewhere since; address is null when googleUtils is null.
             baseMap?.setOnCameraIdleListener {
                    mapCenterMakerLocation =
                     LatLng(map.cameraPosition.target.latitude, map.cameraPosition.target.longitude)
+                val target = mapCenterMakerLocation
                 CoroutineScope(Dispatchers.IO).launch {
-                    mapCenterMakerLocation?.let {
-                        address = viewModel.appManager.googleUtils?.getLocationAddress(it)
+                    target?.let {
+                        val targetAddress = viewModel.appManager.googleUtils?.getLocationAddress(it)
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            onMapMove(address)
+                            if (isAdded && target == mapCenterMakerLocation) {
+                                onMapMove(targetAddress)
+                            }
                         }
                     }
                 }
@@ -171,8 +173,10 @@ abstract class BaseMapFragment<VM : BaseViewModel, DB : ViewDataBinding>(
             // Falls back to the fused provider's last location; when one comes back it is stored
             // and the retry takes the first branch.
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location: Location? ->
-                userLocation = location
-                goToCurrentLocation()
+                if (location != null) {
+                    userLocation = location
+                    goToCurrentLocation()
+                }
             }
         }
     }
@@ -508,7 +512,7 @@ abstract class BaseMapFragment<VM : BaseViewModel, DB : ViewDataBinding>(
         }
         // Nothing is requested when requestCode is null, and permissionGranted is called at once
         // when everything is already granted.
-        if (!checkPermissionStatus(permissions)) {
+        if (!checkPermissionStatus(this.permissions)) {
             if (requestCode != null) {
                 requestPermissions(this.permissions, requestCode)
             }
@@ -569,10 +573,10 @@ abstract class BaseMapFragment<VM : BaseViewModel, DB : ViewDataBinding>(
         // Results for other request codes are ignored, and an empty grantResults, which Android
         // sends when the request is interrupted, does nothing.
         if (mainRequestCode != null && requestCode == mainRequestCode && grantResults.isNotEmpty()) {
-            // Each entry is handled on its own: a denied one shows the dialog, a granted one calls
-            // permissionGranted, so a mixed result can do both.
-            grantResults.indices.forEach { index ->
-                if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
+            // Any denied entry shows the dialog once; permissionGranted runs once, only when every
+            // entry is granted.
+            run {
+                if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
                     Permisions = false
                     // OK asks again with this.permissions, the SDK-specific set when the code was
                     // 203; Cancel only shows a toast.
