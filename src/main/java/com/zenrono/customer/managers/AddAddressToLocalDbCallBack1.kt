@@ -15,14 +15,15 @@ class AddAddressToLocalDbCallBack1(private val address: AddressModelRoom,private
         // dispatches it there.
         CoroutineScope(Dispatchers.Main.immediate).launch {
             if (response.count()>=3){
+                val others = response.filter { it.title!=address.title && it.type==address.type }
                 for (i in response ){
                     if (i.title==address.title){
                         manager.localRepository.deleteAddress(i)
                     }
-                    else{
-                       manager.localRepository.deleteAddress(response[0])
-                    }
 
+                }
+                for (j in 0..others.count()-3){
+                    manager.localRepository.deleteAddress(others[j])
                 }
 
                 // The insert follows the deletions, so a same-title address is replaced, not
