@@ -57,9 +57,16 @@ public class MediaManager {
 
     public String getRealPathFromURI(Context context, Uri contentUri) {
         Cursor cursor = context.getContentResolver().query(contentUri, null, null, null, null);
-        cursor.moveToFirst();
-        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        return cursor.getString(idx);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            cursor.moveToFirst();
+            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+            return cursor.getString(idx);
+        } finally {
+            cursor.close();
+        }
     }
 
 
@@ -146,6 +153,7 @@ public class MediaManager {
         // closed.
         imageStream = context.getContentResolver().openInputStream(imageUri);
         img = BitmapFactory.decodeStream(imageStream, null, options);
+        imageStream.close();
 
         // Rotation runs after sampling so the matrix works on the smaller bitmap.
         img = rotateImageIfRequired(context, img, imageUri);
@@ -201,6 +209,9 @@ public class MediaManager {
 
         } else {
             ei = new ExifInterface(Objects.requireNonNull(selectedImage.getPath()));
+        }
+        if (imageStream != null) {
+            imageStream.close();
         }
 
         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
