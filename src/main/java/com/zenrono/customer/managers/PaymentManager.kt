@@ -81,9 +81,9 @@ class PaymentManager @Inject constructor() {
 
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
-                    // Only the first message of the first error is shown; if either is null,
-                    // observers receive null instead of an ERROR result.
-                    getPaymentResponseMut.value = errors?.get(0)?.messages?.get(0)?.let {ResultWrapper(Status.Status.ERROR, null, it) }
+                    // Only the first message of the first error is shown; if either is null or
+                    // missing, observers receive null instead of an ERROR result.
+                    getPaymentResponseMut.value = errors?.getOrNull(0)?.messages?.getOrNull(0)?.let {ResultWrapper(Status.Status.ERROR, null, it) }
                 }
             }
 
