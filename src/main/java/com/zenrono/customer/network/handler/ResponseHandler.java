@@ -120,7 +120,7 @@ public class ResponseHandler {
                         e.printStackTrace();
                     }
                 }
-                if(errorCode == 5000) {
+                if(errorCode >= 500) {
                     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     crashlytics.setCustomKey("api_url", url);
 
