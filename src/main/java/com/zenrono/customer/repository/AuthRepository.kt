@@ -776,6 +776,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         // When offline, the handler gets the fixed failure text and no request is made.
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -838,6 +839,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
     ) {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -880,6 +882,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
     ) {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -924,6 +927,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
     ) {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -965,6 +969,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
         // slug goes straight into getPage with only the app token header.
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
@@ -1006,6 +1011,7 @@ class AuthRepository @Inject constructor() : BaseRepository() {
     ) {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
+            isLoading.postValue(false)
             handler.handleWebserviceCallBackFailure("Please Check your Network")
             return
         }
