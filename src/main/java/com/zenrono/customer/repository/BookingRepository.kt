@@ -150,11 +150,11 @@ class BookingRepository @Inject constructor() : BaseRepository() {
     }
 
     fun requestGoodsType(handler: IHandleAPICallBack<BaseResponse<ArrayList<GoodsResponseModel>>>) {
-        // Posted before the connectivity check, so the offline return happens with the flag
-        // already set to true.
+        // Posted before the connectivity check, so the offline return clears it again.
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -183,6 +183,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -263,6 +264,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -290,6 +292,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -315,6 +318,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -341,6 +345,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -368,6 +373,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -393,6 +399,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -430,6 +437,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
             isLoading.postValue(true)
             if (!network.isConnectedToInternet()) {
                 handler.handleWebserviceCallBackFailure("Please Check your Network")
+                isLoading.postValue(false)
                 return
             }
             job = Job()
@@ -459,6 +467,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -489,6 +498,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -514,6 +524,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
@@ -542,6 +553,7 @@ class BookingRepository @Inject constructor() : BaseRepository() {
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
         job = Job()
