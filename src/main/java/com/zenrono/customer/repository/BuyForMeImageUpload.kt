@@ -58,10 +58,11 @@ internal suspend fun buyForMeImageUpload(
             .build()
 
         client.newCall(request).enqueue(object :Callback{
-            // A transport failure only clears the loading flag, and handler receives no callback.
+            // A transport failure clears the loading flag and reports a failure to handler.
             override fun onFailure(call: Call, e: IOException) {
                 repository.isLoading.postValue(false)
                 e.printStackTrace()
+                handler.handleWebserviceCallBackFailure("Internal Server Error")
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -105,6 +106,7 @@ internal suspend fun buyForMeImageUpload(
                 }
                 else {
                     // For non-2xx statuses the body is never read.
+                    response.close()
                     handler.handleWebserviceCallBackFailure(("Internal Server Error"))
                     repository.isLoading.postValue(false)
                 }
