@@ -191,9 +191,9 @@ class HomeRepository @Inject constructor(
             if (exception is ApiException) {
                 val apiException = exception
                 val statusCode = apiException.statusCode
-                handler.handleWebserviceCallBackFailure(exception.message)
-                isLoading.value = false
             }
+            handler.handleWebserviceCallBackFailure(exception.message)
+            isLoading.value = false
         }
     }
 
@@ -203,11 +203,11 @@ class HomeRepository @Inject constructor(
     fun requestFAQs(
         handler: IHandleAPICallBack<BaseResponse<ArrayList<FAQModel>>>
     ) {
-        // Posted before the connectivity check, so on the no-network path isLoading stays true
-        // unless the caller resets it.
+        // Posted before the connectivity check, so the no-network path clears it again.
         isLoading.postValue(true)
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -393,12 +393,16 @@ class HomeRepository @Inject constructor(
                     // HTTP error statuses also land here. A missing body makes Gson return null,
                     // so the handler can receive null.
                     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
-                        handler.handleWebserviceCallBackSuccess(
+                        val model = try {
                             Gson().fromJson(
                                 response.body?.string(),
                                 GeneralResponseImageUploadModel::class.java
                             )
-                        )
+                        } catch (e: Exception) {
+                            handler.handleWebserviceCallBackFailure(e.message)
+                            return
+                        }
+                        handler.handleWebserviceCallBackSuccess(model)
                     }
                 })
                 // Completes as soon as the upload is queued, not when it finishes.
@@ -422,6 +426,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -470,6 +475,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -520,6 +526,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -612,6 +619,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -686,12 +694,16 @@ class HomeRepository @Inject constructor(
                     }
 
                     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
-                        handler.handleWebserviceCallBackSuccess(
+                        val model = try {
                             Gson().fromJson(
                                 response.body?.string(),
                                 GeneralResponseImageUploadModel::class.java
                             )
-                        )
+                        } catch (e: Exception) {
+                            handler.handleWebserviceCallBackFailure(e.message)
+                            return
+                        }
+                        handler.handleWebserviceCallBackSuccess(model)
                     }
                 })
                 withContext(Main) {
@@ -713,6 +725,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -794,12 +807,16 @@ class HomeRepository @Inject constructor(
                     }
 
                     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
-                        handler.handleWebserviceCallBackSuccess(
+                        val model = try {
                             Gson().fromJson(
                                 response.body?.string(),
                                 GeneralResponseImageUploadModel::class.java
                             )
-                        )
+                        } catch (e: Exception) {
+                            handler.handleWebserviceCallBackFailure(e.message)
+                            return
+                        }
+                        handler.handleWebserviceCallBackSuccess(model)
                     }
                 })
                 withContext(Main) {
@@ -821,6 +838,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
@@ -924,6 +942,7 @@ class HomeRepository @Inject constructor(
 
         if (!network.isConnectedToInternet()) {
             handler.handleWebserviceCallBackFailure("Please Check your Network")
+            isLoading.postValue(false)
             return
         }
 
