@@ -38,8 +38,8 @@ class InternationalOrderCallback (
                 }
             }
         } else {
-            // String form of errorBody(), giving "null" when it is absent.
-            handler.handleWebserviceCallBackFailure("${response.errorBody()}")
+            // Text of errorBody(), giving "null" when it is absent.
+            handler.handleWebserviceCallBackFailure("${response.errorBody()?.string()}")
         }
         // Posted so it works from whichever thread Retrofit calls back on.
         repository.isLoading.postValue(false)
