@@ -56,8 +56,9 @@ internal suspend fun internationalOrderImageUpload(
             .build()
 
         client.newCall(request).enqueue(object :Callback{
-            // A transport failure only clears the loading flag, and handler receives no callback.
+            // A transport failure clears the loading flag and reports a failure to handler.
             override fun onFailure(call: Call, e: IOException) {
+                handler.handleWebserviceCallBackFailure(("Internal Server Error"))
                 repository.isLoading.postValue(false)
                 e.printStackTrace()
             }
@@ -103,6 +104,7 @@ internal suspend fun internationalOrderImageUpload(
                 }
                 else {
                     // For non-2xx statuses the body is never read.
+                    response.close()
                     handler.handleWebserviceCallBackFailure(("Internal Server Error"))
                     repository.isLoading.postValue(false)
                 }
