@@ -15,6 +15,7 @@ internal class OrderImageUploadCallback(private val repository: BookingRepositor
         override fun onFailure(call: Call, e: IOException) {
             repository.isLoading.postValue(false)
             e.printStackTrace()
+            handler.handleWebserviceCallBackFailure("Internal Server Error")
 
         }
 
@@ -59,6 +60,7 @@ internal class OrderImageUploadCallback(private val repository: BookingRepositor
                     }
                 }
             } else {
+                response.close()
                 handler.handleWebserviceCallBackFailure("Internal Server Error")
                 repository.isLoading.postValue(false)
             }
