@@ -14,8 +14,8 @@ import retrofit2.Response
 class RegisterCallback( private val handler: IHandleAPICallBack<BaseResponse<LoginResponse>>, private val repository: AuthRepository ): Callback<BaseResponse<LoginResponse>> {
     override fun onResponse(call: Call<BaseResponse<LoginResponse>>, response: Response<BaseResponse<LoginResponse>>) {
         if (response.isSuccessful) {
-            // Any other code, or a null body, calls no handler here. Only the loading flag below
-            // is reset.
+            // Any other code, or a null body, is reported as a failure. The loading flag below
+            // is then reset.
             if (response.body()?.success==true)
                 handler.handleWebserviceCallBackSuccess(response)
             else if (response.body()?.code==1006)
@@ -26,6 +26,8 @@ class RegisterCallback( private val handler: IHandleAPICallBack<BaseResponse<Log
                 // Shows the first message of the first error entry. A null errors or messages list
                 // yields a null message.
                 handler.handleWebserviceCallBackFailure(response.body()?.errors?.get(0)?.messages?.get(0))
+            else
+                handler.handleWebserviceCallBackFailure(response.body()?.message ?: "Internal Server Error")
         }
         else
             handler.handleWebserviceCallBackFailure("Internal Server Error")
