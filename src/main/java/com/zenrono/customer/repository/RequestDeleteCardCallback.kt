@@ -39,7 +39,7 @@ class RequestDeleteCardCallback(
                 }
             }
         } else {
-            handler.handleWebserviceCallBackFailure("${response.errorBody()}")
+            handler.handleWebserviceCallBackFailure("${response.errorBody()?.string()}")
         }
         repository.isLoading.postValue(false)
     }
