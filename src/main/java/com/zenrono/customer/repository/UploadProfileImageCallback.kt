@@ -20,11 +20,12 @@ class UploadProfileImageCallback(
 ):Callback{
 
     /**
-     * Transport errors only clear the loading flag, and handler is not called.
+     * Transport errors clear the loading flag and report the failure to handler.
      */
     override fun onFailure(call: Call, e: IOException) {
         repository.isLoading.postValue(false)
         e.printStackTrace()
+        handler.handleWebserviceCallBackFailure(e.message ?: "Internal Server Error")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -66,6 +67,7 @@ class UploadProfileImageCallback(
         }
         else {
             // For non-2xx statuses the body is never parsed.
+            response.close()
             handler.handleWebserviceCallBackFailure(("Internal Server Error"))
             repository.isLoading.postValue(false)
         }
