@@ -31,7 +31,7 @@ class UserDetailsCallback(private val handler: IHandleAPICallBack<BaseResponse<L
                 }
             }
         } else {
-            handler.handleWebserviceCallBackFailure(response.errorBody().toString())
+            handler.handleWebserviceCallBackFailure(response.errorBody()?.string())
         }
     }
 
