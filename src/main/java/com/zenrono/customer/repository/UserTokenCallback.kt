@@ -33,7 +33,7 @@ class UserTokenCallback(
             else
                 handler.handleWebserviceCallBackFailure(response.body()?.message)
         else
-            handler.handleWebserviceCallBackFailure(response.errorBody().toString())
+            handler.handleWebserviceCallBackFailure(response.errorBody()?.string())
         // Cleared on every branch so loading always ends after a reply.
         repository.isLoading.postValue(false)
     }
