@@ -117,7 +117,7 @@ class FCMMessagingService : Hilt_FCMMessagingService() {
             intent.putExtra("orderId", notificationModel.orderId)
             intent.putExtras(Bundle())
 
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent = PendingIntent.getActivity(this, notificationModel.orderId.hashCode(), intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
             NotificationHelpManager.notificationWithAction(
                 this,
                 notificationModel,
