@@ -20,7 +20,8 @@ class AuthActivity : Hilt_AuthActivity<AuthViewModel, com.zenrono.customer.datab
 
         // action defaults to 1, which leaves the graph's start destination shown. Values 2 to 5
         // jump to registration or one of the OTP screens, and any other value adds no navigation.
-        val action = intent.getIntExtra("action",1)
+        // On recreation the restored back stack is kept, so no navigation is added.
+        val action = if (savedInstanceState == null) intent.getIntExtra("action",1) else 1
         val name = intent.getStringExtra("name")
         viewModel.initGoogleClient(this@AuthActivity)
         // name is stored in the view model before navigating, so the chosen destination can read
