@@ -718,7 +718,10 @@ class AuthViewModel @Inject constructor(
                 }
 
                 override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
-
+                    CoroutineScope(Dispatchers.Main.immediate).launch {
+                        isLoading().value = false
+                        getAccountModel.value = ResultWrapper(status = Status.ERROR, message = "Please check the entered details and try again")
+                    }
                 }
             })
     }
@@ -759,7 +762,10 @@ class AuthViewModel @Inject constructor(
             }
 
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
-
+                CoroutineScope(Dispatchers.Main.immediate).launch {
+                    isLoading().value = false
+                    resendOTPResult.value = ResultWrapper(status = Status.ERROR, message = "Please check the entered details and try again")
+                }
             }
         })
     }
@@ -844,7 +850,7 @@ class AuthViewModel @Inject constructor(
             override fun onSuccess(response: BaseResponse<JsonObject>, statusCode: Int) {
                 isLoading().value = false
                 // auth_code is kept for verifyEmail and changePassword in the reset flow.
-                authCode = response.data?.get("auth_code")?.asString.toString()
+                authCode = response.data?.get("auth_code")?.asString ?: ""
                 forgotPassMut.postValue(
                     ResultWrapper(status = Status.SUCCESS, message = "Password reset OTP has been sent to your email")
                 )
