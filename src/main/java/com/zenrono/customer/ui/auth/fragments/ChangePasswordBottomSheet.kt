@@ -35,6 +35,7 @@ class ChangePasswordBottomSheet :
             when(it.status){
                 Status.Status.SUCCESS ->{
                     ToastUtils.success(it.message)
+                    onPasswordChange?.onPasswordChange()
                     // This does not throw if the host state was already saved, which plain dismiss
                     // would.
                     dismissAllowingStateLoss()
@@ -88,6 +89,7 @@ class ChangePasswordBottomSheet :
             val changePasswordBottomSheet = ChangePasswordBottomSheet()
             val args = Bundle()
             args.putString("title", title)
+            changePasswordBottomSheet.arguments = args
             return changePasswordBottomSheet;
         }
     }
