@@ -59,10 +59,11 @@ class RegisterIndividualFragment : Hilt_RegisterIndividualFragment<AuthViewModel
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // A name counts as valid only at 3 or more characters. viewModel.name is updated
-                // only on valid input, so cutting the text below 3 characters leaves the last
-                // valid name in the view model.
+                // A name counts as valid only at 3 or more characters. viewModel.name is set on
+                // valid input and cleared on invalid input, so cutting the text below 3
+                // characters does not keep an earlier valid name in the view model.
                 if (s == null || s.isEmpty() || s.toString().length < 3) {
+                    viewModel.name.set(null)
                     binding.lyName.error = requireContext().getString(R.string.fieldError)
                     setBackground(R.drawable.red_border_white_solid, binding.edName)
                     // The error state swaps the field to a red-bordered drawable and gives the
