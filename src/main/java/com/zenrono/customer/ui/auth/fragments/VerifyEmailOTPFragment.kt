@@ -25,6 +25,7 @@ class VerifyEmailOTPFragment :
         (AuthViewModel::class.java, R.layout.fragment_verify_otp_email) {
 
     private var readSms: ReadSms? = null
+    private var resendTimer: CountDownTimer? = null
     var counter = 0
     var isCountDownOngoing = false
 
@@ -79,6 +80,12 @@ class VerifyEmailOTPFragment :
         // The countdown starts with the screen, so resend stays hidden for the first 90 seconds.
         startCountDown()
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.cancel()
+        resendTimer?.cancel()
+        super.onDestroyView()
     }
     //endregion
 
@@ -265,6 +272,8 @@ class VerifyEmailOTPFragment :
                 }
             }
         }
+        resendTimer?.cancel()
+        resendTimer = countDownTimer
         countDownTimer.start()
         viewModel.requestResendOTP()
     }
