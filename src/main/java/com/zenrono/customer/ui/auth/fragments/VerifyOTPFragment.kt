@@ -27,6 +27,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
     var counter = 0
     private var isCountDownOngoing = false
     private var isResent = false
+    private var resendTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -50,6 +51,14 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
         readSMS()
         startCountDown()
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.cancel()
+        resendTimer?.cancel()
+        resendTimer = null
+        unregisterSms()
+        super.onDestroyView()
     }
 
     private fun clickListeners() {
@@ -173,7 +182,8 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
     }
 
     fun onClickResend() {
-        object : CountDownTimer(90000, 1000) {
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(90000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvResend.text = "" + millisUntilFinished / 1000 + " Seconds"
                 binding.tvResend.isEnabled = false
@@ -200,8 +210,20 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
     }
 
     private var readSms: ReadSms? = null
+
+    private fun unregisterSms() {
+        readSms?.let {
+            try {
+                activity?.unregisterReceiver(it)
+            } catch (_: IllegalArgumentException) {
+            }
+        }
+        readSms = null
+    }
+
     fun readSMS() {
         try {
+            unregisterSms()
             readSms = object : ReadSms() {
                 override fun onSmsReceived(s: String?) {
                     s?.let {
@@ -209,7 +231,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment<AuthViewModel, FragmentVerifyOt
                         val otp = it.substringAfter(" ")
                         if (otp.length >= 4) {
                             if (Utils.isNumberString(otp.subSequence(0, 4).toString())) {
-                                binding.otpView.setText(it)
+                                binding.otpView.setText(otp.subSequence(0, 4).toString())
                                 viewModel.verifyOtpResponseModel.code =
                                     otp.subSequence(0, 4).toString().toInt()
                                 viewModel.requestVerifyPhone()
