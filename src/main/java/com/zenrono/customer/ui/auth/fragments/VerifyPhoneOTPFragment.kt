@@ -32,6 +32,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     private var readSms: ReadSms? = null
     private var isResent = false
     private var isCountDownOngoing = false
+    private var resendTimer: CountDownTimer? = null
 
     /**
      * Ninety-second countdown ticking once per second; for example, 75000 ms left shows as "1:15"
@@ -249,7 +250,8 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     }
 
     fun onClickResend() {
-        object : CountDownTimer(90000, 1000) {
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(90000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvResend.text = "${millisUntilFinished / 1000} Seconds"
@@ -314,7 +316,7 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
                         // The code is expected as the first four characters after the first space
                         val otp: String = `object`.substringAfter(" ")
                         if (otp.length >= 4 && Utils.isNumberString(otp.substring(0, 4))) {
-                            binding.otpView.setText(`object`)
+                            binding.otpView.setText(otp.substring(0, 4))
 
                             viewModel.verifyOtpResponseModel.code = otp.substring(0, 4).toInt()
                             viewModel.requestVerifyPhone()
@@ -334,10 +336,24 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     }
 
     override fun permissionGranted(requestCode: Int) {
-        // Retries receiver registration once the permission for request code 204 is granted.
-        if (requestCode == 204) {
+        // Registers the receiver, if none is registered yet, once the permission for request code 204 is granted.
+        if (requestCode == 204 && readSms == null) {
             readSMS()
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.cancel()
+        resendTimer?.cancel()
+        readSms?.let {
+            try {
+                requireActivity().unregisterReceiver(it)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        readSms = null
+        super.onDestroyView()
     }
 
 }
