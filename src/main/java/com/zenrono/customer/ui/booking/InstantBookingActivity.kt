@@ -117,6 +117,7 @@ class InstantBookingActivity :
         super.onResume()
 
         // refresh user details when a payment broadcast carries an order id
+        broadcastReceiver?.let { unregisterReceiver(it) }
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Broadcasts without an orderId are ignored. The id itself is unused and only
@@ -143,6 +144,7 @@ class InstantBookingActivity :
     override fun onStop() {
         // Unregisters whichever receiver the last onResume stored.
         unregisterReceiver(broadcastReceiver)
+        broadcastReceiver = null
         super.onStop()
     }
 
