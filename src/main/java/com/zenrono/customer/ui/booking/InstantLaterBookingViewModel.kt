@@ -639,7 +639,11 @@ class InstantLaterBookingViewModel @Inject constructor(
             }
 
             override fun handleWebserviceCallBackWithErrors(errors: ArrayList<ErrorModel>?) {
-
+                CoroutineScope(Dispatchers.Main.immediate).launch {
+                    uploadOrderImageFailure(
+                        "Something went wrong"
+                    )
+                }
             }
 
             // An expired app token is refreshed through adminTokenManager, and then the whole
