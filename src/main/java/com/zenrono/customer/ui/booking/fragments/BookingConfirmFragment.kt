@@ -133,6 +133,7 @@ class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingVi
                                 if (it.data?.status == 0)
                                     startPaymentWebActivity()
                                 if (it.data?.status == 1) {
+                                    payementAlreadyDone = true
                                     val model = viewModel?.createCompleteOrderModel()
                                     if (model != null)
                                         viewModel?.requestCompleteOrder(model)
@@ -148,6 +149,7 @@ class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingVi
                                         viewModel?.requestChargeStatus(model)
                                 }
                                 if (it.data?.status == 1) {
+                                    payementAlreadyDone = true
                                     val model = viewModel?.createCompleteOrderModel()
                                     if (model != null)
                                         viewModel?.requestCompleteOrder(model)
@@ -222,6 +224,9 @@ class BookingConfirmFragment : Hilt_BookingConfirmFragment<InstantLaterBookingVi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the web payment screen started in startPaymentWebActivity
+        if (resultCode != Activity.RESULT_OK && requestCode == 105) {
+            binding.btnProcced.isEnabled = true
+        }
         if (resultCode == Activity.RESULT_OK && requestCode == 105) {
             // This throws if RESULT_OK arrives without an intent. A missing status defaults to 0
             // and is treated as not paid.
