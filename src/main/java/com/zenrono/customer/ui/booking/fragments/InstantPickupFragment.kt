@@ -569,7 +569,7 @@ class InstantPickupFragment :
      */
     fun onVehicleConfirm() {
 
-        if (viewModel.selectedVehicle==null){
+        if (viewModel.selectedVehicle.get()==null){
             AlertsManager.showErrorBox(
                 requireActivity() as Activity,
                 "Please select Vehicle",
@@ -670,13 +670,12 @@ class InstantPickupFragment :
     }
 
     /**
-     * The dialog title is the user's name. A missing name becomes the text "null", because
-     * toString() on a null receiver returns that.
+     * The dialog title is the user's name, empty when the name is missing.
      */
     private fun openAskAddStopDialog() {
         val title = if (viewModel.appManager.persistenceManager.isLoggedIn())
-             viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
-        else viewModel.appManager.persistenceManager.getUserName().toString()
+             viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
+        else viewModel.appManager.persistenceManager.getUserName() ?: ""
         val message =
             context?.resources?.getString(R.string.message_more_place_dialog)
         val pBtnText =
@@ -1519,9 +1518,13 @@ class InstantPickupFragment :
         binding.mapView.onPause()
     }
 
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        binding.mapView.onDestroy()
     }
 
     override fun onSuggestionPlaceClick(id: String?, view: View?, name: String) {
