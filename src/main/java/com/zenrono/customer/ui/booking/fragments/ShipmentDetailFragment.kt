@@ -241,9 +241,8 @@ class ShipmentDetailFragment :
                 }
             }
         }
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so this one outlives
-        // the view.
-        viewModel.uploadOrderImageMut.observe(this) {
+        // Observed with viewLifecycleOwner, so this one is removed with the view.
+        viewModel.uploadOrderImageMut.observe(viewLifecycleOwner) {
             if(it != null) {
 
                 when (it.status) {
@@ -314,10 +313,10 @@ class ShipmentDetailFragment :
                     Status.USER_TOKEN_ERROR -> {
                         // Send the user back to login once the error has been shown
                         CoroutineScope(Dispatchers.Main.immediate).launch {
-                            // The coroutine scope is not tied to the fragment, so it still fires
-                            // if the fragment is gone by then.
+                            // The coroutine scope is not tied to the fragment, so the login screen
+                            // is opened only if the fragment is still attached by then.
                             delay(1000)
-                            AuthActivity.open(requireActivity(), 0, null)
+                            activity?.let { AuthActivity.open(it, 0, null) }
 
                         }
 
@@ -494,7 +493,7 @@ class ShipmentDetailFragment :
                 viewModel.pickUpDate.set(date)
                 viewModel.pickUpTime.set(time)
                 Glide.with(requireContext()).load(viewModel.getImage("calendar_white"))
-                    .into(binding.imgDropCalender)
+                    .into(binding.include2.imgCalender)
                 binding.cvPickup.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.themBlue))
 
 
@@ -507,9 +506,9 @@ class ShipmentDetailFragment :
      */
     private fun openAskForOneAEDTransaction() {
         val name = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
-            viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+            viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            viewModel.appManager.persistenceManager.getUserName().toString()
+            viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
         val message = context?.resources?.getString(R.string.message_adding_card)
         val confirmButton = context?.resources?.getString(R.string.confirm)
@@ -544,17 +543,19 @@ class ShipmentDetailFragment :
 
             override fun onAddPlaceClicked() {
                 addStopMakersFromStopsArray(viewModel.stopsLocationStringArray)
-                // State 4 tells the location-picking screen to add or edit a stop, and going back
+                // State 4 tells the location-picking screen to add or edit a stop, and navigation
                 // returns there.
                 viewModel.viewState = 4
                 viewModel.upDateStateOnLocationPickingScreen(viewModel.viewState)
-                requireActivity().onBackPressed()
+                Navigation.findNavController(binding.root)
+                    .navigate(R.id.action_global_instantPickupFragment)
             }
 
             override fun onStopClicked(address: Stop) {
                 viewModel.viewState = 4
                 viewModel.upDateStateOnLocationPickingScreen(viewModel.viewState)
-                requireActivity().onBackPressed()
+                Navigation.findNavController(binding.root)
+                    .navigate(R.id.action_global_instantPickupFragment)
             }
 
             override fun onCanceledClicked() {
@@ -655,6 +656,7 @@ class ShipmentDetailFragment :
                 binding.clMainShipment.visibility = View.VISIBLE
             }
         })
+        anim.start()
     }
 
     override fun onLocationChanged(location: Location) {
@@ -671,9 +673,9 @@ class ShipmentDetailFragment :
         binding.mapView.onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
 
