@@ -136,13 +136,14 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
     override fun onResume() {
         super.onResume()
         val intentFilter = IntentFilter("com.zenrono.customer.OrderNotification")
-        // Each resume stores a fresh receiver in the field, and onStop unregisters that one. It
-        // refetches using the broadcast's orderId, not this screen's.
+        // Each resume unregisters any earlier receiver and stores a fresh one in the field, and
+        // onStop unregisters that one. It refetches only when the broadcast is for this screen's order.
+        broadcastReceiver?.let { unregisterReceiver(it) }
         broadcastReceiver = object  : BroadcastReceiver(){
             override fun onReceive(context: Context, intent: Intent) {
                 val orderId = intent.getStringExtra("orderId")
 
-                if(orderId!=null){
+                if(orderId!=null && orderId == this@BookingDetailsActivity.orderId){
                     viewModel.makeRequestOrderDetails(orderId)
                 }
 
@@ -154,7 +155,8 @@ class BookingDetailsActivity : Hilt_BookingDetailsActivity<BookingDetailViewMode
 
     override fun onStop() {
         super.onStop()
-        unregisterReceiver(broadcastReceiver)
+        broadcastReceiver?.let { unregisterReceiver(it) }
+        broadcastReceiver = null
     }
     override fun onDestroy() {
         super.onDestroy()
