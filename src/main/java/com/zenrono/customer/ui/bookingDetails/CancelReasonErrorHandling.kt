@@ -10,7 +10,7 @@ fun BookingDetailViewModel.setCancelReasonErrorResult(errors:  ArrayList<ErrorMo
         // Only the first message of the first error is carried. A null error list, null first
         // error or null messages posts null instead of a wrapper.
         getCancelReasonsMut.value = errors?.get(0)?.messages?.get(0)?.let {
-            ResultWrapper<ArrayList<CancelReasonResponseModel>>(Status.Status.SUCCESS, null, it)
+            ResultWrapper<ArrayList<CancelReasonResponseModel>>(Status.Status.ERROR, null, it)
         }
 
 }
