@@ -11,7 +11,7 @@ class CancelReasonsFailureUpdate (val model: BookingDetailViewModel, val error: 
         model.getCancelReasonsMut.value =
             error?.let {
                 ResultWrapper<ArrayList<CancelReasonResponseModel>>(
-                    Status.Status.SUCCESS,
+                    Status.Status.ERROR,
                     message = it
                 )
             }
