@@ -11,7 +11,7 @@ class CancelReasonsTokenExpiredUpdate (val  model: BookingDetailViewModel, priva
         model.getCancelReasonsMut.value =
             error?.let {
                 ResultWrapper<ArrayList<CancelReasonResponseModel>>(
-                    Status.Status.SUCCESS,
+                    Status.Status.ERROR,
                     message = it
                 )
             }
