@@ -24,7 +24,7 @@ class CancelReasonsTokenResponse(private val model: BookingDetailViewModel) :
             model.getCancelReasonsMut.value =
                 error?.let {
                     ResultWrapper<ArrayList<CancelReasonResponseModel>>(
-                        Status.Status.SUCCESS,
+                        Status.Status.ERROR,
                         message = it
                     )
                 }
