@@ -61,7 +61,7 @@ class LiveTrackingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The MapView must get onCreate before getMapAsync, and each lifecycle call has to be
-        // forwarded by hand. Here onResume is sent straight away rather than from the fragment's
+        // forwarded by hand. Here onResume is sent straight away, and again from the fragment's
         // own onResume.
         binding.mapView.onCreate(savedInstanceState)
         binding.mapView.onResume()
@@ -150,6 +150,21 @@ class LiveTrackingFragment :
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     fun onEvent(driverLiveLocationModel: DriverSocketModelModel?) {
@@ -374,9 +389,9 @@ class LiveTrackingFragment :
     private fun openAskForCall() {
         if(partnerPhoneNumber!=null) {
             val userName = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
-                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
             } else {
-                viewModel.appManager.persistenceManager.getUserName().toString()
+                viewModel.appManager.persistenceManager.getUserName() ?: ""
             }
 
             val message = StringBuilder().append(context?.resources?.getString(R.string.call_number_message)).append(" ").append(partnerPhoneNumber).toString()
@@ -400,9 +415,9 @@ class LiveTrackingFragment :
     private fun openCancelBookingConfirmation() {
 
         val userName = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
-            viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+            viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            viewModel.appManager.persistenceManager.getUserName().toString()
+            viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
 
         val message = "${context?.resources?.getString(R.string.cancel_ride_confirmation).toString()}"
