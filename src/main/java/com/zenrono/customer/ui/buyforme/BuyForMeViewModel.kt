@@ -76,6 +76,7 @@ import com.zenrono.customer.utils.SingleLiveEvent
 import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.StatusUtil
 
+import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -372,8 +373,8 @@ class BuyForMeViewModel @Inject constructor(
 
     private fun deleteItemFromServer(){
 
-        // The id is non-null here because deleteItemByPosition checks it first. On error nothing
-        // changes, and the selection stays set.
+        // The id is non-null here because deleteItemByPosition checks it first. On error the list
+        // is unchanged, the selection stays set, and the products screen shows the error.
         repository.deleteOrderItem(orderNo, selectedItemModel?.id!!,
             object : ResponseListener<BaseResponse<Any>> {
                 override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
@@ -385,7 +386,10 @@ class BuyForMeViewModel @Inject constructor(
                     selectedItemPosition = null
                 }
 
-                override fun onError(errorBody: String, errorCode: Int) {}})
+                override fun onError(errorBody: String, errorCode: Int) {
+                    isLoading().value = false
+                    onOrderItemAdded.value = ResultWrapper(Status.ERROR, null, errorBody)
+                }})
     }
 
     /**
@@ -884,7 +888,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
 
     /**
      * After the app token is refreshed, the same body is sent again. If the refresh fails, loading
-     * stops and no error is posted to orderDetailMut.
+     * stops and the error is posted to orderDetailMut.
      */
     private fun bfmAppTokenExpired(viewModel: BuyForMeViewModel, body: PlaceBFMOrderRequestModel) : OMSTokenManager.OnTokenResponse {
 
@@ -896,6 +900,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
 
             override fun onTokenFailed(error: String?) {
                 viewModel.isLoading().value = false
+                viewModel.orderDetailMut.value = ResultWrapper(Status.ERROR, null, error ?: "")
             }
         }
 
@@ -964,9 +969,18 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
     ) {
         // Geocoder.getFromLocation blocks, which is why placeDetails calls this from an IO
         // coroutine. Only one result is requested.
-        val addressList: List<Address> = Geocoder(viewModel.viewModelContext).getFromLocation(
-            place.latLng!!.latitude, place.latLng!!.longitude, 1)
-           handler.handleWebserviceCallBackSuccess(addressList[0])
+        val addressList: List<Address>? = try {
+            Geocoder(viewModel.viewModelContext).getFromLocation(
+                place.latLng!!.latitude, place.latLng!!.longitude, 1)
+        } catch (e: IOException) {
+            null
+        }
+        val address = addressList?.firstOrNull()
+        if (address != null) {
+           handler.handleWebserviceCallBackSuccess(address)
+        } else {
+            handler.handleWebserviceCallBackFailure("Address not found")
+        }
     }
 
     fun requestPredicationForPlaces(s: String) {
