@@ -141,6 +141,7 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
                         }
 
                         if ((it.data as CreatePaymentResponseModel?)?.status == 1) {
+                            payementAlreadyDone = true
                             val placeBFMOrders = viewModel!!.makePlaceBFMOrderModel()
                             placeBFMOrders?.let {
                                 viewModel!!.makeBFMPlaceOrderRequest(placeBFMOrders)
@@ -150,6 +151,7 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
                     }
                     Status.ERROR -> {
                         viewModel!!.setLoading(false)
+                        binding!!.btnPlaceOrder.isEnabled = true
                         val msg = it.message
                         AlertsManager.showErrorBox(requireActivity(), msg, parentFragmentManager)
                     }
@@ -171,8 +173,8 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
             viewModel!!.selectedCard.get()?.ref,
             "card"
         )
-        // The button is disabled until the order request fails or the payment screen returns
-        // RESULT_OK, which blocks duplicate payment requests from repeated taps.
+        // The button is disabled until the payment or order request fails or the payment screen
+        // returns, which blocks duplicate payment requests from repeated taps.
         binding!!.btnPlaceOrder.isEnabled = false
         viewModel!!.createPaymentRequest(createPaymentRequestModel)}
     }
@@ -237,8 +239,8 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 105 matches the one used in startPaymentWebActivity. A missing "status"
         // extra reads as 0, which is treated as not successful.
+        if (requestCode == 105) binding!!.btnPlaceOrder.isEnabled = true
         if (resultCode == RESULT_OK && requestCode == 105) {       // Payment
-            binding!!.btnPlaceOrder.isEnabled = true
             // The same payment screen serves both order payment and the add-card flow, and newCard
             // decides which one this result belongs to.
             if (!viewModel!!.newCard) {
