@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.addCallback
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 
 import com.google.android.gms.maps.model.LatLng
@@ -25,7 +26,6 @@ import com.zenrono.customer.utils.ToastUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -51,9 +51,9 @@ class ChooseStoreFragment :
         binding.mView = this
         viewModel.setTitleAppbar("Buy For Me")
         if (viewModel.appManager.persistenceManager.isLoggedIn()) {
-            binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+            binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
         binding.storeTitle = viewModel.pickUp
     }
@@ -104,7 +104,7 @@ class ChooseStoreFragment :
                     it.saveAddress?.let { title ->
                         viewModel.isLoading().value = true
                         // Geocoding of the saved place runs off the main thread
-                        CoroutineScope(Dispatchers.IO).launch {
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                             // Set before geocoding, because setLocationFromSavedAddress reads
                             // addressTitle to name the pickup.
                             this@ChooseStoreFragment.addressTitle = title
@@ -160,13 +160,13 @@ class ChooseStoreFragment :
             address?.let { geoAddress ->
                 addressTitle?.let { text ->
                     viewModel.makePickUp(geoAddress, text)
-                    binding.storeTitle = viewModel.pickUp
+                    if (view != null) binding.storeTitle = viewModel.pickUp
                 }
             }
             // Runs whether or not an address was resolved, so it records whatever pickUp holds at
             // this point.
             addAddressToRecent()
-            binding.storeTitle = viewModel.pickUp
+            if (view != null) binding.storeTitle = viewModel.pickUp
         }
 
     }
