@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 
 import com.akexorcist.googledirection.GoogleDirection
@@ -32,6 +33,10 @@ import com.zenrono.customer.utils.Status.Status
 import com.zenrono.customer.utils.ToastUtils
 
 import dagger.hilt.android.AndroidEntryPoint
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class DropAddressFragment :
@@ -65,9 +70,9 @@ class DropAddressFragment :
         binding.mView = this
         viewModel.setTitleAppbar("Buy For Me")
         if (viewModel.appManager.persistenceManager.isLoggedIn())
-            binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+            binding.name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         else
-            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName() ?: ""
         recentPlaceAdapter = RecentPlaceAdapter(recentPlaces, requireContext(), this)
         binding.rvRecent.adapter = recentPlaceAdapter
         savePlaceAdapter = SavedPlaceAdapterNew(savePlaces, requireContext(), this)
@@ -283,26 +288,28 @@ class DropAddressFragment :
             // The address is looked up from the saved coordinates. When no coordinates are stored,
             // position is null, no drop-off is made, and only the title and recent entry are
             // written.
-            val position: Address? = latLng?.let { viewModel.appManager.googleUtils?.getLocationAddress(it) }
-            position?.let { address ->
-                address.getAddressLine(0)?.let {
-                    viewModel.makeDropOff(address, it)
+            viewLifecycleOwner.lifecycleScope.launch {
+                val position: Address? = withContext(Dispatchers.IO) { latLng?.let { viewModel.appManager.googleUtils?.getLocationAddress(it) } }
+                position?.let { address ->
+                    address.getAddressLine(0)?.let {
+                        viewModel.makeDropOff(address, it)
+                    }
                 }
-            }
-            // This runs after the address-line call, so a non-null addressTitle replaces the
-            // drop-off just built from getAddressLine(0). The first call matters only when
-            // addressTitle is null.
-            position?.let { address ->
+                // This runs after the address-line call, so a non-null addressTitle replaces the
+                // drop-off just built from getAddressLine(0). The first call matters only when
+                // addressTitle is null.
+                position?.let { address ->
+                    addressTitle?.let {
+                        viewModel.makeDropOff(address, it)
+                    }
+                }
                 addressTitle?.let {
-                    viewModel.makeDropOff(address, it)
+                    dropSelected(it)
                 }
+                // This reads viewModel.dropOff, so it must come after makeDropOff. Without a new
+                // drop-off it stores whatever drop-off was set before.
+                addAddressToRecent()
             }
-            addressTitle?.let {
-                dropSelected(it)
-            }
-            // This reads viewModel.dropOff, so it must come after makeDropOff. Without a new
-            // drop-off it stores whatever drop-off was set before.
-            addAddressToRecent()
         }
     }
 
@@ -313,23 +320,25 @@ class DropAddressFragment :
 
             val latLng =
                 LatLng(addressModelRoom.locationDetails?.location?.lat!!, addressModelRoom.locationDetails!!.location.lng)
-            val position: Address? = viewModel.appManager.googleUtils?.getLocationAddress(latLng)
-            position?.let { address ->
-                address.getAddressLine(0)?.let {
-                    viewModel.makeDropOff(address, it)
+            viewLifecycleOwner.lifecycleScope.launch {
+                val position: Address? = withContext(Dispatchers.IO) { viewModel.appManager.googleUtils?.getLocationAddress(latLng) }
+                position?.let { address ->
+                    address.getAddressLine(0)?.let {
+                        viewModel.makeDropOff(address, it)
+                    }
                 }
-            }
-            // As in setLocationFromSavedAddress, a non-null addressTitle overrides the
-            // address-line drop-off made just above.
-            position?.let { address ->
+                // As in setLocationFromSavedAddress, a non-null addressTitle overrides the
+                // address-line drop-off made just above.
+                position?.let { address ->
+                    addressTitle?.let {
+                        viewModel.makeDropOff(address, it)
+                    }
+                }
                 addressTitle?.let {
-                    viewModel.makeDropOff(address, it)
+                    dropSelected(it)
                 }
+                addAddressToRecent()
             }
-            addressTitle?.let {
-                dropSelected(it)
-            }
-            addAddressToRecent()
         }
     }
 
