@@ -68,12 +68,17 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
                             // The compressor writes a new file and hands back its path. That whole
                             // file is read into memory and sent as a base64 data URI.
                             Tiny.getInstance().source(it.toFile()).asFile().withOptions(options).compress { success, outfile, t ->
+                                if (!success || outfile.isNullOrEmpty()) {
+                                    ToastUtils.error(t?.message ?: "Image compression failed")
+                                    return@compress
+                                }
                                 val input = File(outfile)
                                 // The buffer is sized to the file length, and readFully fills it
                                 // completely or throws.
                                 val bytes = ByteArray(input.length().toInt())
-                                val buf = DataInputStream(BufferedInputStream(FileInputStream(input)))
-                                buf.readFully(bytes)
+                                DataInputStream(BufferedInputStream(FileInputStream(input))).use { buf ->
+                                    buf.readFully(bytes)
+                                }
 
                                 // NO_WRAP leaves out line breaks, so the payload is one unbroken
                                 // string after the prefix. Base64 grows the data by a third:
@@ -135,9 +140,9 @@ class ProductsFragment : Hilt_ProductsFragment<BuyForMeViewModel, FragmentBuyPro
         viewModel.setTitleAppbar("Buy For Me")
         if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name =
-                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
         binding.moreInstructions = viewModel.moreInstructions
         // The quantity resets to "1" every time this view is created.
