@@ -45,13 +45,13 @@ class VehicleSelectingFragment :
         viewModel.setTitleAppbar("Buy For Me")
         if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             binding.name =
-                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+                viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            binding.name = viewModel.appManager.persistenceManager.getUserName().toString()
+            binding.name = viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
-        // Integer division drops the remainder: a time of "3000" shows "60 Minutes". The !! throws
+        // Integer division drops the remainder: a time of "3000" shows "50 Minutes". The !! throws
         // if time is unset.
-        binding.buyVehicleLayout.time = (viewModel.time.get()!!.toDouble().toInt() / 50).toString() + " Minutes"
+        binding.buyVehicleLayout.time = (viewModel.time.get()!!.toDouble().toInt() / 60).toString() + " Minutes"
         // A distance of "2500.7" becomes 2500, then 2, shown as "2 Km Away".
         binding.buyVehicleLayout.distance = (viewModel.distance.get()!!.toDouble().toInt() / 1000).toString() + " Km Away"
     }
