@@ -68,7 +68,7 @@ class OrderItemFormController(val clickListener: ClickListener) : EpoxyControlle
                         // Empty text leaves the last parsed price in item.price, so clearing the
                         // field does not reset it.
                         if (s != null && s.isNotEmpty()) {
-                            item.price = s.toString().toDouble()
+                            s.toString().toDoubleOrNull()?.let { item.price = it }
                         }
 
                     }
