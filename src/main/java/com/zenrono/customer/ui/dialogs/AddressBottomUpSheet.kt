@@ -100,7 +100,7 @@ class AddressBottomUpSheet : Hilt_AddressBottomUpSheet<AddressBottomUpSheetBindi
         }
         binding.swUser.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString())
+                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: "")
                 // Fills the phone field with the stored number minus its first three characters,
                 // while the picker keeps its chosen country.
                 binding.edPhone.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone?.let { viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone.toString().substring(3, it.length) }
@@ -156,7 +156,7 @@ class AddressBottomUpSheet : Hilt_AddressBottomUpSheet<AddressBottomUpSheetBindi
     private var uriContact: Uri? = null
 
     /**
-     * Strips everything up to the first occurrence of the country code's last digit. Code "971"
+     * Strips everything up to the first occurrence of the full country code. Code "971"
      * and "+971501234567" leave "501234567" in the field.
      */
     fun setPhoneNumber(phone: String): String {
@@ -166,8 +166,7 @@ class AddressBottomUpSheet : Hilt_AddressBottomUpSheet<AddressBottomUpSheetBindi
             val iso = PhoneUtil.getCountryIsoCode(formatNumber, phoneNumberUtil)
             if (iso != null) binding.ccp.setCountryForNameCode(iso)
             val countryCode = binding.ccp.selectedCountryCode
-            val ccp = countryCode.substring(countryCode.length - 1)
-            number = formatNumber.substringAfter(ccp)
+            number = formatNumber.substringAfter(countryCode)
             binding.edPhone.setText(number)
         } else {
             binding.edPhone.setText(number)
