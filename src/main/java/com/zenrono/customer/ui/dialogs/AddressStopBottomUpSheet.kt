@@ -151,8 +151,7 @@ class AddressStopBottomUpSheet : Hilt_AddressStopBottomUpSheet<AddressStopBottom
                                     null,
                                     null
                                 )
-                            phones?.moveToFirst()
-                            if (phones != null) {
+                            if (phones != null && phones.moveToFirst()) {
                                 //get CC and phone number separately
                                 val phoneNumber = phones.getString(
                                     phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
@@ -164,12 +163,17 @@ class AddressStopBottomUpSheet : Hilt_AddressStopBottomUpSheet<AddressStopBottom
                                     }
                                 }
 
-                                // Strip everything up to the last digit of the selected country code
-                                val countryCodePTH = binding.ccp.selectedCountryCode
-                                val countryCodeDigit = countryCodePTH.substring(countryCodePTH.length - 1)
-                                val phoneNumberWithoutCountryCode = phoneNumber.substringAfter(countryCodeDigit)
+                                // Keep only the national number for the selected country
+                                val phoneNumberWithoutCountryCode = try {
+                                    phoneNumberUtil.getNationalSignificantNumber(
+                                        phoneNumberUtil.parse(phoneNumber, binding.ccp.selectedCountryNameCode)
+                                    )
+                                } catch (e: NumberParseException) {
+                                    phoneNumber
+                                }
                                 binding.edPhone.setText(phoneNumberWithoutCountryCode)
                             }
+                            phones?.close()
                         }
                     }
                     cursor?.close()
