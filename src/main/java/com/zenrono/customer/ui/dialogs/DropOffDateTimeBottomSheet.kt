@@ -78,8 +78,8 @@ DropOffDateTimeBottomSheet : Hilt_DropOffDateTimeBottomSheet<DroppoffDateTimeBot
 
 	fun onClickSet() {
 		pickUpDateConfirmed?.onDateTimeSelected(
-			viewModel.pickUpDate.get(),
-			viewModel.pickUpTime.get(),
+			viewModel.dropOffDate.get(),
+			viewModel.dropOffTime.get(),
 		)
 		dismiss()
 	}
