@@ -48,7 +48,7 @@ class ImageFullBox :
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
             imageString = requireArguments().getString("imgPath")
-            position = requireArguments().getString("position")
+            position = requireArguments().takeIf { b -> b.containsKey("position") }?.getInt("position")?.toString()
             imageURl = requireArguments().getString("imageURl")
         }
         // Back and outside taps are ignored. The sheet closes through delete or good.
@@ -64,7 +64,7 @@ class ImageFullBox :
             Glide.with(requireContext()).load(it)
                 .fitCenter().into(binding.image)
         } ?: kotlin.run {
-            imageString?.let { BitmapFactory.decodeFile(it) }
+            imageString?.let { binding.image.setImageBitmap(BitmapFactory.decodeFile(it)) }
         }
     }
 
