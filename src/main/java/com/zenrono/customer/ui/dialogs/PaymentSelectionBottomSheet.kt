@@ -55,8 +55,8 @@ Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBo
         cardListAdapter = CardListAdapter(cardList, requireActivity(), this)
         binding.rvCards.adapter = cardListAdapter
 
-        // The fare check below runs after these and sets the card rows' visibility again, whatever
-        // cardStatus says.
+        // The fare check below runs after these and hides the card rows for a free ride, showing
+        // them otherwise only when cardStatus allows it.
         if (viewModel!!.appManager.persistenceManager.getConfigurations().cardStatus == true) {
             binding.rgCard.visibility = View.VISIBLE
             binding.rvCards.visibility = View.VISIBLE
@@ -75,7 +75,7 @@ Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBo
             binding.rgCard.visibility = View.GONE
             binding.rvCards.visibility = View.GONE
             binding.tvAddCard.visibility = View.GONE
-        } else {
+        } else if (viewModel!!.appManager.persistenceManager.getConfigurations().cardStatus == true) {
             binding.rgCard.visibility = View.VISIBLE
             binding.rvCards.visibility = View.VISIBLE
             binding.tvAddCard.visibility = View.VISIBLE
@@ -193,6 +193,7 @@ Hilt_PaymentSelectionBottomSheet<PaymentOptionBottomSheetBinding, InstantLaterBo
             val bottomSheetFragmentMenuOption = PaymentSelectionBottomSheet()
             val bundle = Bundle()
             bundle.putString("title", title)
+            bottomSheetFragmentMenuOption.arguments = bundle
             return bottomSheetFragmentMenuOption
         }
     }
