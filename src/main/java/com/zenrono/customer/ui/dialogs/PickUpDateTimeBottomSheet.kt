@@ -73,7 +73,7 @@ Hilt_PickUpDateTimeBottomSheet<PickupDateTimeBottomSheetBinding, InstantLaterBoo
         mYear = c[Calendar.YEAR]
         mMonth = c[Calendar.MONTH]
         mDay = c[Calendar.DAY_OF_MONTH]
-        fromDateMilles = DateTimeUtil.getTimesInMilles(DateTimeUtil.firstDateOfCurrentMonth)
+        fromDateMilles = c.timeInMillis - 1000L
         val datePickerDialog = DatePickerDialog(
             requireContext(),
             { view, year, monthOfYear, dayOfMonth ->
@@ -85,7 +85,7 @@ Hilt_PickUpDateTimeBottomSheet<PickupDateTimeBottomSheetBinding, InstantLaterBoo
             }, mYear, mMonth, mDay
         )
 
-        // The earliest selectable date is fromDateMilles, the first date of the current month.
+        // The earliest selectable date is fromDateMilles, the current date.
         datePickerDialog.datePicker.setMinDate(fromDateMilles + 1000L * 60 * 60 * 24 * 0)
 
 
