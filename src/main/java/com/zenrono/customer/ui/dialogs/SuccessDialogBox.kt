@@ -55,7 +55,7 @@ class SuccessDialogBox : Hilt_SuccessDialogBox() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		arguments?.let {
-			message = "${requireArguments().getString("message")}"
+			message = requireArguments().getString("message") ?: message
 		}
 
 		initLayout()
