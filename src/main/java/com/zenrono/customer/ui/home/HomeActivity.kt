@@ -60,6 +60,7 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
 
     var broadcastReceiverPayment : BroadcastReceiver? = null
     var broadcastReceiverForAccount : BroadcastReceiver? = null
+    private var drawerToggle: ActionBarDrawerToggle? = null
     override fun iconColor() = true
     override fun getStatusColor() = R.color.home_back
 
@@ -278,6 +279,8 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
             binding.include.toolbar, R.string.navigation_drawer_open,
             R.string.navigation_drawer_close
         )
+        drawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
+        drawerToggle = toggle
         binding.drawerLayout.addDrawerListener(toggle)
         // The icon is set in a posted runnable so it runs after toggle.syncState(), which sets the
         // toggle's own drawer icon. The menu drawable then replaces it.
@@ -308,6 +311,8 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, ActivityHomeBinding>(
             startActivity(Intent(this, AuthActivity::class.java))
 
         }
+        broadcastReceiverPayment?.let { unregisterReceiver(it) }
+        broadcastReceiverForAccount?.let { unregisterReceiver(it) }
         broadcastReceiverPayment= object :BroadcastReceiver(){
             override fun onReceive(context: Context, intent: Intent) {
 
