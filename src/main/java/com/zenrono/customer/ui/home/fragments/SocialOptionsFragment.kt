@@ -34,10 +34,10 @@ class SocialOptionsFragment : Hilt_SocialOptionsFragment<HomeViewModel, Fragment
         if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val firstName: String? =
                 viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name
-            binding.helloGreeting = "Hello, $firstName"
+            binding.helloGreeting = if (firstName.isNullOrBlank()) "Hello" else "Hello, $firstName"
         } else {
             val name: String? = viewModel.appManager.persistenceManager.getUserName()
-            binding.helloGreeting = "Hello, $name"
+            binding.helloGreeting = if (name.isNullOrBlank()) "Hello" else "Hello, $name"
         }
         // Each card opens a fixed profile URL inside SocialUrlLoadActivity rather than an external
         // browser intent.
