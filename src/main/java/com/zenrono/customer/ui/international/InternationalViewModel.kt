@@ -332,15 +332,22 @@ class InternationalViewModel @Inject constructor(
 
                 override fun onError(errorBody: String, errorCode: Int) {
                     isLoading.value = false
+                    uploadProfileImageMut.value = ResultWrapper(Status.ERROR, null, errorBody)
                 }
             })
     }
 
     fun makePackageModelRequest() {
 
-        // Integer.parseInt throws NumberFormatException for an empty value, non-digits, or
-        // anything above 2147483647. Nothing here catches it.
-        val requestModel = InternationalPackageRequest(Integer.parseInt(numberOfPackages.value), weight.value, dimension.value, goodsTyp.value)
+        // An empty value, non-digits, or anything above 2147483647 is reported as an error
+        // and nothing is sent.
+        val packages = numberOfPackages.value.toIntOrNull()
+        if (packages == null) {
+            isLoading.value = false
+            orderPackageResponseMut.value = ResultWrapper(Status.ERROR, null, viewModelContext.getString(R.string.email_number_error))
+            return
+        }
+        val requestModel = InternationalPackageRequest(packages, weight.value, dimension.value, goodsTyp.value)
         authRepository.addPackageInternationalOrder(orderNo, requestModel,
             object : ResponseListener<BaseResponse<InternationalOrderResponse>> {
                 override fun onSuccess(
