@@ -52,10 +52,10 @@ class ChoiceFragment :
         viewModel.appManager.persistenceManager.apply {
 
             if(isLoggedIn()){
-                // toString on a null name gives the text "null", which the layout then shows.
-                binding.name = getLoggedInUser()?.userData?.name.toString()
+                // A missing name is shown as empty text.
+                binding.name = getLoggedInUser()?.userData?.name ?: ""
             }else{
-                binding.name = getUserName().toString()
+                binding.name = getUserName() ?: ""
             }
         }
         binding.message = "How can we help you in international delivery?"
