@@ -77,7 +77,7 @@ class PackageInfoFragment :
                                     // its reported length.
                                     val bytes = ByteArray(size.toInt())
                                     val buf = BufferedInputStream(FileInputStream(file))
-                                    DataInputStream(buf).readFully(bytes)
+                                    buf.use { DataInputStream(it).readFully(bytes) }
                                     // Sent as a data URI; NO_WRAP keeps the Base64 on one line
                                     // with no newlines.
                                     val imageBase64 =
