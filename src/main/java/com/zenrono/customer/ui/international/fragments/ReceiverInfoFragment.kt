@@ -94,9 +94,9 @@ class ReceiverInfoFragment :
         // Fills the receiver fields with the logged-in user's details when switched on
         binding.swUser.setOnCheckedChangeListener { button, b ->
             if (b) {
-                // toString() on a null name or email puts the text "null" in the field.
-                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString())
-                binding.edEmail.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.email.toString())
+                // A missing name or email leaves the field empty.
+                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: "")
+                binding.edEmail.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.email ?: "")
                 // The phone goes through the picker, not the text field, so the picker can split
                 // the dial code from the local digits.
                 binding.ccp.fullNumber =
@@ -159,10 +159,10 @@ class ReceiverInfoFragment :
                 binding.ccp.setCountryForNameCode(countryIsoCode)
             }
             val code = binding.ccp.selectedCountryCode
-            // Only the last digit of the dial code is kept, and the number is cut after its first
-            // occurrence. For example, with code "971" and _phone "971501234567", result is "1"
-            // and number is "501234567".
-            val result = code.substring(code.length - 1)
+            // The whole dial code is kept, and the number is cut after its first occurrence. For
+            // example, with code "971" and _phone "971501234567", result is "971" and number is
+            // "501234567".
+            val result = code
             val number = _phone.substringAfter(result)
             binding.edPhone.setText(number)
             return number
@@ -178,9 +178,9 @@ class ReceiverInfoFragment :
         var name: String = ""
         // Logged-in users are greeted by their profile name, and guests by the stored userName.
         if (viewModel.appManager.persistenceManager.isLoggedIn()) {
-            name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString()
+            name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: ""
         } else {
-            name = viewModel.appManager.persistenceManager.getUserName().toString()
+            name = viewModel.appManager.persistenceManager.getUserName() ?: ""
         }
         AlertsManager.showSuccessBoxWithCallback(
             requireActivity(),
