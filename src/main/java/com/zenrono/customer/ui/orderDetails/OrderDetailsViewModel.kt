@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.zenrono.customer.base.BaseViewModel
@@ -43,6 +44,7 @@ class OrderDetailsViewModel @Inject constructor(
     var onEmailSent =
         SingleLiveEvent<ResultWrapper<String>>()
     var consignmentLiveData = MutableLiveData<ResultWrapper<InternationalOrderDetailsResponse>>()
+    private var trackedReference: DatabaseReference? = null
 
     init {
         // "order_no" must be in the saved state. If it is absent, the non-null assertion throws
@@ -58,8 +60,10 @@ class OrderDetailsViewModel @Inject constructor(
         val databaseReference = firebaseDatabase.getReference("$path")
 
         // Remove first so the listener is never registered twice
+        trackedReference?.removeEventListener(diverLocationChangeListener)
         databaseReference.removeEventListener(diverLocationChangeListener)
         databaseReference.addValueEventListener(diverLocationChangeListener)
+        trackedReference = databaseReference
     }
 
     /**
@@ -82,6 +86,12 @@ class OrderDetailsViewModel @Inject constructor(
 
         // Cancellation is ignored, and the last location and status remain published.
         override fun onCancelled(databaseError: DatabaseError) {}
+    }
+
+    override fun onCleared() {
+        trackedReference?.removeEventListener(diverLocationChangeListener)
+        trackedReference = null
+        super.onCleared()
     }
 
     fun isLoading(): MutableLiveData<Boolean> {
