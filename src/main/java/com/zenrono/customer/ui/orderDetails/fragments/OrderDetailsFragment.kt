@@ -141,7 +141,7 @@ class OrderDetailsFragment :
                         binding.estDistance.text = "${estimate.humanDistance} KM"
                         binding.estTime.text = "${estimate.humanTime} Minutes"
                     }
-                    updateLiveTrackingButton(data.currentStatus != "cancelled" && data.currentStatus != "delivered")
+                    updateLiveTrackingButton(data.currentStatus?.lowercase() != "cancelled" && data.currentStatus?.lowercase() != "delivered")
                     if (data.currentStatus?.lowercase() == "delivered") {
                         binding.buttonsHolder.visible()
                     }
