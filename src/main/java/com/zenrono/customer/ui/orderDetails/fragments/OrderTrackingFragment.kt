@@ -322,9 +322,9 @@ class OrderTrackingFragment :
         binding.mapView.onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     private fun iniViews() {
