@@ -60,9 +60,9 @@ class BookingHistoryFragment : Hilt_BookingHistoryFragment<OrderHistoryViewModel
                             // The offset grows by the size of each page, so a first page of 10
                             // rows makes the next request start at 10.
                             viewModel.offSet = viewModel.offSet + it.size
-                            // This holds the size of the latest page, not the running total, until
-                            // the scroll listener replaces it with the item count.
-                            previous_total = it.size
+                            // This holds the running total of rows received, until the scroll
+                            // listener replaces it with the item count.
+                            previous_total = viewModel.offSet
                         }
 
                         orderAdapter.setDataChanged(it.data as ArrayList<OrderDetailsResponseModel>?)
