@@ -116,8 +116,8 @@ class PaymentViewModel @Inject constructor(application: Application) :
         })
     }
     /**
-     * The list and wallet requests run side by side on one shared loading flag. Only their success
-     * callbacks clear it, so it goes false as soon as either one succeeds.
+     * The list and wallet requests run side by side on one shared loading flag. Each of their
+     * callbacks clears it, so it goes false as soon as either one finishes.
      */
     fun requestAllTransactions() {
         isLoading().value = true
@@ -134,6 +134,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
             }
 
             override fun onError(errorBody: String, errorCode: Int) {
+                isLoading().value = false
                 transactionListMut.value =
                     ResultWrapper(Status.Status.ERROR, null, errorBody)
             }
@@ -150,6 +151,7 @@ class PaymentViewModel @Inject constructor(application: Application) :
             }
 
             override fun onError(errorBody: String, errorCode: Int) {
+                isLoading().value = false
                 transactionWallet.value =
                     ResultWrapper(Status.Status.ERROR, null, errorBody)
             }
