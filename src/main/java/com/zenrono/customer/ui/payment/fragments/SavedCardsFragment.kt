@@ -117,7 +117,7 @@ class SavedCardsFragment :
                         // error box below appears first and the login screen opens about one
                         // second later.
                         delay(1000)
-                        AuthActivity.open(requireActivity(), 0, null)
+                        activity?.let { AuthActivity.open(it, 0, null) }
                     }
 
 
@@ -204,11 +204,11 @@ class SavedCardsFragment :
     private fun openAskForOneAEDTransaction() {
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
-            // A null user or name becomes the text "null" here, not an empty string.
-            val name: String = user?.userData?.name.toString()
+            // A null user or name gives an empty string.
+            val name: String = user?.userData?.name ?: ""
             name
         } else {
-            (viewModel.appManager.persistenceManager.getUserName() + "")
+            (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
         val description = context?.resources?.getString(R.string.message_adding_card)
         val positive = context?.resources?.getString(R.string.confirm)
@@ -235,10 +235,10 @@ class SavedCardsFragment :
     private fun openDeleteCardConfirmation(card: CardDetailModel) {
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
-            val name: String = user?.userData?.name.toString()
+            val name: String = user?.userData?.name ?: ""
             name
         } else {
-            (viewModel.appManager.persistenceManager.getUserName() + "")
+            (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
         val description = context?.resources?.getString(R.string.delete_card_confirmation)
         val positive = context?.resources?.getString(R.string.confirm)
@@ -268,10 +268,10 @@ class SavedCardsFragment :
     private fun openDialogForAmount(card: CardDetailModel) {
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
-            val name: String = user?.userData?.name.toString()
+            val name: String = user?.userData?.name ?: ""
             name
         } else {
-            (viewModel.appManager.persistenceManager.getUserName() + "")
+            (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
         val description = context?.resources?.getString(R.string.amount_for_op)
         val positive = context?.resources?.getString(R.string.confirm)
