@@ -132,7 +132,7 @@ class WalletFragment :
                             // so the error box below is shown first; AuthActivity opens about 1000
                             // ms later.
                             delay(1000)
-                            AuthActivity.open(requireActivity(), 0, null)
+                            activity?.let { AuthActivity.open(it, 0, null) }
                         }
                         AlertsManager.showErrorBox(
                             requireActivity(),
@@ -214,9 +214,13 @@ class WalletFragment :
                 ToastUtils.error("Please enter recharge amount")
                 return@setOnClickListener
             }
-            viewModel.createTopUpRequest(
-                bottomSheetDialogInputBinding.tieAmount.text.toString().toDouble()
-            )
+            val amount =
+                bottomSheetDialogInputBinding.tieAmount.text.toString().trim().toDoubleOrNull()
+            if (amount == null) {
+                ToastUtils.error("Please enter a valid recharge amount")
+                return@setOnClickListener
+            }
+            viewModel.createTopUpRequest(amount)
             // The sheet closes only after the top-up request has been sent.
             dialog.dismiss()
         }
