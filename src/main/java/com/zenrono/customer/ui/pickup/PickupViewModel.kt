@@ -651,6 +651,7 @@ class PickupViewModel @Inject constructor(
 
                 override fun handleWebserviceCallBackFailure(error: String?) {
                     Log.d("ViewModel", "handleWebserviceCallBackFailure: ${error}")
+                    isLoading().postValue(false)
                 }
             })
     }
@@ -759,7 +760,7 @@ class PickupViewModel @Inject constructor(
                     isLoading().value = false
                     response.data?.let {
                         orderNo = it.orderNo
-                        setPickUpDetails(
+                        setDropOffDetails(
                             PickDropStopDetails(
                                 location = origin.location,
                                 address = origin.address
