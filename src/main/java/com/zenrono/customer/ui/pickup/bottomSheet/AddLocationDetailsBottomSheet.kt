@@ -150,7 +150,7 @@ class AddLocationDetailsBottomSheet :
     private fun updateFullAddress() {
         val addressLine1 = binding.addressLine1.text.toString()
         val addressLine2 = binding.addressLine2.text.toString()
-        val preData = selectedLocationAddress?.getAddressLine(0)
+        val preData = selectedLocationAddress?.getAddressLine(0) ?: ""
         if (addressLine1.isNotEmpty()) {
             binding.fullAddress.setText(
                 Utils.getAddressWithComma(addressLine1) + Utils.getAddressWithComma(
