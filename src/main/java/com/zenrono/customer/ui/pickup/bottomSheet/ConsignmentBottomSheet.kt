@@ -96,14 +96,15 @@ class ConsignmentBottomSheet :
                     controller.list = it.data?.papers!!
                     controller.requestModelBuild()
 
+                    binding.destinationAddress.removeTextChangedListener(addressChangeListener)
                     binding.destinationAddress.setText(model.destinationAddress)
                     // The address is set before the watcher is re-attached, so loading the server
                     // value does not count as a local edit. Removing the watcher first keeps
                     // repeated emissions from registering it twice.
-                    binding.destinationAddress.removeTextChangedListener(addressChangeListener)
                     binding.destinationAddress.addTextChangedListener(addressChangeListener)
                     if (model.op == "receiving"){
                         selectReceivingButton()
+                        isConsignmentUpdated = false
                     }
 
                 }
@@ -225,26 +226,29 @@ class ConsignmentBottomSheet :
                     when (type) {
                         "pdf" -> {
                             // The PDF is copied to a temp file and then read whole into memory.
-                            // deleteOnExit only removes the file when the process exits.
+                            // The temp file is deleted once it has been read.
                             val tempFile =
                                 File.createTempFile("this is file prefix", "this is file suffix");
                             tempFile.deleteOnExit()
                             copyStreamToFile(stream!!, tempFile)
                             bytes = tempFile.readBytes()
+                            tempFile.delete()
 
                             prefix = "data:application/pdf;base64,"
                         }
                         "jpg", "png", "jpeg" -> {
-                            var bm: Bitmap = BitmapFactory.decodeStream(stream)
+                            var bm: Bitmap? = BitmapFactory.decodeStream(stream)
                             val convertBitmapByteArray = ByteArrayOutputStream()
-                            bm.compress(
+                            bm?.compress(
                                 Bitmap.CompressFormat.PNG,
                                 80,
                                 convertBitmapByteArray
                             )
-                            bytes = convertBitmapByteArray.toByteArray()
+                            if (bm != null) bytes = convertBitmapByteArray.toByteArray()
                         }
                     }
+
+                    stream?.close()
 
                     bytes?.let { byteArray ->
                         val encodedString = Base64.encodeToString(byteArray, Base64.NO_WRAP)
