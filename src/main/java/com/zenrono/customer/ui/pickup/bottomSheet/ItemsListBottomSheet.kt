@@ -182,6 +182,10 @@ class ItemsListBottomSheet :
                     options.quality = 70
                     Tiny.getInstance().source(data.data!!.toFile()).asFile().withOptions(options)
                         .compress { isSuccess, outfile, t ->
+                            if (!isSuccess) {
+                                ToastUtils.error(t?.message ?: "Image compression failed")
+                                return@compress
+                            }
                             val mFile =
                                 File(outfile)
                             // The whole compressed file is read into memory, and readFully throws
@@ -195,7 +199,7 @@ class ItemsListBottomSheet :
                                     mFile
                                 )
                             )
-                            DataInputStream(buf).readFully(bytes)
+                            DataInputStream(buf).use { it.readFully(bytes) }
                             // NO_WRAP keeps the data URI on one line. A 300,000-byte file becomes
                             // 400,000 base64 characters plus the 23-character prefix.
                             val base64File: String =
