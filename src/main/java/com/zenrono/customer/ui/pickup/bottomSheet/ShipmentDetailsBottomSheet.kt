@@ -58,7 +58,8 @@ class ShipmentDetailsBottomSheet :
                         // The picked image is recompressed at quality 70, then the output file is
                         // sent as a base64 data URI.
                         Tiny.getInstance().source(data.data!!.toFile()).asFile().withOptions(options)
-                            .compress { _, outfile, _ ->
+                            .compress { isSuccess, outfile, _ ->
+                                if (!isSuccess || outfile == null) return@compress
                                 // Read the compressed file and send it as a base64 data URI
                                 val inputData = File(outfile)
                                 // The file length is narrowed to Int. readFully then fills exactly
@@ -69,7 +70,7 @@ class ShipmentDetailsBottomSheet :
                                     BufferedInputStream(
                                         FileInputStream(inputData)
                                     )
-                                DataInputStream(buf).readFully(bytes)
+                                DataInputStream(buf).use { it.readFully(bytes) }
                                 // NO_WRAP keeps line breaks out of the encoded data, so the URI
                                 // stays one unbroken string.
                                 val imageString =
