@@ -13,11 +13,11 @@ class StopsListController(val clickListener: OnClickListener) : EpoxyController(
 
     override fun buildModels() {
 
-        // The id is built from address, name and mobile number, so two stops that match on all
-        // three would share an id.
-        list.forEach { model ->
+        // The id is built from position, address, name and mobile number, so two stops that
+        // match on all three still get distinct ids.
+        list.forEachIndexed { index, model ->
             StopsListModel_()
-                .id(model.address, model.name, model.mobileNo)
+                .id("stop_$index", model.address, model.name, model.mobileNo)
                 .model(model)
                 .addRow(false)
                 .clickListener { stopModel, _, _, _ ->
