@@ -14,10 +14,11 @@ class VehicleController(val clickListener: OnClickListener) : EpoxyController() 
 
     override fun buildModels() {
         list.forEach {
-            // When nothing is selected, the first vehicle becomes selected during the build. This
-            // happens even if it is unavailable, and the listener is not told.
-            if (selectedVehicleId.isEmpty()) {
+            // When nothing is selected, the first available vehicle becomes selected during the
+            // build, and the listener is told.
+            if (selectedVehicleId.isEmpty() && it.available) {
                 selectedVehicleId = "${it.id}"
+                clickListener.onVehicleSelected(it)
             }
             VehicleItemModel_()
                 .id(it.id)
