@@ -145,6 +145,11 @@ class OrderConfirmationFragment :
             // Card payment goes through the hosted page, using the URL cached from order details.
             // Every other method is confirmed directly.
             if (viewModel.selectedPaymentMethod == "card") {
+                if (paymentGatewayUrl.isNullOrEmpty()) {
+                    ToastUtils.error("Order details are not loaded yet. Please try again.")
+                    viewModel.getOrderDetails(false)
+                    return@setOnClickListener
+                }
                 val intent = Intent(requireContext(), WebViewPaymentActivity::class.java)
                 intent.putExtra("paymentURL", paymentGatewayUrl)
                 intent.putExtra("title", "Order Payment")
