@@ -93,10 +93,10 @@ class OrderSummaryFragment :
             when (it.status) {
                 Status.Status.SUCCESS -> {
                     it.data?.let { data ->
-                        paymentGatewayUrl = data.charges?.paymentGatewayUrl!!
-                        chargesController.list = data.charges?.items!!
+                        paymentGatewayUrl = data.charges?.paymentGatewayUrl ?: ""
+                        data.charges?.items?.let { items -> chargesController.list = items }
                         chargesController.requestModelBuild()
-                        dataBinding.totalAmount.text = data.charges!!.totalAmount.toString()
+                        dataBinding.totalAmount.text = data.charges?.totalAmount?.toString() ?: ""
                         // Each box holds name, mobile number and address on three lines.
                         dataBinding.edPickup.setText(
                             data.pickupDetails.name + "\n" +
@@ -143,6 +143,11 @@ class OrderSummaryFragment :
 
         dataBinding.btnProceed.setOnClickListener {
             if (selectedPaymentMethod == "card") {
+                if (paymentGatewayUrl.isEmpty()) {
+                    ToastUtils.error("Order details are not loaded yet. Please try again.")
+                    viewModel.getOrderDetails(false)
+                    return@setOnClickListener
+                }
                 val intent = Intent(requireContext(), WebViewPaymentActivity::class.java)
                 intent.putExtra("paymentURL", paymentGatewayUrl)
                 intent.putExtra("title", "Order Payment")
