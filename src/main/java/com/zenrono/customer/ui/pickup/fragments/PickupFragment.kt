@@ -225,8 +225,8 @@ class PickupFragment :
      * here we add waypoints for intermediate stops.
      */
     private fun drawPolylineRoute() {
-        // The confirm button stays hidden while the route loads. On failure it returns in the
-        // error callback; on success it returns only through setCameraWithCoordinationBounds.
+        // The confirm button stays hidden while the route loads. On failure or a non-OK answer it
+        // returns at once; on success it returns only through setCameraWithCoordinationBounds.
         binding.btnConfirmLocation.visibility = View.GONE
         viewModel.isLoading().value = true
         val wayPoints = viewModel.wayPoints
@@ -327,11 +327,15 @@ class PickupFragment :
                         )
 
                         setCameraWithCoordinationBounds(route)
+                    } else {
+                        binding.btnConfirmLocation.visibility = View.VISIBLE
+                        ToastUtils.error("No route found")
                     }
                 }
             }, { t ->
                 viewModel.isLoading().value = false
                 binding.btnConfirmLocation.visibility = View.VISIBLE
+                ToastUtils.error("Unable to load route")
             })
     }
 
@@ -470,6 +474,8 @@ class PickupFragment :
         // At most three saved addresses are shown. An empty list shows a disabled placeholder in
         // the first slot and hides the others.
         viewModel.favoriteAddressLiveList.observe(viewLifecycleOwner) { list ->
+            gone(binding.tvSecondAddress)
+            gone(binding.tvThirdAddress)
             if (list.isEmpty()) {
                 visible(binding.tvFirstAddress)
                 binding.tvFirstAddress.text = "No saved address found"
@@ -554,17 +560,17 @@ class PickupFragment :
             val pickupFragmentState = viewModel.currentState
             var isPickupLocation = false
             var isDropOffLocation = false
-            // A latitude of 0.0 or below counts as "not set", which matches the 0,0 resets done
+            // A latitude of exactly 0.0 counts as "not set", which matches the 0,0 resets done
             // when a location state is entered fresh. The !! calls throw if details exist without
             // a location.
-            if (orderRequest.pickupDetails != null && orderRequest.pickupDetails?.location?.lat!! > 0.0) {
+            if (orderRequest.pickupDetails != null && orderRequest.pickupDetails?.location?.lat!! != 0.0) {
                 val pickupPosition = LatLng(
                     orderRequest.pickupDetails?.location?.lat!!, orderRequest.pickupDetails?.location?.lng!!
                 )
                 pickUpMaker(pickupPosition)
                 isPickupLocation = true
             }
-            if (orderRequest.dropOffDetails != null && orderRequest.dropOffDetails?.location?.lat!! > 0.0) {
+            if (orderRequest.dropOffDetails != null && orderRequest.dropOffDetails?.location?.lat!! != 0.0) {
                 val dropOffPosition = LatLng(
                     orderRequest.dropOffDetails?.location?.lat!!, orderRequest.dropOffDetails?.location?.lng!!
                 )
@@ -632,7 +638,7 @@ class PickupFragment :
                     binding.imgLocation.visibility = View.VISIBLE
                     // move camera to location set on PICKUP_LOCATION_SELECTED state
                     if (viewModel.isOrderEdit) {
-                        if (viewModel.pickUpLatLng.latitude > 0.0) {
+                        if (viewModel.pickUpLatLng.latitude != 0.0) {
                             moveCameraToLocationAnimated(
                                 latLng = viewModel.pickUpLatLng, true
                             )
@@ -673,7 +679,7 @@ class PickupFragment :
                     binding.edStopLocation.text = ""
                     // move camera to the drop-off location when editing an order
                     if (viewModel.isOrderEdit) {
-                        if (viewModel.dropOffLatLng.latitude > 0.0) {
+                        if (viewModel.dropOffLatLng.latitude != 0.0) {
                             moveCameraToLocationAnimated(
                                 latLng = viewModel.dropOffLatLng, true
                             )
@@ -688,16 +694,16 @@ class PickupFragment :
                         // target above the lower panel. It is cleared again right after.
                         val height = resources.displayMetrics.heightPixels
 
-                        map.setPadding(
+                        baseMap?.setPadding(
                             0, 0, 0, (height * (1.5 / 10.0)).toInt()
                         )
                         val latLng = viewModel.pickUpLatLng
                         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(
                             latLng, 15.1f
                         )
-                        map.animateCamera(cameraUpdate)
+                        baseMap?.animateCamera(cameraUpdate)
                     }
-                    map.setPadding(0, 0, 0, 0)
+                    baseMap?.setPadding(0, 0, 0, 0)
                     // add pickup marker
                     baseMap?.clear()
                     pickUpMaker(viewModel.pickUpLatLng)
