@@ -48,6 +48,7 @@ abstract class PaymentMethodListModel : BaseDataBindingEpoxyModel() {
         else
             Glide.with(v.image).load(imageUrl).placeholder(R.drawable.ic_card).into(v.image)
 
+        v.btnContainer.isSelected = selected
         v.btnContainer.setOnClickListener(clickListener)
     }
 
