@@ -174,7 +174,7 @@ class ProfileViewModel @Inject constructor(
 
                 isLoading().value = false
                 profileAddressLiveData.value =
-                    ResultWrapper(Status.Status.SUCCESS, null, errorBody)
+                    ResultWrapper(Status.Status.ERROR, null, errorBody)
 
             }
 
@@ -200,7 +200,7 @@ class ProfileViewModel @Inject constructor(
 
                 isLoading().value = false
                 profileAddressLiveData.value =
-                    ResultWrapper(Status.Status.SUCCESS, null, errorBody)
+                    ResultWrapper(Status.Status.ERROR, null, errorBody)
 
             }
 
@@ -223,7 +223,7 @@ class ProfileViewModel @Inject constructor(
 
                 isLoading().value = false
                 profileBankLiveData.value =
-                    ResultWrapper(Status.Status.SUCCESS, null, errorBody)
+                    ResultWrapper(Status.Status.ERROR, null, errorBody)
 
 
             }
@@ -250,7 +250,7 @@ class ProfileViewModel @Inject constructor(
 
                 isLoading().value = false
                 profileBankLiveData.value =
-                    ResultWrapper(Status.Status.SUCCESS, null, errorBody)
+                    ResultWrapper(Status.Status.ERROR, null, errorBody)
 
             }
 

@@ -63,7 +63,7 @@ class ProfileAddressFragment :
     fun observers() {
         this.viewModel.profileAddressLiveData.observe(viewLifecycleOwner) { result ->
             if (result.status == Status.Status.SUCCESS) {
-                // A SUCCESS result with a non-empty message (an update or a server error) is
+                // A SUCCESS result with a non-empty message (an update) is
                 // shown as a toast; a read fills the fields.
                 if (result.message.isNullOrEmpty()) {
                     binding.etAddress.setText(result.data?.address)
