@@ -263,6 +263,7 @@ class ProfileSettingFragment :
                         Tiny.getInstance().source(it.toFile()).asFile()
                             .withOptions(options)
                             .compress { isSuccess, outfile, t ->
+                                if (!isSuccess || outfile == null) return@compress
                                 val outfile = File(outfile)
                                 // The buffer is sized to the compressed file's length, so
                                 // readFully fills it exactly.
@@ -273,7 +274,7 @@ class ProfileSettingFragment :
                                     BufferedInputStream(
                                         FileInputStream(outfile)
                                     )
-                                DataInputStream(buf).readFully(bytes)
+                                DataInputStream(buf).use { it.readFully(bytes) }
                                 // The upload sends a JPEG data URI. NO_WRAP keeps the Base64 text
                                 // on one line with no embedded newlines.
                                 val image64 =
