@@ -30,7 +30,7 @@ class RatingDialog : Hilt_RatingDialog() {
                 ToastUtils.warning("Please select star rating")
             } else if (rate < 4) {
                 val i = Intent(Intent.ACTION_SEND)
-                i.data = Uri.parse("mailto:")
+                i.selector = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                 i.type = "text/plain"
                 i.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
                 i.putExtra(Intent.EXTRA_SUBJECT, "ZenroNo Customer App Feedback")
