@@ -40,10 +40,12 @@ class ImagePreviewDialogFragment : DialogFragment() {
         val url = arguments?.getString("url") ?: return
         Glide.with(this).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                binding.image.setImage(ImageSource.bitmap(resource))
+                binding.image.setImage(ImageSource.cachedBitmap(resource))
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {
+                binding.image.recycle()
+            }
         })
     }
 }
