@@ -41,14 +41,16 @@ class InputEditTextValidator(
     private var editText: TextInputEditText? = null
     private var inputLayout: TextInputLayout? = null
 
+    private var shownErrorText: String? = null
+
     /**
-     * Reads and writes the first message slot, so each setError call replaces errorMsg[0].
+     * Reads the last message passed to setError, or the first message slot if none was set yet.
      */
     @get:Bindable
     var errorText: String
-        get() = errorMsg[0]
+        get() = shownErrorText ?: errorMsg[0]
         set(errorText) {
-            errorMsg[0] = errorText
+            shownErrorText = errorText
             notifyPropertyChanged(BR.errorText)
         }
 
