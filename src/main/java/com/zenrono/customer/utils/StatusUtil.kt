@@ -35,7 +35,7 @@ class StatusUtil {
             var statusString = "A rider will be assigned shortly"
             // 13 is excluded so it reaches the facility message. Status 11 gives "the 2 location".
             if (status >= 10 && status!= 13) {
-                return "'I have reached the ${status - 9} location."
+                return "I have reached the ${status - 9} location."
             }
             when (status) {
                 3 -> statusString = "$driver is your rider"
@@ -84,7 +84,7 @@ class StatusUtil {
                 "cash" -> "Cash"
                 "card" -> "Card"
                 "wallet" -> "Wallet"
-                else -> "cash"
+                else -> "Cash"
             }
         }
 
