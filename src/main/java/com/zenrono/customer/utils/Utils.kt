@@ -102,6 +102,9 @@ class Utils {
 
         fun stringToDate(date: String?): Date? {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            if (date == null) {
+                return Date()
+            }
             try {
                 return sdf.parse(date)
             } catch (e: ParseException) {
