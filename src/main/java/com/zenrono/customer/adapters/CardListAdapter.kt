@@ -27,7 +27,7 @@ class CardListAdapter(
     var row_index = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(activity), R.layout.card_list_item, parent, false
+            LayoutInflater.from(activity ?: parent.context), R.layout.card_list_item, parent, false
         )
         val view: View = binding.getRoot()
         return ItemViewHolder(view)
@@ -38,9 +38,11 @@ class CardListAdapter(
     }
 
     fun setDataChanged(card: ArrayList<CardDetailModel>?) {
+        val selectedRef = arrayList?.getOrNull(row_index)?.ref
         arrayList = null
         // The adapter keeps the caller's list itself, so addCard also changes the caller's list.
         arrayList = card
+        row_index = card?.indexOfFirst { selectedRef != null && it.ref == selectedRef } ?: -1
         notifyDataSetChanged()
     }
 
