@@ -34,7 +34,7 @@ class StopsListLiveScreeAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = DataBindingUtil.inflate<StopListCompleteItemBinding>(
-            LayoutInflater.from(activity),
+            LayoutInflater.from(activity ?: parent.context),
             R.layout.stop_list_complete_item, parent, false
         )
         val view = binding.root
