@@ -18,10 +18,9 @@ class HomeSavedPlaceAdapter(
 ) : RecyclerView.Adapter<HomeSavedPlaceAdapter.ItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        // LayoutInflater.from needs a non-null Context, so activity must be set before any row is
-        // created.
+        // Without an activity, rows are inflated from the RecyclerView's context.
         val binding: SavePlaceItemBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(activity), R.layout.save_place_item, parent, false
+            LayoutInflater.from(activity ?: parent.context), R.layout.save_place_item, parent, false
         )
 
         return ItemViewHolder(binding.root)
