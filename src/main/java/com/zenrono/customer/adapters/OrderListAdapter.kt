@@ -56,10 +56,10 @@ class OrderListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        // This inflates from the held activity, so it needs a non-null Activity context.
+        // This inflates from the held activity, or from the RecyclerView's context without one.
         val binding: OrderItemBinding =
             DataBindingUtil.inflate(
-                LayoutInflater.from(activity),
+                LayoutInflater.from(activity ?: parent.context),
                 R.layout.order_item, parent, false
             )
 
