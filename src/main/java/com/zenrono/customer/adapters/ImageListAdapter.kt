@@ -63,8 +63,8 @@ class ImageListAdapter(
 
     /**
      * Copies the whole stream into the file in 1024-byte chunks. For example, 2500 bytes are
-     * written as 1024, 1024 and 452. Errors are only printed, never rethrown, so a failed copy can
-     * leave a partial file.
+     * written as 1024, 1024 and 452. Errors are only printed, never rethrown; a partially written
+     * file is deleted.
      */
     fun writeFile(`in`: InputStream?, file: File?) {
         var out: OutputStream? = null
@@ -77,6 +77,7 @@ class ImageListAdapter(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (out != null) file?.delete()
         } finally {
             // Ensure that the streams are closed even if there's an exception.
             try {
