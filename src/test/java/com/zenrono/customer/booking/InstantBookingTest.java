@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -51,13 +54,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 32a: home's location grant (request 203) opens instant booking; its app bar's bell opens the
  * notifications; pickup and drop-off confirmed on the map, no stop, a vehicle at the server's fare
  * with a goods type, both contacts; on the shipment details (OMS order created) an unknown promo code
- * is refused, WELCOME10 applied, a gallery photo uploaded, tapped and deleted, another uploaded and
- * cash chosen; confirmed, the order is placed and its booking details open.
+ * is refused, WELCOME10 applied, photo access refused once, a gallery photo uploaded, tapped and
+ * deleted, another uploaded and cash chosen; confirmed, the order is placed and its booking details
+ * open.
  * permissionGranted(203) is the job's only opener, and the app never calls it (Home asks for no
  * request 203), so the test calls it in the user's place.
  */
@@ -121,6 +127,17 @@ public class InstantBookingTest {
         double base = Double.parseDouble(fare);
         assertEquals(base * 0.9, Double.parseDouble(model.getSelectedVehicle().get().getEstimatedFare()), 0.01);
         assertEquals(base * 0.1, model.getCouponResponseModelMut().getValue().getData().getDiscountAmount(), 0.01);
+
+        // Photo access refused for both permissions asked: one dialog asks again, Cancel closes it.
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        details.clImgSelect.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(booking).getLastRequestedPermission();
+        int denied = PackageManager.PERMISSION_DENIED;
+        booking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {denied, denied});
+        settle();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
 
         // A photo from the gallery, uploaded for the order; tapped and deleted, then another uploaded.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
