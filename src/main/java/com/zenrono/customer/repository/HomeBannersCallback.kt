@@ -36,9 +36,8 @@ class HomeBannersCallback (
                 }
             }
         } else {
-            // The template uses the error body's toString(); a null errorBody becomes the text
-            // "null".
-            handler.handleWebserviceCallBackFailure("${response.errorBody()}")
+            // The template uses the error body's text; a null errorBody becomes the text "null".
+            handler.handleWebserviceCallBackFailure("${response.errorBody()?.string()}")
         }
         repository.isLoading.postValue(false)
     }
