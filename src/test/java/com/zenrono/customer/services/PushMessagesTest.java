@@ -79,6 +79,26 @@ public class PushMessagesTest {
         assertEquals("push-token-31", new PersistenceManager(RuntimeEnvironment.getApplication()).getFCMToken());
     }
 
+    @Test
+    public void twoBookingMessagesEachOpenTheirOwnBooking() throws Exception {
+        AppHost.start();
+        Session.signedIn("Paul Pushed");
+        FCMMessagingService service = Robolectric.setupService(FCMMessagingService.class);
+        manager().cancelAll();
+        for (String order : new String[] {"ZN-7", "ZN-8"}) {
+            service.onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                    .addData("title", order).addData("body", "Your order " + order + " has been accepted")
+                    .addData("type", "1").addData("orderId", order).build());
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> all = shadowOf(manager()).getAllNotifications();
+        assertEquals(2, all.size());
+        for (Notification shown : all)
+            assertEquals(shown.extras.getString(Notification.EXTRA_TITLE),
+                    shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("orderId"));
+    }
+
     private static NotificationManager manager() {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
