@@ -23,6 +23,7 @@ class AddPromoBottomSheet
             val args = Bundle()
             args.putString("title", title)
             val fragment = AddPromoBottomSheet()
+            fragment.arguments = args
             return fragment
         }
     }
