@@ -3,6 +3,7 @@ package com.zenrono.customer.ui.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import com.zenrono.customer.AppHost;
 import com.zenrono.customer.Session;
 import com.zenrono.customer.Wait;
@@ -45,6 +46,22 @@ public class RegisterIndividualTest {
         // The stand-in holds the customer under both the e-mail and the phone with its country code,
         // and has sent the code for both.
         assertEquals(AuthScreens.otp(contact[0]), AuthScreens.otp(contact[1]));
+    }
+
+    @Test
+    public void aNameCutBelowThreeCharactersIsRefused() throws Exception {
+        String[] contact = AuthScreens.newContact();
+        form.edName.setText("Maya Karim");
+        form.edName.setText("Ma");
+        form.edEmail.setText(contact[0]);
+        form.edPhone.setText(contact[1].substring(4));
+        form.edPass.setText(Session.PASSWORD);
+        form.edConfrim.setText(Session.PASSWORD);
+        form.btnRegister.performClick();
+
+        Fragment screen = AuthScreens.current(auth);
+        Wait.until("the details error", () -> screen.getParentFragmentManager().findFragmentByTag("ErrorDialogBox") != null);
+        assertTrue(AuthScreens.current(auth) instanceof RegisterIndividualFragment);
     }
 
     @Test
