@@ -105,6 +105,11 @@ public class BookingDetailsTest {
         shown.driverVehicleLayout.btnLive.performClick();
         // Live tracking names itself in the app bar.
         Wait.until("live tracking", () -> "Live Tracking".equals(details.getBinding().include.tvTitle.getText().toString()));
+
+        // A push about another of the customer's orders leaves this screen on its own order.
+        FromStart.fromPush(OmsOrders.placed(customer).get("orderId").getAsString());
+        Wait.until("the push handled", () -> !Boolean.TRUE.equals(model.isLoading().getValue()));
+        assertEquals(order.get("orderNumber").getAsString(), model.getGetOrdersDetailMut().getValue().getData().getOrderNo());
     }
 
     private static Fragment host(BookingDetailsActivity details) {
