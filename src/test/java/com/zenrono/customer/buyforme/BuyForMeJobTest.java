@@ -209,6 +209,23 @@ public class BuyForMeJobTest {
         }
     }
 
+    @Test
+    public void aPriceTypedFromItsDecimalPointReachesTheServer() throws Exception {
+        AppHost.start();
+        String token = Session.signedIn("Buyer Four").getUserToken();
+        FragmentActivity buy = buyForMeFromHome();
+        FragmentBuyProductBinding products = chooseStore(buy, "Deira");
+        ItemOrderItemFormBinding form = fillProduct(products, 0, "Chewing gum", "1 pack", "");
+        for (String key : new String[] {".", "5"}) form.edPrice.append(key);
+        products.btnContinue.performClick();
+        Wait.until("the drop-off screen", () -> screen(buy) instanceof DropAddressFragment);
+
+        String no = new ViewModelProvider(buy).get(BuyForMeViewModel.class).getOrderNo();
+        JsonArray items = JsonParser.parseString(Backend.call("GET", "/v1/orders/" + no + "/items", null, token))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(0.5, items.get(0).getAsJsonObject().get("price").getAsDouble(), 0.001);
+    }
+
     private static FragmentActivity buyForMeFromHome() throws Exception {
         return FromStart.openedFromHomeOption(2, BuyForMeActivity.class);
     }
