@@ -82,8 +82,8 @@ class SenderInfoFragment : Hilt_SenderInfoFragment<InternationalViewModel, Fragm
         }
         binding.swUser.setOnCheckedChangeListener { compoundButton, b ->
             if (b){
-                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name.toString())
-                binding.edEmail.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.email.toString())
+                binding.edName.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name ?: "")
+                binding.edEmail.setText(viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.email ?: "")
                 binding.ccp.fullNumber=viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.phone
             }
         }
@@ -145,14 +145,12 @@ class SenderInfoFragment : Hilt_SenderInfoFragment<InternationalViewModel, Fragm
                  binding.ccp.setCountryForNameCode(countryCode)
              }
 
-             // Keep only what follows the last digit of the selected dialling code
+             // Keep only what follows the selected dialling code
              val phoneInserted = binding.ccp.selectedCountryCode
-             // The dial code's last digit is used as a marker, and the number is kept from after
-             // that digit's first match. For example, with dial code "971" and "+971501234567",
-             // the marker is "1", so "501234567" goes into the phone field. If the marker is not
-             // found, substringAfter returns the whole formatted string.
-             val s = phoneInserted.substring(phoneInserted.length - 1)
-             phonee = phoneNumberFormat.substringAfter(s)
+             // The number is kept from after the dial code's first match. For example, with dial
+             // code "971" and "+971501234567", "501234567" goes into the phone field. If the code
+             // is not found, substringAfter returns the whole formatted string.
+             phonee = phoneNumberFormat.substringAfter(phoneInserted)
              binding.edPhone.setText(phonee)
 
          }else{
