@@ -63,10 +63,12 @@ class HomeFragment: Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
         binding.mView = this
         binding.viewModel = viewModel
         if(viewModel.appManager.persistenceManager.isLoggedIn()){
-            // A null user data or name is concatenated as the text "null".
-            binding.helloGreeting = "Hello, " + viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name
+            // A missing user data or name greets with "Hello" alone.
+            val name = viewModel.appManager.persistenceManager.getLoggedInUser()?.userData?.name
+            binding.helloGreeting = if (name.isNullOrBlank()) "Hello" else "Hello, $name"
         }else{
-            binding.helloGreeting = "Hello, " +  viewModel.appManager.persistenceManager.getUserName()
+            val name = viewModel.appManager.persistenceManager.getUserName()
+            binding.helloGreeting = if (name.isNullOrBlank()) "Hello" else "Hello, $name"
         }
         binding.secongGreeting = "What would you like to do today?"
     }
