@@ -35,8 +35,9 @@ class AskStopBottomSheet : Hilt_AskStopBottomSheet<BottomSheetAskStopBinding, Pi
     }
 
     private fun initViews() {
-        // A missing user or name shows as the text "null".
-        binding.title.text = "Hi, ${appManager.persistenceManager.getLoggedInUser()?.userData?.name}"
+        // A missing user or name greets with "Hi" alone.
+        val name = appManager.persistenceManager.getLoggedInUser()?.userData?.name
+        binding.title.text = if (name.isNullOrBlank()) "Hi" else "Hi, $name"
     }
 
     private fun initObservers() {
