@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
@@ -144,6 +146,8 @@ public class InstantBookingTest {
         photoFromGallery(booking, shipment);
         Screens.row(details.rvImages, 0).performClick();
         settle();
+        ImageView photo = ((ImageFullBox) shipment.getChildFragmentManager().findFragmentByTag("ImageFullBox")).binding.getRoot().findViewById(R.id.image);
+        assertTrue(photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap() != null);
         ((ImageFullBox) shipment.getChildFragmentManager().findFragmentByTag("ImageFullBox")).binding.getRoot()
                 .findViewById(R.id.tv_delete).performClick();
         settle();
