@@ -126,11 +126,10 @@ class BuyForMeSummaryFragment :
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { data -> val orderFullDetails  = data as OrderDetailsResponse
-                        // Throws if the response has no charges or no gateway URL.
-                        paymentGatewayUrl = orderFullDetails.charges?.paymentGatewayUrl!!
-                        chargesController.list = orderFullDetails.charges.items!!
+                        paymentGatewayUrl = orderFullDetails.charges?.paymentGatewayUrl ?: ""
+                        orderFullDetails.charges?.items?.let { items -> chargesController.list = items }
                         chargesController.requestModelBuild()
-                        binding.totalAmount.text = Utils.formatPrice(orderFullDetails.charges.totalAmount)
+                        binding.totalAmount.text = Utils.formatPrice(orderFullDetails.charges?.totalAmount)
                         binding.tvStore.text = "${orderFullDetails.pickupDetails.address}"
                         binding.tvDrop.text = "${orderFullDetails.dropOffDetails.address}"
                         // Without instructions the field is hidden and not laid out.
@@ -155,6 +154,11 @@ class BuyForMeSummaryFragment :
             // onPaymentSuccess. Any other value, including the default, confirms the order
             // directly.
             if (selectedPaymentMethod == "card") {
+                if (paymentGatewayUrl.isEmpty()) {
+                    ToastUtils.error("Order details are not loaded yet. Please try again.")
+                    viewModel.getOrderDetails()
+                    return@setOnClickListener
+                }
                 val intent =
                     Intent(requireContext(), WebViewPaymentActivity::class.java)
                 intent.putExtra("paymentURL", paymentGatewayUrl)
