@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 23, from the app's start (Home, drawer, Wallet) for a customer with two top-ups: balance and
- * transactions listed; a top-up with no amount stopped by the form, then one of 50 paid on the
- * payment page, after which balance and list reload; a transaction tapped shows its type, amount,
- * date and description.
+ * transactions listed; a top-up with no amount or a lone "." stopped by the form, then one of 50
+ * paid on the payment page, after which balance and list reload; a transaction tapped shows its
+ * type, amount, date and description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -55,6 +55,9 @@ public class WalletTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.btnApply).performClick();
         assertEquals("Please enter recharge amount", ShadowToast.getTextOfLatestToast());
+        ((TextView) sheet.findViewById(R.id.tieAmount)).setText(".");
+        sheet.findViewById(R.id.btnApply).performClick();
+        assertEquals("Please enter a valid recharge amount", ShadowToast.getTextOfLatestToast());
         ((TextView) sheet.findViewById(R.id.tieAmount)).setText("50");
         sheet.findViewById(R.id.btnApply).performClick();
         WebViewPaymentActivity page = FromStart.next(payments, WebViewPaymentActivity.class);
