@@ -101,6 +101,22 @@ public class ProfileSettingsTest {
         assertEquals(account.getUserData().getPhone(), me(account).get("phone").getAsString());
     }
 
+    @Test
+    public void aNewPasswordCutBelowEightCharactersIsToldItIsTooShort() throws Exception {
+        AppHost.start();
+        LoginResponse account = Session.signedIn("Dana Short");
+        ProfileSettingFragment settings = openSettings(account);
+        settings.getBinding().tvChangePass.performClick();
+        ChangePasswordBottomSheetBinding sheet = changePasswordSheet(settings);
+
+        sheet.edNewPass.setText("Abcdefghijklmnopqrstuvwxyz1");
+        sheet.btnApply.performClick();
+        assertEquals("Password must be at most 25 characters", sheet.lyNewPass.getError().toString());
+        sheet.edNewPass.setText("Abc1");
+        sheet.btnApply.performClick();
+        assertEquals("Password must be at least 8 characters", sheet.lyNewPass.getError().toString());
+    }
+
     private static ProfileSettingFragment openSettings(LoginResponse account) {
         HomeActivity home = FromStart.home();
         home.findViewById(R.id.img_profile).performClick();
