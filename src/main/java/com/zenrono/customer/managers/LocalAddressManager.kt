@@ -54,9 +54,9 @@ class LocalAddressManager @Inject constructor() {
     fun addAddressToLocalDb(address: AddressModelRoom) {
         // Type 1 goes to the recent saved list, type 5 to the recent stores, others to the server
         if (address.type == 1)
-            localRepository.getAllRecentSaved(AddAddressToLocalDbCallBack1(address, this))
+            localRepository.getAllRecentSaved(AddRecentAddressToLocalDbCallBack(address, this))
         else if (address.type == 5)
-            localRepository.getAllRecentStores(AddAddressToLocalDbCallBack2(address, this))
+            localRepository.getAllRecentStores(AddRecentStoreToLocalDbCallBack(address, this))
         else
             addUserAddress(AddressMapper.localAddressToRequestAddress(address))
     }

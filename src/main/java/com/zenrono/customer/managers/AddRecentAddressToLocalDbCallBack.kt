@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AddAddressToLocalDbCallBack1(private val address: AddressModelRoom,private val manager: LocalAddressManager): IHandleRoomCallBack<List<AddressModelRoom>> {
+class AddRecentAddressToLocalDbCallBack(private val address: AddressModelRoom,private val manager: LocalAddressManager): IHandleRoomCallBack<List<AddressModelRoom>> {
     override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
         // Main.immediate runs the block at once when already on the main thread, otherwise
         // dispatches it there.

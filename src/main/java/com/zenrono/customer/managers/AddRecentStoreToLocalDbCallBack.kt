@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AddAddressToLocalDbCallBack2(private val address: AddressModelRoom,private val manager: LocalAddressManager): IHandleRoomCallBack<List<AddressModelRoom>> {
+class AddRecentStoreToLocalDbCallBack(private val address: AddressModelRoom,private val manager: LocalAddressManager): IHandleRoomCallBack<List<AddressModelRoom>> {
     override fun handleCallBackSuccess(response: List<AddressModelRoom>) {
         CoroutineScope(Dispatchers.Main.immediate).launch {
 
