@@ -205,8 +205,7 @@ class SavedCardsFragment :
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
             // A null user or name gives an empty string.
-            val name: String = user?.userData?.name ?: ""
-            name
+            user?.userData?.name ?: ""
         } else {
             (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
@@ -235,8 +234,7 @@ class SavedCardsFragment :
     private fun openDeleteCardConfirmation(card: CardDetailModel) {
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
-            val name: String = user?.userData?.name ?: ""
-            name
+            user?.userData?.name ?: ""
         } else {
             (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
@@ -268,8 +266,7 @@ class SavedCardsFragment :
     private fun openDialogForAmount(card: CardDetailModel) {
         val clientName: String = if (viewModel.appManager.persistenceManager.isLoggedIn()) {
             val user = viewModel.appManager.persistenceManager.getLoggedInUser()
-            val name: String = user?.userData?.name ?: ""
-            name
+            user?.userData?.name ?: ""
         } else {
             (viewModel.appManager.persistenceManager.getUserName() ?: "")
         }
