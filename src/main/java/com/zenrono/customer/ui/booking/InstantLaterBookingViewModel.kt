@@ -627,9 +627,9 @@ class InstantLaterBookingViewModel @Inject constructor(
         // toString on a null id gives the text "null". That text is what gets sent when no user is
         // logged in or no order has been created yet.
         val stringUserId = userId.toString()
-        val orderId2 = orderCreateResponseMut.value?.data?.orderId
-        val stringOrderId2 = orderId2.toString()
-        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken()!!.token, stringOrderId2, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
+        val orderId = orderCreateResponseMut.value?.data?.orderId
+        val stringOrderId = orderId.toString()
+        repository.uploadOrderImage(file, appManager.persistenceManager.getAppToken()!!.token, stringOrderId, stringUserId, object : IHandleAPIOkHTTpCallBack<GeneralResponseImageUploadModel> {
             override fun handleWebserviceCallBackSuccess(response: GeneralResponseImageUploadModel?) {
                 CoroutineScope(Dispatchers.Main.immediate).launch {
                     handleUploadOrderImageSuccess(
