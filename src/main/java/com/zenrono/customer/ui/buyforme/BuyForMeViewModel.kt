@@ -320,7 +320,7 @@ class BuyForMeViewModel @Inject constructor(
             deleteItemFromServer()
         } else{
             selectedItemPosition?.let {
-                deleteItemFromList(it.toInt())
+                deleteItemFromList(it)
             }
             // Clears the selection so a later delete or image upload cannot act on an item that is
             // gone.
@@ -380,7 +380,7 @@ class BuyForMeViewModel @Inject constructor(
                 override fun onSuccess(response: BaseResponse<Any>, statusCode: Int) {
                     isLoading().value = false
                     selectedItemPosition?.let {
-                        deleteItemFromList(it.toInt())
+                        deleteItemFromList(it)
                     }
                     selectedItemModel = null
                     selectedItemPosition = null
@@ -424,7 +424,7 @@ class BuyForMeViewModel @Inject constructor(
                         it.id = selectedImgUrl.id
 
                         selectedItemPosition?.let { position ->
-                            replaceItemByPosition(it,position.toInt())
+                            replaceItemByPosition(it,position)
 
                         }
                         selectedItemPosition = null

@@ -136,7 +136,7 @@ class LiveTrackingFragment :
                     // still called with null.
                     driverLatLong = if (it.location?.lat != null) {
                         LatLng(
-                            it.location.lat!!.toDouble(),
+                            it.location.lat!!,
                             it.location.long
                         )
                     } else {

@@ -190,7 +190,7 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
                 viewModel!!.appManager!!.persistenceManager.getLoggedInUser()?.userData?.name
             else 
                 viewModel!!.appManager!!.persistenceManager.getUserName()
-        }".toString()
+        }"
         val message =
             context?.resources?.getString(R.string.message_adding_card)
         val confirmButton = context?.resources?.getString(R.string.confirm)

@@ -158,7 +158,7 @@ class AddLocationDetailsBottomSheet :
                 ) + preData
             )
         } else {
-            binding.fullAddress.setText(preData.toString())
+            binding.fullAddress.setText(preData)
         }
     }
 
