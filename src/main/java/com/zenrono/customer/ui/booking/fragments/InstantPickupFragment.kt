@@ -2,7 +2,6 @@ package com.zenrono.customer.ui.booking.fragments
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import android.app.Activity
 import android.location.Address
 import android.location.Location
 import android.os.Bundle
@@ -226,7 +225,7 @@ class InstantPickupFragment :
                         } else {
                             viewModel.createBookingDetailAndSave()
                             AuthActivity.open(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 2,
                                 viewModel.appManager.persistenceManager.getUserName()
                             )
@@ -242,7 +241,7 @@ class InstantPickupFragment :
                         } else {
                             viewModel.createBookingDetailAndSave()
                             AuthActivity.open(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 2,
                                 viewModel.appManager.persistenceManager.getUserName()
                             )
@@ -280,7 +279,7 @@ class InstantPickupFragment :
                     }
                     Status.Status.ERROR -> {
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             it.message,
                             parentFragmentManager
                         )
@@ -312,7 +311,7 @@ class InstantPickupFragment :
                     }
                     Status.Status.ERROR -> {
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             it.message,
                             parentFragmentManager
                         )
@@ -356,7 +355,7 @@ class InstantPickupFragment :
                     }
                     Status.Status.ERROR -> {
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             it.message,
                             parentFragmentManager
                         )
@@ -385,7 +384,7 @@ class InstantPickupFragment :
                     Status.Status.ERROR -> {
                         updateConfirmButtonState("Non Working area", false)
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             it.message,
                             parentFragmentManager
                         )
@@ -394,7 +393,7 @@ class InstantPickupFragment :
                         updateConfirmButtonState("Non Working area", false)
 
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             it.message,
                             parentFragmentManager
                         )
@@ -408,7 +407,7 @@ class InstantPickupFragment :
                                 .nonOperationalAreaText
                                 ?: return@observe
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message,
                             parentFragmentManager
                         )
@@ -571,13 +570,13 @@ class InstantPickupFragment :
 
         if (viewModel.selectedVehicle.get()==null){
             AlertsManager.showErrorBox(
-                requireActivity() as Activity,
+                requireActivity(),
                 "Please select Vehicle",
                 parentFragmentManager
             )
         }else if (viewModel.selectedGoodsTypes.isNullOrEmpty()){
             AlertsManager.showErrorBox(
-                requireActivity() as Activity,
+                requireActivity(),
                 "Please select at least one good type",
                 parentFragmentManager
             )
@@ -983,7 +982,7 @@ class InstantPickupFragment :
         when (viewModel.locationPickingStat) {
             LocationPickingState.PICKUP_LOCATION_STATE -> {
                 viewModel.appManager.persistenceManager.removeBookingDetails()
-                HomeActivity.open(requireActivity() as Activity)
+                HomeActivity.open(requireActivity())
             }
             LocationPickingState.DROP_OFF_LOCATION_STATE -> {
                 viewModel.viewState = 0
@@ -1086,7 +1085,7 @@ class InstantPickupFragment :
 
                     } else {
                         AlertsManager.showErrorBox(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             "Please Select Drop off Date and Time",
                             parentFragmentManager
                         )

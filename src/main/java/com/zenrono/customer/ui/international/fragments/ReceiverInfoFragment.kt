@@ -8,7 +8,6 @@ import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentInternationalReceiverBinding
 import com.zenrono.customer.managers.AlertsManager
@@ -79,7 +78,7 @@ class ReceiverInfoFragment :
 
         // Linking the phone field lets the picker combine its dial code with the typed digits.
         // fullNumberWithPlus in onClickDone and the validity listener both depend on this.
-        binding.ccp.registerCarrierNumberEditText(binding.edPhone as EditText)
+        binding.ccp.registerCarrierNumberEditText(binding.edPhone)
         // The picker starts on dial code 971 until the user, the switch or a picked contact
         // changes it.
         binding.ccp.setCountryForPhoneCode(971)
@@ -188,7 +187,7 @@ class ReceiverInfoFragment :
             parentFragmentManager,
             object : SuccessDialogBox.OnButtonPressed {
                 override fun onButtonPressed() {
-                   HomeActivity.open(requireActivity() as Activity)
+                   HomeActivity.open(requireActivity())
                 }
             })
     }
