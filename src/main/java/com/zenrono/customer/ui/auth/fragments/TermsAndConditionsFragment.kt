@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentTermConditionsBinding
 import com.zenrono.customer.managers.AlertsManager
-import com.zenrono.customer.model.pages.AboutUsResponse
 import com.zenrono.customer.ui.auth.AuthViewModel
 import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,19 +51,19 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<AuthViewModel
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        (binding as FragmentTermConditionsBinding).title =
-                            (it.data as AboutUsResponse?)?.title
+                        binding.title =
+                            it.data?.title
                         // The two-argument Html.fromHtml with FROM_HTML_MODE_COMPACT exists only
                         // from API 24. Older devices use the one-argument form.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             binding.tvContent.setText(
                                 Html.fromHtml(
-                                    (it.data as AboutUsResponse?)?.content,
+                                    it.data?.content,
                                     Html.FROM_HTML_MODE_COMPACT
                                 )
                             )
                         } else {
-                            binding.tvContent.setText(Html.fromHtml((it.data as AboutUsResponse?)?.content))
+                            binding.tvContent.setText(Html.fromHtml(it.data?.content))
                         }
                     }
                     // Errors show a dialog but leave the previous title and content in place.

@@ -45,7 +45,6 @@ import com.zenrono.customer.ui.webViewPayment.WebViewPaymentActivity
 import com.zenrono.customer.utils.Constants
 import com.zenrono.customer.utils.IntentHandler
 import com.zenrono.customer.utils.IntentStarter
-import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.Status.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -380,7 +379,7 @@ class ShipmentDetailFragment :
             val requiredFare = viewModel.selectedVehicle.get()?.estimatedFare?.toDouble()
             if (requiredFare == 0.0) {
                 val couponModel =
-                    (viewModel.couponResponseModelMut.value as ResultWrapper<*>?)?.data as CouponResponseModel?
+                    viewModel.couponResponseModelMut.value?.data
                 if (couponModel == null) {
                     AlertsManager.showErrorBox(
                         requireActivity(),

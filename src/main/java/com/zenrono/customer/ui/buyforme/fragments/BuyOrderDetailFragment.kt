@@ -14,7 +14,6 @@ import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.mappers.CardMapper
 import com.zenrono.customer.model.buyforme.ProductModel
 import com.zenrono.customer.model.responseModel.CardDetailModel
-import com.zenrono.customer.model.responseModel.CreatePaymentResponseModel
 import com.zenrono.customer.ui.bookingDetails.BookingDetailsActivity
 import com.zenrono.customer.ui.buyforme.BuyForMeViewModel
 import com.zenrono.customer.ui.dialogs.OptionDialogBox
@@ -135,12 +134,12 @@ class BuyOrderDetailFragment : Hilt_BuyOrderDetailFragment<BuyForMeViewModel, Fr
                         viewModel!!.setLoading(false)
                         // Status 0 means the payment needs the web payment screen. Status 1 means
                         // it is already settled, so the order is placed right away.
-                        if ((it.data as CreatePaymentResponseModel?)?.status == 0) {
+                        if (it.data?.status == 0) {
                             viewModel!!.setPaymentToNull()
                             startPaymentWebActivity()
                         }
 
-                        if ((it.data as CreatePaymentResponseModel?)?.status == 1) {
+                        if (it.data?.status == 1) {
                             payementAlreadyDone = true
                             val placeBFMOrders = viewModel!!.makePlaceBFMOrderModel()
                             placeBFMOrders?.let {

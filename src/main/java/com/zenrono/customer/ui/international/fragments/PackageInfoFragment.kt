@@ -15,7 +15,6 @@ import com.zenrono.customer.R
 import com.zenrono.customer.adapters.ImageListAdapter
 import com.zenrono.customer.databinding.FragmentInternationalPackageBinding
 import com.zenrono.customer.managers.AlertsManager
-import com.zenrono.customer.model.booking.responseModel.OrderImageUploadResponseModel
 import com.zenrono.customer.ui.dialogs.ImageFullBox
 import com.zenrono.customer.ui.international.InternationalViewModel
 import com.zenrono.customer.utils.Constants
@@ -156,7 +155,7 @@ class PackageInfoFragment :
             if (it != null) {
                 when (it.status) {
                     Status.Status.SUCCESS -> {
-                        (it.data as OrderImageUploadResponseModel?)?.let { respModel ->
+                        it.data?.let { respModel ->
                             respModel.fileUrl?.let { fileUrl ->
                                 viewModel.addImage(fileUrl)
                             }

@@ -65,7 +65,7 @@ class BookingHistoryFragment : Hilt_BookingHistoryFragment<OrderHistoryViewModel
                             previous_total = viewModel.offSet
                         }
 
-                        orderAdapter.setDataChanged(it.data as ArrayList<OrderDetailsResponseModel>?)
+                        orderAdapter.setDataChanged(it.data)
 
                         // Clearing this lets the scroll listener ask for the next page.
                         isLoading = false

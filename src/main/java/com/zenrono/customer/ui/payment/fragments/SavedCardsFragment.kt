@@ -16,7 +16,6 @@ import com.zenrono.customer.local_db.entity.CardEntityRoom
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.mappers.CardMapper
 import com.zenrono.customer.model.responseModel.CardDetailModel
-import com.zenrono.customer.model.responseModel.TokeModel
 import com.zenrono.customer.ui.auth.AuthActivity
 import com.zenrono.customer.ui.dialogs.OptionDialogBox
 import com.zenrono.customer.ui.dialogs.OptionWithInputDialogBox
@@ -176,7 +175,7 @@ class SavedCardsFragment :
                 Status.SUCCESS -> {
 
                     viewModel.appManager.persistenceManager.savePaymentToken(
-                            it.data as TokeModel?
+                            it.data
                     )
                 }
                 Status.ERROR -> {

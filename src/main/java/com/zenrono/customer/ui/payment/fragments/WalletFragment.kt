@@ -15,7 +15,6 @@ import com.zenrono.customer.databinding.FragmentWalletBinding
 import com.zenrono.customer.listeners.GlobalObservers
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.model.WalletModel
-import com.zenrono.customer.model.payment.TopupResponse
 import com.zenrono.customer.model.responseModel.TransactionResponseModel
 import com.zenrono.customer.ui.auth.AuthActivity
 import com.zenrono.customer.ui.home.HomeActivity
@@ -87,7 +86,7 @@ class WalletFragment :
                     // WebViewPaymentActivity. The URL is passed through as-is, even when the
                     // response data is null.
                     val intent = Intent(requireContext(), WebViewPaymentActivity::class.java)
-                    intent.putExtra("paymentURL", (it.data as TopupResponse?)?.paymentGatewayUrl)
+                    intent.putExtra("paymentURL", it.data?.paymentGatewayUrl)
                     intent.putExtra("title", "Recharge Payment")
                     startActivity(intent)
 
@@ -153,7 +152,7 @@ class WalletFragment :
         viewModel.transactionWallet.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.Status.SUCCESS -> {
-                    (it.data as WalletModel?)?.let { data ->
+                    it.data?.let { data ->
                         updateWalletUI(data)
                     }
 
