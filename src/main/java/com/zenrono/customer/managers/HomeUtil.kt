@@ -29,7 +29,7 @@ object HomeUtil {
 
     fun addUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager: LocalAddressManager) {
         @Suppress("UNCHECKED_CAST")
-        AddUserAddressSuccessAction(response as Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager)()
+        AddUserAddressSuccessAction(response, manager)()
     }
 
     fun addUserAddressFailure(manager: LocalAddressManager, error: String?) {
@@ -50,7 +50,7 @@ object HomeUtil {
 
     fun deletedUserAddressSuccess(response: Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager: LocalAddressManager) {
         @Suppress("UNCHECKED_CAST")
-        DeleteUserAddressSuccessAction(response as Response<BaseResponse<ArrayList<UserAddressResponseModel>>>?, manager)()
+        DeleteUserAddressSuccessAction(response, manager)()
     }
 
     fun deletedUserAddressFailure(manager: LocalAddressManager, error: String?) {

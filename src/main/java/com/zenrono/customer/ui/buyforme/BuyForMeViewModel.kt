@@ -1036,7 +1036,7 @@ fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsIt
             }
             .addOnFailureListener { exception: java.lang.Exception ->
                 if (exception is ApiException) {
-                    val apiException = exception as ApiException
+                    val apiException = exception
                     apiException.statusCode
                     handler.handleWebserviceCallBackFailure(apiException.message)
                     isLoading().value = false

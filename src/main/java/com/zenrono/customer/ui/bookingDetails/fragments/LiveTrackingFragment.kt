@@ -435,7 +435,7 @@ class LiveTrackingFragment :
                 viewModel.cancelOrderMut.value = null
                 // The order is only cancelled if a reason was picked in the bottom sheet, and the
                 // reason is expected to be a String.
-                viewModel.cancelReason.get()?.let { cancelOrder(it as String) }
+                viewModel.cancelReason.get()?.let { cancelOrder(it) }
             }
         })
     }

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import com.zenrono.customer.R
 import com.zenrono.customer.databinding.FragmentOrderSummaryBuyForMeBinding
 import com.zenrono.customer.listeners.GlobalObservers
-import com.zenrono.customer.model.order.orderDetails.OrderDetailsResponse
 import com.zenrono.customer.model.payment.PaymentMethodModel
 import com.zenrono.customer.ui.buyforme.BuyForMeViewModel
 import com.zenrono.customer.ui.buyforme.fragments.controller.OrderChargesController
@@ -125,7 +124,7 @@ class BuyForMeSummaryFragment :
         viewModel.orderFullDetailsLiveData.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
-                    it.data?.let { data -> val orderFullDetails  = data as OrderDetailsResponse
+                    it.data?.let { data -> val orderFullDetails  = data
                         paymentGatewayUrl = orderFullDetails.charges?.paymentGatewayUrl ?: ""
                         orderFullDetails.charges?.items?.let { items -> chargesController.list = items }
                         chargesController.requestModelBuild()

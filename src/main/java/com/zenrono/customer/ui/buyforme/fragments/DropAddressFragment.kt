@@ -232,10 +232,10 @@ class DropAddressFragment :
                         // Only the first route is used. Distance values are in metres and duration
                         // values in seconds, so legs of 1200 m/300 s and 800 m/200 s give 2000.0
                         // and 500.0.
-                        val route: Route = directionResponse.routeList[0] as Route
+                        val route: Route = directionResponse.routeList[0]
                         // Sum distance and duration over all legs of the first route
                         for (legCount in 0 until route.legList.size) {
-                            val leg: Leg = route.legList[legCount] as Leg
+                            val leg: Leg = route.legList[legCount]
                             totalDistance += leg.distance.value
                             totalDuration += leg.duration.value
                         }
