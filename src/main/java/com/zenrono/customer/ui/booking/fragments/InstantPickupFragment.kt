@@ -448,17 +448,17 @@ class InstantPickupFragment :
      * example, 3 vehicles give 3 columns in one row. Four or more use a one-row horizontal scroll.
      * An empty list changes nothing.
      */
-    fun initRvVehicles(vehicleList2: ArrayList<VehicleResponseModel>) {
-        if (!vehicleList2.isNullOrEmpty()) {
-            if (vehicleList2.size < 4) {
-                layoutManager = GridLayoutManager(requireContext(), vehicleList2.size, GridLayoutManager.VERTICAL, false)
+    fun initRvVehicles(vehicleList: ArrayList<VehicleResponseModel>) {
+        if (!vehicleList.isNullOrEmpty()) {
+            if (vehicleList.size < 4) {
+                layoutManager = GridLayoutManager(requireContext(), vehicleList.size, GridLayoutManager.VERTICAL, false)
                 binding.vehicleSelecting.rvVehicles.layoutManager = layoutManager
             } else {
                 layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false)
                 binding.vehicleSelecting.rvVehicles.layoutManager = layoutManager
             }
             binding.vehicleSelecting.rvVehicles.setHasFixedSize(true)
-            vehicleAdapter = VehicleListAdapter(vehicleList2.mapIndexed { i, v -> VehicleChargesItem(iconUrl = v.image, amount = v.estimatedFare?.toDoubleOrNull(), name = v.name, id = i.toString(), capacity = v.capacity, available = true) }, requireContext(), this)
+            vehicleAdapter = VehicleListAdapter(vehicleList.mapIndexed { i, v -> VehicleChargesItem(iconUrl = v.image, amount = v.estimatedFare?.toDoubleOrNull(), name = v.name, id = i.toString(), capacity = v.capacity, available = true) }, requireContext(), this)
             binding.vehicleSelecting.rvVehicles.adapter = vehicleAdapter
 
 

@@ -100,17 +100,17 @@ class VehicleSelectingFragment :
 
     }
 
-    fun initRvVehicles(vehicleList2: List<VehicleChargesItem>) {
+    fun initRvVehicles(vehicleList: List<VehicleChargesItem>) {
         // An empty list leaves the visibility and the previous adapter as they were. It also keeps
         // a span count of zero away from GridLayoutManager, which rejects spans below 1.
-        if (vehicleList2.isNotEmpty()) {
+        if (vehicleList.isNotEmpty()) {
             binding.buyVehicleLayout.mlVehicles.visibility = View.VISIBLE
 
             // Fewer than 4 vehicles use one column each, so all fit in a single row. With 4 or
             // more, a single horizontally scrolling row is used instead.
-            if (vehicleList2.size < 4) {
+            if (vehicleList.size < 4) {
                 layoutManager =
-                    GridLayoutManager(requireContext(), vehicleList2.size, LinearLayoutManager.VERTICAL, false)
+                    GridLayoutManager(requireContext(), vehicleList.size, LinearLayoutManager.VERTICAL, false)
                 binding.buyVehicleLayout.rvVehicles.layoutManager = layoutManager
             } else {
                 layoutManager =
@@ -122,7 +122,7 @@ class VehicleSelectingFragment :
 
             // Each successful emission builds a fresh adapter that replaces the previous one.
             vehicleAdapter = VehicleListAdapter(
-                vehicleList2,
+                vehicleList,
                 requireContext(),
                 this
             )
