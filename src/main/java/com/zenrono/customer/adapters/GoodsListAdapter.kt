@@ -34,19 +34,19 @@ class GoodsListAdapter (arrayList: ArrayList<GoodsResponseModel>, context: Conte
     }
 
     /**
-     * Exactly one of binding and binding2 is set: layoutType 1 binds the fixed layout, any other
+     * Exactly one of binding and scrollBinding is set: layoutType 1 binds the fixed layout, any other
      * value binds the scrolling one. The ?. calls in onBindViewHolder therefore only touch
      * whichever layout was inflated.
      */
     class ItemViewHolder(itemView: View, layoutType:Int) : RecyclerView.ViewHolder(itemView) {
         var binding: GoodsSelectItemBinding? = null
-        var binding2: GoodsSelectItemForScrollBinding? = null
+        var scrollBinding: GoodsSelectItemForScrollBinding? = null
         init {
             if (layoutType == 1){
                 this.binding = DataBindingUtil.bind(itemView)
             }
             else{
-                this.binding2 = DataBindingUtil.bind(itemView)
+                this.scrollBinding = DataBindingUtil.bind(itemView)
             }
 
         }
@@ -64,7 +64,7 @@ class GoodsListAdapter (arrayList: ArrayList<GoodsResponseModel>, context: Conte
         val good = arrayList!![position]
 
         holder.binding?.goods = good
-        holder.binding2?.goods = good
+        holder.scrollBinding?.goods = good
 
         // A null checked flag becomes false, so the !! reads in the click handler and below never
         // see null.
@@ -97,7 +97,7 @@ class GoodsListAdapter (arrayList: ArrayList<GoodsResponseModel>, context: Conte
                         it1
                     )
             }
-            holder.binding2?.imgVehicle?.let { it1 ->
+            holder.scrollBinding?.imgVehicle?.let { it1 ->
                 Glide.with(it)
                     .load(good.image)
                     .fitCenter()
@@ -111,21 +111,21 @@ class GoodsListAdapter (arrayList: ArrayList<GoodsResponseModel>, context: Conte
         // Checked rows get a transparent background; unchecked rows get the rounded white
         // drawable.
         if(good.checked!!){
-            activity?.let { holder.binding2?.clBack?.setBackgroundColor(ContextCompat.getColor(it, R.color.transparent)) }
+            activity?.let { holder.scrollBinding?.clBack?.setBackgroundColor(ContextCompat.getColor(it, R.color.transparent)) }
             activity?.let { holder.binding?.clBack?.setBackgroundColor(ContextCompat.getColor(it, R.color.transparent)) }
 
         }else{
-            holder.binding2?.clBack?.background = activity?.let {it1 -> ContextCompat.getDrawable(it1, R.drawable.white_alfs_with_round_corner) }
+            holder.scrollBinding?.clBack?.background = activity?.let {it1 -> ContextCompat.getDrawable(it1, R.drawable.white_alfs_with_round_corner) }
             holder.binding?.clBack?.background = activity?.let {it1 -> ContextCompat.getDrawable(it1, R.drawable.white_alfs_with_round_corner) }
         }
 
         // The last row hides its divider so no line is drawn below the final item.
         if (position == arrayList!!.size -1){
-            holder.binding2?.divider?.visibility = View.GONE
+            holder.scrollBinding?.divider?.visibility = View.GONE
             holder.binding?.divider?.visibility = View.GONE
 
         } else {
-            holder.binding2?.divider?.visibility = View.VISIBLE
+            holder.scrollBinding?.divider?.visibility = View.VISIBLE
             holder.binding?.divider?.visibility = View.VISIBLE
         }
 

@@ -31,16 +31,16 @@ class VehicleListAdapter(
 
     /**
      * i == 1 binds the fixed layout into binding; any other value binds the scrolling layout into
-     * binding2. Exactly one of them is non-null, and bind code must use the matching one.
+     * scrollBinding. Exactly one of them is non-null, and bind code must use the matching one.
      */
     class ItemViewHolder(itemView: View,i:Int) : RecyclerView.ViewHolder(itemView) {
         var binding: VehicleSelectItemBinding? = null
-        var binding2 : VehicleSelectItemForScrollBinding? = null
+        var scrollBinding : VehicleSelectItemForScrollBinding? = null
         init {
             if (i==1){
                 binding = DataBindingUtil.bind(itemView)
             } else {
-                binding2 = DataBindingUtil.bind(itemView)
+                scrollBinding = DataBindingUtil.bind(itemView)
             }
 
         }
@@ -158,10 +158,10 @@ class VehicleListAdapter(
                 }
 
             } else {
-                holder?.binding2?.setVehicle(vehicle)
+                holder?.scrollBinding?.setVehicle(vehicle)
 
                 if (activity != null){
-                    holder.binding2?.imgVehicle?.let {
+                    holder.scrollBinding?.imgVehicle?.let {
                         Glide.with(activity)
                             .load(vehicle.iconUrl)
                             .into(it)
@@ -186,24 +186,24 @@ class VehicleListAdapter(
                 }
                 if (row_index == position) {
 
-                    holder?.binding2?.indicator?.visibility=View.VISIBLE
+                    holder?.scrollBinding?.indicator?.visibility=View.VISIBLE
                 } else {
-                    holder?.binding2?.indicator?.visibility=View.GONE
+                    holder?.scrollBinding?.indicator?.visibility=View.GONE
                 }
             }
 
         } else {
-            holder?.binding2?.setVehicle(vehicle)
+            holder?.scrollBinding?.setVehicle(vehicle)
 
             if (!vehicle.available!!) {
                 val matrix = ColorMatrix()
                 matrix.setSaturation(0f)
                 val filter = ColorMatrixColorFilter(matrix)
-                holder.binding2?.imgVehicle?.colorFilter = filter
-                holder.binding2?.imgVehicle?.alpha = 0.7f
+                holder.scrollBinding?.imgVehicle?.colorFilter = filter
+                holder.scrollBinding?.imgVehicle?.alpha = 0.7f
             } else {
-                holder.binding2?.imgVehicle?.colorFilter = null
-                holder.binding2?.imgVehicle?.alpha = 1f
+                holder.scrollBinding?.imgVehicle?.colorFilter = null
+                holder.scrollBinding?.imgVehicle?.alpha = 1f
             }
 
             if (activity != null){
@@ -226,9 +226,9 @@ class VehicleListAdapter(
                 firstTimeTapped = false
             }
             if (row_index == position) {
-                holder.binding2?.indicator?.visibility=View.VISIBLE
+                holder.scrollBinding?.indicator?.visibility=View.VISIBLE
             } else {
-                holder.binding2?.indicator?.visibility=View.GONE
+                holder.scrollBinding?.indicator?.visibility=View.GONE
             }
         }
 
