@@ -529,8 +529,8 @@ class BuyForMeViewModel @Inject constructor(
 fun removeImagesFromItemsList(oldList : List<OrderItemsItem>): List<OrderItemsItem> {
     var newList = mutableListOf<OrderItemsItem>()
    oldList.forEach {
-       var model1 =  Gson().toJson(it)
-       var model = Gson().fromJson(model1, OrderItemsItem::class.java)
+       var modelJson =  Gson().toJson(it)
+       var model = Gson().fromJson(modelJson, OrderItemsItem::class.java)
        model.images = null
        newList.add(model)
    }
