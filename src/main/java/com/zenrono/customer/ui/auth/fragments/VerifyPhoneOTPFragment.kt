@@ -336,7 +336,8 @@ class VerifyPhoneOTPFragment : Hilt_VerifyPhoneOTPFragment<AuthViewModel, Fragme
     }
 
     override fun permissionGranted(requestCode: Int) {
-        // Registers the receiver, if none is registered yet, once the permission for request code 204 is granted.
+        // Registers the receiver, if none is registered yet, once the permission for request
+        // code 204 is granted.
         if (requestCode == 204 && readSms == null) {
             readSMS()
         }

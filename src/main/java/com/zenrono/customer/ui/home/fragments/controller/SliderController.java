@@ -26,7 +26,8 @@ public class SliderController extends EpoxyController {
                 .model(new HomeBannerResponseModel()));
 
         List<EpoxyModel<?>> models = new ArrayList<>();
-        // Ids come from the image URL and the banner's position, so banners sharing a URL get distinct ids.
+        // Ids come from the image URL and the banner's position, so banners sharing a URL get
+        // distinct ids.
         for (HomeBannerResponseModel model : bannerList) {
             models.add(new HomeSliderItemModel_()
                     .id("slider", model.getImgUrl(), String.valueOf(models.size()))
