@@ -138,6 +138,7 @@ public class BuyCardListItemBindingImpl extends BuyCardListItemBinding  {
         java.lang.String title = mTitle;
         com.zenrono.customer.local_db.entity.CardEntityRoom card = mCard;
         java.lang.Integer cardExpiryMonth = null;
+        java.lang.Integer cardExpiryYear = null;
         java.lang.String cardLast4 = null;
         java.lang.String cardExpiryMonthJavaLangObjectNull = null;
 
@@ -151,13 +152,15 @@ public class BuyCardListItemBindingImpl extends BuyCardListItemBinding  {
                 if (card != null) {
                     // read card.expiryMonth
                     cardExpiryMonth = card.getExpiryMonth();
+                    // read card.expiryYear
+                    cardExpiryYear = card.getExpiryYear();
                     // read card.last4
                     cardLast4 = card.getLast4();
                 }
 
 
-                // read (card.expiryMonth) + (" / ") + (card.expiryMonth)
-                cardExpiryMonthJavaLangObjectNull = (cardExpiryMonth) + (" / ") + (cardExpiryMonth);
+                // read (card.expiryMonth) + (" / ") + (card.expiryYear)
+                cardExpiryMonthJavaLangObjectNull = (cardExpiryMonth) + (" / ") + (cardExpiryYear);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
