@@ -21,10 +21,12 @@ class PersistenceManager(var context: Context) {
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
     /**
-     * Wipes every key, including login, all tokens, the FCM token and cached configuration.
+     * Wipes every key, including login, all tokens and the FCM token. The configuration stays: only
+     * the splash loads it, and the screens after the next sign-in read it.
      */
     fun clearAll() {
-        preference.edit().clear().apply()
+        val configurations = preference.getString("ConfigResponseModel", null)
+        preference.edit().clear().putString("ConfigResponseModel", configurations).apply()
     }
 
     fun saveAppOpenCount(count: Int) {
@@ -270,7 +272,7 @@ class PersistenceManager(var context: Context) {
         preference.edit().putString("UserToken", json).apply()
     }
 
-    fun getUserToken(): TokeModel {
+    fun getUserToken(): TokeModel? {
         return Gson().fromJson(preference.getString("UserToken", null), TokeModel::class.java)
     }
 
@@ -283,7 +285,7 @@ class PersistenceManager(var context: Context) {
         preference.edit().putString("DeviceDetails", json).apply()
     }
 
-    fun getDeviceDetails(): DeviceDetails {
+    fun getDeviceDetails(): DeviceDetails? {
         return Gson().fromJson(
             preference.getString("DeviceDetails", null),
             DeviceDetails::class.java

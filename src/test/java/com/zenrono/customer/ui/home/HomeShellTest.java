@@ -91,6 +91,8 @@ public class HomeShellTest {
         HomeStart.tapInDrawer(home, R.id.tv_account);
         assertEquals(com.zenrono.customer.ui.auth.AuthActivity.class.getName(), nextStarted(home));
         assertFalse(new PersistenceManager(RuntimeEnvironment.getApplication()).isLoggedIn());
+        // The configuration only the splash loads stays for the screens after the next sign-in.
+        assertNotNull(new PersistenceManager(RuntimeEnvironment.getApplication()).getConfigurations().getCurrencySymbol());
     }
 
     @Test
