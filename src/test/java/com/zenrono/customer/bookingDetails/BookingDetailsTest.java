@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenrono.customer.AppHost;
+import com.zenrono.customer.Backend;
 import com.zenrono.customer.FromStart;
 import com.zenrono.customer.OmsOrders;
 import com.zenrono.customer.R;
@@ -110,6 +111,40 @@ public class BookingDetailsTest {
         FromStart.fromPush(OmsOrders.placed(customer).get("orderId").getAsString());
         Wait.until("the push handled", () -> !Boolean.TRUE.equals(model.isLoading().getValue()));
         assertEquals(order.get("orderNumber").getAsString(), model.getGetOrdersDetailMut().getValue().getData().getOrderNo());
+    }
+
+    /** A mail and a cancel sent with a token the server has let lapse are sent again with a new one. */
+    @Test
+    public void aMailAndACancelWithLapsedTokensAreSentAgain() throws Exception {
+        AppHost.start();
+        LoginResponse customer = Session.signedIn("Noor Lapsed");
+        JsonObject order = OmsOrders.placed(customer);
+        FromStart.home();
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class,
+                FromStart.fromPush(order.get("orderId").getAsString())).setup().get();
+        BookingDetailViewModel model = details.getViewModel();
+        Wait.until("the order's details", () -> model.getGetOrdersDetailMut().getValue() != null);
+        BookingDetailFragment fragment = (BookingDetailFragment) host(details).getChildFragmentManager().getPrimaryNavigationFragment();
+
+        Backend.post("/__stub/tokens/expire?kind=app");
+        fragment.getBinding().billingLayout.btnEmailInvoice.performClick();
+        Wait.until("the invoice e-mailed", () -> model.getEmailInvoiceMut().getValue() != null);
+        assertEquals(Status.Status.SUCCESS, model.getEmailInvoiceMut().getValue().getStatus());
+
+        Backend.post("/__stub/tokens/expire?kind=oms");
+        fragment.getBinding().btnCancel.performClick();
+        Wait.until("the reasons to cancel", () -> fragment.getChildFragmentManager().findFragmentByTag("GoodsTypeSelectionBottomSheet") != null);
+        CancelReasonsBottomSheet sheet = (CancelReasonsBottomSheet) fragment.getChildFragmentManager().findFragmentByTag("GoodsTypeSelectionBottomSheet");
+        Wait.until("the reasons listed", () -> sheet.getBinding().rvGoods.getAdapter().getItemCount() == 3);
+        HomeStart.row(sheet.getBinding().rvGoods, 1).performClick();
+        sheet.getBinding().btnSelectType.performClick();
+        Wait.until("the order cancelled", () -> {
+            try {
+                return OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt() == 4;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static Fragment host(BookingDetailsActivity details) {

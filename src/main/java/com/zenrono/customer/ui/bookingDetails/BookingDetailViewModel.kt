@@ -226,7 +226,7 @@ class BookingDetailViewModel @Inject constructor(
             // the handler so it knows which order the call concerned.
             override fun handleWebserviceCallBackAppTokenExpired(error: String) {
                 // App Token Expired you have to Refresh Your AppToken
-                omsTokenManager.refreshAppToken(CancelOrderTokenCallback(this@BookingDetailViewModel,orderId))
+                omsTokenManager.refreshAppToken(CancelOrderTokenCallback(this@BookingDetailViewModel,orderId,cancelOrderRequestModel))
             }
 
             override fun handleWebserviceCallBackUserTokenExpired(error: String) {

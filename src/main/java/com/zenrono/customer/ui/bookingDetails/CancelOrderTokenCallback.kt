@@ -1,6 +1,7 @@
 package com.zenrono.customer.ui.bookingDetails
 
 import com.zenrono.customer.managers.OMSTokenManager
+import com.zenrono.customer.model.booking.requestModel.CancelOrderRequestModel
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.Status
 import kotlinx.coroutines.CoroutineScope
@@ -8,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * After a token refresh succeeds, the order-details request is made again; if the refresh fails,
- * an error result or null is emitted instead.
+ * After a token refresh succeeds, the cancellation is sent again; if the refresh fails, an error
+ * result or null is emitted instead.
  */
-class CancelOrderTokenCallback(private val viewModel: BookingDetailViewModel, private val orderId:String):OMSTokenManager.OnTokenResponse {
+class CancelOrderTokenCallback(private val viewModel: BookingDetailViewModel, private val orderId:String, private val cancelOrderRequestModel: CancelOrderRequestModel):OMSTokenManager.OnTokenResponse {
     override fun onTokenUpdated() {
-        viewModel.makeRequestOrderDetails(orderId)
+        viewModel.makeCancelOrderRequest(cancelOrderRequestModel, orderId)
     }
 
     override fun onTokenFailed(error: String?) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class EmailInvoiceTokenCallback(private val viewModel: BookingDetailViewModel, private val orderId: String): AdminTokenManager.OnTokenResponse {
     override fun onTokenUpdated() {
-        viewModel.makeRequestOrderDetails(orderId)
+        viewModel.makeEmailInvoiceRequest(orderId)
     }
 
     override fun onTokenFailed(error: String?) {

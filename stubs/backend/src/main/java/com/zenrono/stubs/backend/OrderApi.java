@@ -872,7 +872,8 @@ final class OrderApi {
             return a;
         });
         rt.add("GET", "/api/email-order-invoice/{id}", r -> {
-            legacyApp(r, s);
+            // This call tells a lapsed app token by 2002, as the order calls do (EmailInvoiceCallback).
+            try { legacyApp(r, s); } catch (ApiError e) { throw ApiError.legacy(2002, e.getMessage()); }
             String id = r.param(0);
             User u = null;
             if (s.orders.containsKey(id)) u = s.users.get(s.orders.get(id).userId);
