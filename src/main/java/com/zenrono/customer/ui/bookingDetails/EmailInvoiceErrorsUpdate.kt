@@ -1,6 +1,5 @@
 package com.zenrono.customer.ui.bookingDetails
 
-import com.zenrono.customer.model.booking.responseModel.OrderDetailsResponseModel
 import com.zenrono.customer.model.general.ErrorModel
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.Status
@@ -9,11 +8,11 @@ class EmailInvoiceErrorsUpdate (private val model: BookingDetailViewModel, priva
     fun update() {
         // Only the first message of the first error is shown. A null list or message posts null,
         // and an empty list throws from get(0).
-        model.cancelOrderMut.value =
+        model.emailInvoiceMut.value =
             errors?.get(0)?.messages?.get(
                 0
             )?.let {
-                ResultWrapper<OrderDetailsResponseModel>(
+                ResultWrapper<String?>(
                     Status.Status.ERROR,
                     message = it
                 )

@@ -1,6 +1,5 @@
 package com.zenrono.customer.ui.bookingDetails
 
-import com.zenrono.customer.model.booking.responseModel.OrderDetailsResponseModel
 import com.zenrono.customer.utils.ResultWrapper
 import com.zenrono.customer.utils.Status
 
@@ -8,8 +7,8 @@ class EmailInvoiceTokenExpiredUpdate (private val model: BookingDetailViewModel,
     fun update() {
         // A null error posts null; otherwise the error text becomes the result's message, with no
         // data.
-        model.cancelOrderMut.value = error?.let {
-            ResultWrapper<OrderDetailsResponseModel>(
+        model.emailInvoiceMut.value = error?.let {
+            ResultWrapper<String?>(
                 Status.Status.ERROR,
                 message = error
             )
