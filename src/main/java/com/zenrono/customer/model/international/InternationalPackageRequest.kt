@@ -1,6 +1,7 @@
 package com.zenrono.customer.model.international
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * With no no-arg constructor, Gson skips the constructor, so a missing no_of_packages reads 0, not
@@ -18,7 +19,7 @@ data class InternationalPackageRequest(
 
 	@field:SerializedName("goods_type")
 	var goodsType: String?
-){
+): Serializable {
 
 	override fun toString(): String {
 		return "InternationalPackageRequest(noOfPackages=$noOfPackages, weightOfPackages=$weightOfPackages, dimensionOfPackages=$dimensionOfPackages, goodsType=$goodsType)"

@@ -1,6 +1,7 @@
 package com.zenrono.customer.model.international
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The sender or the receiver of an international order. The receiver is built without a type.
@@ -26,7 +27,7 @@ data class SenderReceiverDetails(
     val postcode: String?,
     @SerializedName("country")
     val country: String?
-) {
+) : Serializable {
     constructor(
         fullName: String?,
         phone: String?,

@@ -1,5 +1,7 @@
 package com.zenrono.customer.model.booking.responseModel
 
+import java.io.Serializable
+
 /**
  * Only orderId is nullable. fileUrl and userId are declared non-null.
  */
@@ -7,4 +9,4 @@ data class OrderImageUploadResponseModel(
     val fileUrl: String,
     val orderId: String?,
     val userId: String
-)
+) : Serializable
