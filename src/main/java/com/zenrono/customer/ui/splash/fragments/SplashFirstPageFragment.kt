@@ -11,6 +11,7 @@ import com.zenrono.customer.databinding.FragmentSplashFirstPageBinding
 import com.zenrono.customer.managers.AlertsManager
 import com.zenrono.customer.model.requestModel.DeviceDetails
 import com.zenrono.customer.ui.auth.AuthActivity
+import com.zenrono.customer.ui.dialogs.ErrorDialogBox
 import com.zenrono.customer.ui.home.HomeActivity
 import com.zenrono.customer.ui.splash.SplashViewModel
 import com.zenrono.customer.utils.Status.Status
@@ -93,10 +94,11 @@ class SplashFirstPageFragment :
                     AlertsManager.showErrorBox(
                         requireActivity(), it.message, parentFragmentManager
                     )
-                    // The process exits 100 ms after the error box is requested; this path never
+                    // The process exits once the user has closed the error box; this path never
                     // calls startApp.
+                    val manager = parentFragmentManager
                     CoroutineScope(Dispatchers.Main.immediate).launch {
-                        delay(100)
+                        do delay(100) while (manager.findFragmentByTag(ErrorDialogBox.TAG) != null)
                         exitProcess(0)
                     }
 
