@@ -94,13 +94,7 @@ public class BookingDetailsTest {
         RecyclerView reasons = sheet.getBinding().rvGoods;
         HomeStart.row(reasons, 1).performClick();
         sheet.getBinding().btnSelectType.performClick();
-        Wait.until("the order cancelled", () -> {
-            try {
-                return OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt() == 4;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Wait.until("the order cancelled", () -> cancelled(customer));
         assertEquals("Driver is late", OmsOrders.of(customer).get(0).getAsJsonObject().get("cancellationNote").getAsString());
 
         shown.driverVehicleLayout.btnLive.performClick();
@@ -138,13 +132,15 @@ public class BookingDetailsTest {
         Wait.until("the reasons listed", () -> sheet.getBinding().rvGoods.getAdapter().getItemCount() == 3);
         HomeStart.row(sheet.getBinding().rvGoods, 1).performClick();
         sheet.getBinding().btnSelectType.performClick();
-        Wait.until("the order cancelled", () -> {
-            try {
-                return OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt() == 4;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Wait.until("the order cancelled", () -> cancelled(customer));
+    }
+
+    private static boolean cancelled(LoginResponse customer) {
+        try {
+            return OmsOrders.of(customer).get(0).getAsJsonObject().get("status").getAsInt() == 4;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Fragment host(BookingDetailsActivity details) {
